@@ -1,0 +1,61 @@
+package app.checkout;
+
+import java.util.List;
+
+import app.ui.shop.ShopUiUtils;
+
+import net.quasator.app.data.Address;
+
+/**
+ * Kind 0 builds BillingAddressForm; any other kind builds LocationDropdown, and the fields are
+ * cast differently for each.
+ */
+public final class AddressScreenLambda implements f2.e_2 {
+    public final int kind;
+    public final Object data;
+    public final String first;
+    public final String second;
+    public final Object extra;
+    /**
+     * content is declared as T1.e_2 but is cast to f2.a_2 or f2.c_2, so callers must pass the type
+     * that matches kind.
+     */
+    public final T1.e_2 content;
+    public final int changed;
+
+    public AddressScreenLambda(Object obj, String str, String str2, Object obj2, T1.e_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.data = obj;
+        this.first = str;
+        this.second = str2;
+        this.extra = obj2;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                L.q_2 composer = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 1 is always set in changed before it passes through L.d_2.e0.
+                int updatedFlags = L.d_2.e0(changed | 1);
+                Address billingAddress = (Address) data;
+                f2.a_2 onSaveClicked = (f2.a_2) this.extra;
+                f2.a_2 onCancelClicked = (f2.a_2) this.content;
+                ShopUiUtils.BillingAddressForm(billingAddress, first, second, onSaveClicked, onCancelClicked, composer, updatedFlags);
+                return T1.y_2.a;
+            }
+            default: {
+                L.q_2 composer = (L.q_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = L.d_2.e0(changed | 1);
+                X.q_2 modifier = (X.q_2) this.extra;
+                f2.c_2 onSelect = (f2.c_2) this.content;
+                CheckoutScreens.LocationDropdown((List) data, first, second, modifier, onSelect, composer, updatedFlags);
+                return T1.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout
+
+import net.quasator.app.data.Address
+import net.quasator.app.data.Api
+
+internal class AddressUpdater(
+    private val name: String,
+    private val address: Address,
+    private val categories: CategoryList,
+    private val errorMessage: AppStore,
+    private val saving: AppStore,
+) {
+    suspend fun update() {
+        val result = runCatching { Api.updateAddress(name, address) }
+        // Categories reload only after a successful save.
+        if (result.isSuccess) categories.reload()
+        result.exceptionOrNull()?.let { errorMessage.value = it.message ?: "ذخیره آدرس انجام نشد" }
+        // saving clears whether or not the update succeeded.
+        saving.value = false
+    }
+}

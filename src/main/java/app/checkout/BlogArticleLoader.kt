@@ -1,0 +1,10 @@
+package app.checkout
+
+import net.quasator.app.data.Api
+
+internal class BlogArticleLoader(private val id: Int) {
+    suspend fun load(target: MutableAppStore) {
+        // Stores the Result itself, so a failure reaches the target instead of throwing.
+        target.value = runCatching { Api.blogArticle(id) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.checkout
+
+import net.quasator.app.data.Api
+import net.quasator.app.data.BlogPost
+
+internal class CachedBlogPostsLoader(
+    private val posts: MutableList<BlogPost>,
+    private val source: PostSource,
+    private val loading: AppStore,
+    private val page: IntStore,
+    private val totalPages: IntStore,
+    private val flag: AppStore,
+) {
+    suspend fun load() {
+        // Cached posts only fill an empty list; the refresh runs either way.
+        runCatching { Api.cachedBlogPosts() }.getOrNull()?.let { cached ->
+            if (posts.isEmpty()) posts.addAll(cached)
+        }
+        refreshBlogPosts(source, loading, page, totalPages, flag, posts)
+    }
+}

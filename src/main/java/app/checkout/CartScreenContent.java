@@ -1,0 +1,392 @@
+package app.checkout;
+
+import I.g2_2;
+import I.w2_2;
+import I.z2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import app.checkout.StateAction;
+import app.navigation.CheckoutNav;
+import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.ui.shop.ShopUiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import net.quasator.app.data.AccountData;
+import net.quasator.app.data.Address;
+import net.quasator.app.data.AppConfig;
+import net.quasator.app.data.Cart;
+import net.quasator.app.data.FormatKt;
+
+public final class CartScreenContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Builds only kind 1, which casts both fields to L.c0_2.
+     */
+    public CartScreenContent(L.c0_2 first, L.c0_2 second) {
+        kind = 1;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object changed) {
+        // Every branch begins the same way. When the low two bits of changed equal 2 and F()
+        // returns true, it calls U() and draws nothing.
+        switch (kind) {
+            case 0: {
+                L.q_2 $composer = (L.q_2) object;
+                int $changed = ((Number) changed).intValue();
+                if (($changed & 3) == 2 ? $composer.F() : false) {
+                    $composer.U();
+                } else {
+                    AccountData args = (AccountData) second;
+                    Address shipping = args.getShipping();
+                    // Fall back to the billing address when the shipping street is blank
+                    Address raw = m2.j_2.e0(shipping.getAddress_1()) ? null : shipping;
+                    // The billing address is used as it stands, even when its own fields are blank
+                    // too.
+                    if (raw == null) {
+                        raw = args.getBilling();
+                    }
+                    Address info = raw;
+                    X.q_2 $this$padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 14);
+                    s.s_2 bind = s.r_2.a(s.j_2.c, X.b_2.t, $composer, 0);
+                    int key1 = $composer.P;
+                    L.o0_2 parent = $composer.n();
+                    X.q_2 $this$onPlaced = X.a_2.d($composer, $this$padding);
+                    w0.n_2 factory = w0.i_2.b;
+                    // When a is not L.e_2, L.d_2.L() runs first. The throw null only runs if that
+                    // call returns, and it raises NullPointerException.
+                    if (!($composer.a instanceof L.e_2)) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    // This d0, m or m0, four-a0 sequence repeats for every nested block in this
+                    // class. Keep its steps and order identical in each copy.
+                    $composer.d0();
+                    if ($composer.O) {
+                        $composer.m(factory);
+                    } else {
+                        $composer.m0();
+                    }
+                    L.d_2.a0($composer, w0.i_2.e, bind);
+                    L.d_2.a0($composer, w0.i_2.d, parent);
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), key1)) {
+                        A.a0_2.q(key1, $composer, key1, w0.i_2.f);
+                    }
+                    L.d_2.a0($composer, w0.i_2.c, $this$onPlaced);
+                    // The parts are ordered city, street, postcode. Blank parts are dropped below
+                    // so no separator is doubled. For example, city "A", a blank street and
+                    // postcode "123" give "A، 123".
+                    Iterable lines = U1.l_2.w0(new String[]{info.getCity(), info.getAddress_1(), info.getPostcode()});
+                    ArrayList destination$iv$iv = new ArrayList<>();
+                    for (Object element$iv$iv : lines) {
+                        String it = (String) element$iv$iv;
+                        if (!m2.j_2.e0(it)) {
+                            destination$iv$iv.add(element$iv$iv);
+                        }
+                    }
+                    String summary = U1.k_2.O0(destination$iv$iv, "، ", null, null, null, 62);
+                    // The fixed message replaces the summary only when all three parts are blank.
+                    w2_2.b(m2.j_2.e0(summary) ? "هنوز آدرسی ثبت نشده است" : summary, null, 0L, R2.l_2.g0(13), null, null, null, 0L, null, null, R2.l_2.g0(23), 0, false, 0, 0, null, null, $composer, 3072, 6, 130038);
+                    $composer.Z(1782771596);
+                    Object value = $composer.P();
+                    if (value == L.m_2.a) {
+                        CategoryGridContent v1 = new CategoryGridContent((L.c0_2) first, 2);
+                        value = v1;
+                        $composer.j0(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    $composer.r(false);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, new s.J_2(0, 0, 0, 0), null, AddressCardLambdas.editButtonContent, $composer, 817889286, 382);
+                    $composer.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                L.q_2 $composer2 = (L.q_2) object;
+                int $changed2 = ((Number) changed).intValue();
+                if (($changed2 & 3) == 2 ? $composer2.F() : false) {
+                    $composer2.U();
+                } else {
+                    // The action is built only when nothing is stored, so the first and second
+                    // captured on the first pass are kept for later passes.
+                    $composer2.Z(1450787555);
+                    Object value = $composer2.P();
+                    if (value == L.m_2.a) {
+                        StateAction v1 = new StateAction((L.c0_2) first, 5, (L.c0_2) second);
+                        value = v1;
+                        $composer2.j0(value);
+                    }
+                    Function0 onClick = (Function0) value;
+                    $composer2.r(false);
+                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.confirmContent, $composer2, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                L.q_2 $composer3 = (L.q_2) object;
+                int $changed3 = ((Number) changed).intValue();
+                if (($changed3 & 3) == 2 ? $composer3.F() : false) {
+                    $composer3.U();
+                } else {
+                    FillElement size$iv = androidx.compose.foundation.layout.c_2.c;
+                    s.d_2 verticalArrangement$iv = s.j_2.c;
+                    X.g_2 horizontalAlignment$iv = X.b_2.t;
+                    s.s_2 bind = s.r_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer3, 0);
+                    int key1 = $composer3.P;
+                    L.o0_2 parent = $composer3.n();
+                    X.q_2 $this$onPlaced = X.a_2.d($composer3, size$iv);
+                    w0.n_2 factory = w0.i_2.b;
+                    if (!($composer3.a instanceof L.e_2)) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    $composer3.d0();
+                    if ($composer3.O) {
+                        $composer3.m(factory);
+                    } else {
+                        $composer3.m0();
+                    }
+                    L.d_2.a0($composer3, w0.i_2.e, bind);
+                    L.d_2.a0($composer3, w0.i_2.d, parent);
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key1)) {
+                        A.a0_2.q(key1, $composer3, key1, w0.i_2.f);
+                    }
+                    L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced);
+                    X.q_2 $this$padding = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                    long usColor = e0.w_2.c;
+                    F2.a_2 usStyle = e0.N_2.a;
+                    X.q_2 $this$padding2 = androidx.compose.foundation.layout.c_2.f(s.c_2.f(androidx.compose.foundation.a_2.b($this$padding, usColor, usStyle)), 64);
+                    X.q_2 $this$padding3 = androidx.compose.foundation.layout.b_2.j($this$padding2, 13, 0.0F, 2);
+                    s.b_2 horizontalArrangement$iv = s.j_2.a;
+                    s.O_2 bind2 = s.N_2.a(horizontalArrangement$iv, X.b_2.r, $composer3, 48);
+                    int key2 = $composer3.P;
+                    L.o0_2 parent2 = $composer3.n();
+                    X.q_2 it = X.a_2.d($composer3, $this$padding3);
+                    if (!($composer3.a instanceof L.e_2)) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    $composer3.d0();
+                    if ($composer3.O) {
+                        $composer3.m(factory);
+                    } else {
+                        $composer3.m0();
+                    }
+                    L.d_2.a0($composer3, w0.i_2.e, bind2);
+                    L.d_2.a0($composer3, w0.i_2.d, parent2);
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key2)) {
+                        A.a0_2.q(key2, $composer3, key2, w0.i_2.f);
+                    }
+                    L.d_2.a0($composer3, w0.i_2.c, it);
+                    // Count, items and total are all read from Cart.INSTANCE during this pass.
+                    Cart $this$uiState$iv = Cart.INSTANCE;
+                    // The formatted count is wrapped in parentheses after the title text.
+                    String title = A.a0_2.i("سبد خرید شما (", FormatKt.fa($this$uiState$iv.getCount()), ")");
+                    w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorGreen, R2.l_2.g0(16), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
+                    I.S1_2.g((Function0) second, null, false, null, null, ProductDetailRef.closeIconContent, $composer3, 196608, 30);
+                    // Closes the header row before branching, so both branches continue inside the
+                    // outer column.
+                    $composer3.r(true);
+                    if ($this$uiState$iv.getItems().isEmpty()) {
+                        $composer3.Z(-732801919);
+                        X.q_2 $this$padding4 = androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F);
+                        s.s_2 bind3 = s.r_2.a(s.j_2.e, X.b_2.u, $composer3, 54);
+                        int key3 = $composer3.P;
+                        L.o0_2 parent3 = $composer3.n();
+                        X.q_2 $this$onPlaced2 = X.a_2.d($composer3, $this$padding4);
+                        if (!($composer3.a instanceof L.e_2)) {
+                            L.d_2.L();
+                            throw null;
+                        }
+                        $composer3.d0();
+                        if ($composer3.O) {
+                            $composer3.m(factory);
+                        } else {
+                            $composer3.m0();
+                        }
+                        L.d_2.a0($composer3, w0.i_2.e, bind3);
+                        L.d_2.a0($composer3, w0.i_2.d, parent3);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key3)) {
+                            A.a0_2.q(key3, $composer3, key3, w0.i_2.f);
+                        }
+                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced2);
+                        I.f1_2.b(ShopUiUtils.getShoppingCartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), BlogThemeKt.ColorGray, $composer3, 3504, 0);
+                        s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
+                        w2_2.b("سبد خریدتان خالی است", null, BlogThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196998, 0, 131034);
+                        s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
+                        I.S1_2.j((Function0) second, null, false, null, null, null, null, null, null, ProductDetailRef.backButtonContent, $composer3, 805306368, 510);
+                        $composer3.r(true);
+                        $composer3.r(false);
+                    } else {
+                        $composer3.Z(-732141092);
+                        X.q_2 $this$padding5 = androidx.compose.foundation.a_2.b(s.t_2.a(), usColor, usStyle);
+                        s.J_2 contentPadding = new s.J_2(12, 12, 12, 12);
+                        s.g_2 verticalArrangement = s.j_2.g(9);
+                        // The list content lambda is built once and never rebuilt, because no
+                        // invalidation check guards it.
+                        $composer3.Z(669124116);
+                        Object value = $composer3.P();
+                        if (value == L.m_2.a) {
+                            SerialDescriptorLambdas v1 = new SerialDescriptorLambdas(16);
+                            value = v1;
+                            $composer3.j0(value);
+                        }
+                        Function1 lazyListScope2 = (Function1) value;
+                        $composer3.r(false);
+                        b0.d_2.b($this$padding5, null, contentPadding, false, verticalArrangement, null, null, false, lazyListScope2, $composer3, 100688256, 234);
+                        I.S1_2.f(null, 0.0F, ((I.h0_2) $composer3.l(I.j0_2.a)).B, $composer3, 0, 3);
+                        X.q_2 $this$padding6 = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                        X.q_2 $this$fillMaxWidth$iv$iv = s.c_2.e($this$padding6);
+                        X.q_2 $this$padding7 = androidx.compose.foundation.layout.b_2.h($this$fillMaxWidth$iv$iv, 15);
+                        // Reuses the outer column's arrangement and alignment.
+                        s.s_2 bind4 = s.r_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer3, 0);
+                        int key4 = $composer3.P;
+                        L.o0_2 parent4 = $composer3.n();
+                        X.q_2 $this$onPlaced3 = X.a_2.d($composer3, $this$padding7);
+                        if (!($composer3.a instanceof L.e_2)) {
+                            L.d_2.L();
+                            throw null;
+                        }
+                        $composer3.d0();
+                        if ($composer3.O) {
+                            $composer3.m(factory);
+                        } else {
+                            $composer3.m0();
+                        }
+                        L.d_2.a0($composer3, w0.i_2.e, bind4);
+                        L.d_2.a0($composer3, w0.i_2.d, parent4);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key4)) {
+                            A.a0_2.q(key4, $composer3, key4, w0.i_2.f);
+                        }
+                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced3);
+                        s.O_2 bind5 = s.N_2.a(horizontalArrangement$iv, X.b_2.q, $composer3, 0);
+                        int key5 = $composer3.P;
+                        L.o0_2 parent5 = $composer3.n();
+                        X.q_2 $this$onPlaced4 = X.a_2.d($composer3, X.n_2.b);
+                        if (!($composer3.a instanceof L.e_2)) {
+                            L.d_2.L();
+                            throw null;
+                        }
+                        $composer3.d0();
+                        if ($composer3.O) {
+                            $composer3.m(factory);
+                        } else {
+                            $composer3.m0();
+                        }
+                        L.d_2.a0($composer3, w0.i_2.e, bind5);
+                        L.d_2.a0($composer3, w0.i_2.d, parent5);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key5)) {
+                            A.a0_2.q(key5, $composer3, key5, w0.i_2.f);
+                        }
+                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced4);
+                        w2_2.b("جمع کالاها", s.P_2.a(), BlogThemeKt.ColorGray, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131056);
+                        w2_2.b(FormatKt.toman($this$uiState$iv.getTotal()), null, BlogThemeKt.ColorGreen, R2.l_2.g0(13), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                        $composer3.r(true);
+                        s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 11));
+                        X.q_2 $this$padding9 = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                        X.q_2 $this$padding10 = androidx.compose.foundation.layout.c_2.f($this$padding9, 46);
+                        z.d_2 shape = z.e_2.a(10);
+                        Function0 v2 = (Function0) first;
+                        // The checkout button is 46 high with corner 10 and runs first.
+                        I.S1_2.b(v2, $this$padding10, false, shape, null, null, null, null, null, ProductDetailRef.checkoutButtonContent, $composer3, 805306416, 500);
+                        $composer3.r(true);
+                        $composer3.r(false);
+                    }
+                    $composer3.r(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                L.q_2 $composer4 = (L.q_2) object;
+                int $changed4 = ((Number) changed).intValue();
+                if (($changed4 & 3) == 2 ? $composer4.F() : false) {
+                    $composer4.U();
+                } else {
+                    u1.B_2 navigator = (u1.B_2) first;
+                    $composer4.Z(271687658);
+                    // Unlike kinds 0 and 1, this rebuilds the stored action whenever i reports a
+                    // different navigator.
+                    boolean invalid$iv = $composer4.i(navigator);
+                    Object value = $composer4.P();
+                    if (invalid$iv || (value == L.m_2.a)) {
+                        NavigationClickAction navigationClickAction5 = new NavigationClickAction(navigator, 10);
+                        value = navigationClickAction5;
+                        $composer4.j0(value);
+                    }
+                    Function0 homeAction = (Function0) value;
+                    $composer4.r(false);
+                    // Passes the same first object that was captured as navigator.
+                    CheckoutNav.ConfigContent((AppConfig) second, (u1.B_2) first, homeAction, null, false, false, $composer4, 0, 56);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                L.q_2 $composer5 = (L.q_2) object;
+                int $changed5 = ((Number) changed).intValue();
+                if (($changed5 & 3) == 2 ? $composer5.F() : false) {
+                    $composer5.U();
+                } else {
+                    F0.I_2 displayLarge = K.C_2.d;
+                    F0.I_2 displayMedium = K.C_2.e;
+                    F0.I_2 displaySmall = K.C_2.f;
+                    F0.I_2 headlineLarge = K.C_2.g;
+                    F0.I_2 headlineMedium = K.C_2.h;
+                    F0.I_2 headlineSmall = K.C_2.i;
+                    F0.I_2 titleLarge = K.C_2.m;
+                    F0.I_2 titleMedium = K.C_2.n;
+                    F0.I_2 titleSmall = K.C_2.o;
+                    F0.I_2 bodyLarge = K.C_2.a;
+                    F0.I_2 bodyMedium = K.C_2.b;
+                    F0.I_2 bodySmall = K.C_2.c;
+                    F0.I_2 labelLarge = K.C_2.j;
+                    F0.I_2 labelMedium = K.C_2.k;
+                    F0.I_2 labelSmall = K.C_2.l;
+                    K0.r_2 fontFamily = BlogThemeKt.appFontFamily;
+                    F0.I_2 displayLargeStyle = BlogThemeKt.withFontFamily(displayLarge, fontFamily);
+                    F0.I_2 displayMediumStyle = BlogThemeKt.withFontFamily(displayMedium, fontFamily);
+                    F0.I_2 displaySmallStyle = BlogThemeKt.withFontFamily(displaySmall, fontFamily);
+                    F0.I_2 headlineLargeStyle = BlogThemeKt.withFontFamily(headlineLarge, fontFamily);
+                    F0.I_2 headlineMediumStyle = BlogThemeKt.withFontFamily(headlineMedium, fontFamily);
+                    F0.I_2 headlineSmallStyle = BlogThemeKt.withFontFamily(headlineSmall, fontFamily);
+                    F0.I_2 titleLargeStyle = BlogThemeKt.withFontFamily(titleLarge, fontFamily);
+                    F0.I_2 titleMediumStyle = BlogThemeKt.withFontFamily(titleMedium, fontFamily);
+                    F0.I_2 titleSmallStyle = BlogThemeKt.withFontFamily(titleSmall, fontFamily);
+                    F0.I_2 bodyLargeStyle = BlogThemeKt.withFontFamily(bodyLarge, fontFamily);
+                    F0.I_2 bodyMediumStyle = BlogThemeKt.withFontFamily(bodyMedium, fontFamily);
+                    F0.I_2 bodySmallStyle = BlogThemeKt.withFontFamily(bodySmall, fontFamily);
+                    F0.I_2 labelLargeStyle = BlogThemeKt.withFontFamily(labelLarge, fontFamily);
+                    F0.I_2 labelMediumStyle = BlogThemeKt.withFontFamily(labelMedium, fontFamily);
+                    F0.I_2 labelSmallStyle = BlogThemeKt.withFontFamily(labelSmall, fontFamily);
+                    z2 typography = new z2(displayLargeStyle, displayMediumStyle, displaySmallStyle, headlineLargeStyle, headlineMediumStyle, headlineSmallStyle, titleLargeStyle, titleMediumStyle, titleSmallStyle, bodyLargeStyle, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);
+                    g2_2 shapes = new g2_2(z.e_2.a(8), z.e_2.a(12), z.e_2.a(18), 17);
+                    // The default branch needs first to be T.a_2 and second to be I.h0_2.
+                    T.a_2 content = (T.a_2) first;
+                    I.h1_2.a((I.h0_2) second, shapes, typography, content, $composer5, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The parameter order is second, kind, first, which differs from the field order. Swapping the
+     * two objects sends each to the wrong cast. Any kind other than 0 to 3 runs the default
+     * branch.
+     */
+    public CartScreenContent(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+}

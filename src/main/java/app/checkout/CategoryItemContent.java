@@ -1,0 +1,738 @@
+package app.checkout;
+
+import I.r2_2;
+import I.w2_2;
+
+import app.serial.AppHelpers;
+import app.actions.ClickAction;
+import app.callbacks.CallbackAction;
+import app.home.HomeSections;
+import app.image.RemoteImageKt;
+
+import java.util.ArrayList;
+
+import net.quasator.app.data.AccountData;
+import net.quasator.app.data.AccountOrder;
+import net.quasator.app.data.AccountOrderItem;
+import net.quasator.app.data.AppConfig;
+import net.quasator.app.data.Cat;
+import net.quasator.app.data.FormatKt;
+import net.quasator.app.data.Img;
+import net.quasator.app.data.Product;
+
+/**
+ * One function object serves several item bodies, chosen by kind. Each kind casts first and second
+ * to its own types. Building an instance whose captured values don't fit its kind fails with a
+ * ClassCastException only when f runs, not at construction.
+ */
+public final class CategoryItemContent implements f2.f_2 {
+    // Selects which of the composable bodies below is rendered.
+    public final int kind;
+    // Captured values; their types depend on kind.
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Nothing here checks that first and second fit kind. Note the argument order is (first, kind,
+     * second).
+     */
+    public CategoryItemContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object flagsArg) {
+        // These shared values are read before the switch even by kinds that never use them.
+        F2.a_2 rectangleShape = e0.N_2.a;
+        X.n_2 modifier = X.n_2.b;
+        L.W_2 emptySlot = L.m_2.a;
+        T1.y_2 unit = T1.y_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Kinds 0 to 8 have their own bodies. Any other value, negative included, falls to
+        // default, which expects an f2.a_2 in first and an L.c0_2 in second.
+        switch (kind) {
+            case 0: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                // The masked test is true only when bit 0x10 is set and bit 0x01 is clear. For
+                // example, flags 0x12 masks to 0x10, so the body is skipped if composer.F()
+                // returns true. Flags 0x11 masks to 0x11, so the body always runs. Every case
+                // repeats this guard.
+                if ((flags & 0x11) == 16 && composer.F()) {
+                    composer.U();
+                } else {
+                    X.q_2 clipped = b0.d_2.n(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(16));
+                    long surfaceColor = e0.w_2.c;
+                    X.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(clipped, surfaceColor,
+                            rectangleShape), 17);
+                    X.h_2 verticalAlignment = X.b_2.r;
+                    s.O_2 rowPolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    L.o0_2 locals = composer.n();
+                    X.q_2 materialized = X.a_2.d(composer, rowModifier);
+                    w0.j_2.f.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    boolean hasApplier = composer.a instanceof L.e_2;
+                    // If L.d_2.L() returns, throw null raises a NullPointerException. Either way
+                    // no node is emitted unless composer.a is an L.e_2. The flag is computed once
+                    // and reused for every nested node below.
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    // Each node opened with d0 is closed by a matching r(true) further down, in
+                    // reverse order. Here the row, box and column are closed at the r(true) calls
+                    // after the initial, after the phone line and after the button. Adding or
+                    // removing a node means moving its r(true) with it.
+                    composer.d0();
+                    // When composer.O is true a new node is created with nodeFactory; otherwise
+                    // the existing one is reused through m0. The setters below run in both paths.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    w0.h_2 setMeasurePolicy = w0.i_2.e;
+                    L.d_2.a0(composer, setMeasurePolicy, rowPolicy);
+                    w0.h_2 setLocals = w0.i_2.d;
+                    L.d_2.a0(composer, setLocals, locals);
+                    w0.h_2 setCompositeKey = w0.i_2.f;
+                    // The composite key is written only for a newly inserted node or when the
+                    // stored value differs from compositeKey. An unchanged key costs nothing on
+                    // later passes.
+                    if (composer.O || !g2.k_2.a(composer.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    w0.h_2 setModifier = w0.i_2.c;
+                    L.d_2.a0(composer, setModifier, materialized);
+                    X.q_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 54),
+                            AppColors.primary, z.e_2.a);
+                    u0.J_2 boxPolicy = s.n_2.e(X.b_2.l, false);
+                    int avatarKey = composer.P;
+                    L.o0_2 avatarLocals = composer.n();
+                    X.q_2 avatarMaterialized = X.a_2.d(composer, avatarModifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    L.d_2.a0(composer, setMeasurePolicy, boxPolicy);
+                    L.d_2.a0(composer, setLocals, avatarLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), avatarKey)) {
+                        A.a0_2.q(avatarKey, composer, avatarKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer, setModifier, avatarMaterialized);
+                    AccountData data = (AccountData) second;
+                    String name = data.getName();
+                    // First letter of the name, or a fallback letter when the name is blank.
+                    String initial = m2.j_2.z0(m2.j_2.e0(name) ? "\u06a9" : name, 1);
+                    long initialSize = R2.l_2.g0(20);
+                    K0.z_2 fontWeight = K0.z_2.o;
+                    w2_2.b(initial, null, surfaceColor, initialSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    composer.r(true);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
+                    X.q_2 columnModifier = s.P_2.a();
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
+                    int columnKey = composer.P;
+                    L.o0_2 columnLocals = composer.n();
+                    X.q_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    L.d_2.a0(composer, setMeasurePolicy, columnPolicy);
+                    L.d_2.a0(composer, setLocals, columnLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), columnKey)) {
+                        A.a0_2.q(columnKey, composer, columnKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer, setModifier, columnMaterialized);
+                    String rawName = data.getName();
+                    // A blank name falls back to a fixed label, the same blank test used for the
+                    // initial. Both lookups read data.getName() separately.
+                    String displayName = FormatKt.fa(m2.j_2.e0(rawName)
+                            ? "\u06a9\u0627\u0631\u0628\u0631 \u0646\u0645\u0648\u0646\u0647" : rawName);
+                    long nameSize = R2.l_2.g0(16);
+                    w2_2.b(displayName, null, AppColors.textDark, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 200064, 0, 131026);
+                    w2_2.b(FormatKt.fa(data.getPhone()), null, AppColors.textMuted, R2.l_2.g0(12), null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    composer.r(true);
+                    // This Z group is closed by the r(false) right after the remembered value is
+                    // read. The CallbackAction is rebuilt only when callback changed or the slot
+                    // still holds emptySlot, so the same instance is reused across recompositions.
+                    composer.Z(1657069654);
+                    p2.x_2 callback = (p2.x_2) first;
+                    boolean callbackChanged = composer.i(callback);
+                    Object remembered = composer.P();
+                    if (callbackChanged || remembered == emptySlot) {
+                        // callback must also be a u2.d_2, or this cast throws.
+                        remembered = new CallbackAction(3, (u2.d_2) callback);
+                        composer.j0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer.r(false);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, null, null, AccountComposables.actionButtonContent, composer, 805306368, 510);
+                    composer.r(true);
+                }
+                return unit;
+            }
+            case 1: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer2 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer2.F()) {
+                    composer2.U();
+                } else {
+                    long surfaceColor = e0.w_2.c;
+                    // Case 1 only wraps AccountCardContent in r2_2.a, passing second as
+                    // AccountData and first as L.c0_2.
+                    r2_2.a(null, z.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F, null,
+                            T.f_2.b(-2000274132, new AccountCardContent((AccountData) second, 0, (L.c0_2) first), composer2), composer2, 12583296, 121);
+                }
+                return unit;
+            }
+            case 2: {
+                s.P_2 rowScope = (s.P_2) scopeArg;
+                L.q_2 composer3 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(rowScope, "$this$Button");
+                if ((0x11 & flags) == 16 && composer3.F()) {
+                    composer3.U();
+                } else {
+                    // first must hold a non-null Boolean; a null value throws a
+                    // NullPointerException on unboxing. Each branch opens its own Z key, and the
+                    // single r(false) below closes whichever one ran.
+                    if ((Boolean) ((L.c0_2) first).getValue()) {
+                        composer3.Z(1477371564);
+                        I.N1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), ((I.h0_2) composer3.l(I.j0_2.a)).b, 2,
+                                0L, 0, composer3, 390, 24);
+                    } else {
+                        composer3.Z(-1199264721);
+                        // When first is false, second's Boolean picks between the two fixed
+                        // labels.
+                        w2_2.b(((Boolean) ((L.c0_2) second).getValue()).booleanValue() ? "\u0648\u0631\u0648\u062f"
+                                : "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", null, 0L, 0L, null, K0.z_2.o,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    }
+                    composer3.r(false);
+                }
+                return unit;
+            }
+            case 3: {
+                s.t_2 columnScope = (s.t_2) scopeArg;
+                L.q_2 composer4 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(columnScope, "$this$Card");
+                if ((0x11 & flags) == 16 && composer4.F()) {
+                    composer4.U();
+                } else {
+                    X.n_2 baseModifier = X.n_2.b;
+                    X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier,
+                            1.0F), 16, 15);
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer4, 0);
+                    int compositeKey = composer4.P;
+                    L.o0_2 locals = composer4.n();
+                    X.q_2 materialized = X.a_2.d(composer4, paddedModifier);
+                    w0.j_2.f.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    boolean hasApplier = composer4.a instanceof L.e_2;
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer4.d0();
+                    if (composer4.O) {
+                        composer4.m(nodeFactory);
+                    } else {
+                        composer4.m0();
+                    }
+                    w0.h_2 setMeasurePolicy = w0.i_2.e;
+                    L.d_2.a0(composer4, setMeasurePolicy, columnPolicy);
+                    w0.h_2 setLocals = w0.i_2.d;
+                    L.d_2.a0(composer4, setLocals, locals);
+                    w0.h_2 setCompositeKey = w0.i_2.f;
+                    if (composer4.O || !g2.k_2.a(composer4.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer4, compositeKey, setCompositeKey);
+                    }
+                    w0.h_2 setModifier = w0.i_2.c;
+                    L.d_2.a0(composer4, setModifier, materialized);
+                    X.h_2 verticalAlignment = X.b_2.r;
+                    s.b_2 horizontalArrangement = s.j_2.a;
+                    s.O_2 headerPolicy = s.N_2.a(horizontalArrangement, verticalAlignment, composer4, 48);
+                    int headerKey = composer4.P;
+                    L.o0_2 headerLocals = composer4.n();
+                    X.q_2 headerMaterialized = X.a_2.d(composer4, baseModifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer4.d0();
+                    if (composer4.O) {
+                        composer4.m(nodeFactory);
+                    } else {
+                        composer4.m0();
+                    }
+                    L.d_2.a0(composer4, setMeasurePolicy, headerPolicy);
+                    L.d_2.a0(composer4, setLocals, headerLocals);
+                    if (composer4.O || !g2.k_2.a(composer4.P(), headerKey)) {
+                        A.a0_2.q(headerKey, composer4, headerKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer4, setModifier, headerMaterialized);
+                    AccountOrder order = (AccountOrder) first;
+                    String title = "\u0633\u0641\u0627\u0631\u0634 " + FormatKt.fa(order.getNumber());
+                    K0.z_2 fontWeight = K0.z_2.o;
+                    w2_2.b(title, s.P_2.a(), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer4, 196608, 0, 131036);
+                    w2_2.b(order.getStatus_label(), null, ((I.h0_2) composer4.l(I.j0_2.a)).a, R2.l_2.g0(11), null, fontWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                    // Closes the header row. The r(true) after the details texts closes the
+                    // details row.
+                    composer4.r(true);
+                    s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(baseModifier, 6));
+                    s.O_2 detailsPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer4, 0);
+                    int detailsKey = composer4.P;
+                    L.o0_2 detailsLocals = composer4.n();
+                    X.q_2 detailsMaterialized = X.a_2.d(composer4, baseModifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer4.d0();
+                    if (composer4.O) {
+                        composer4.m(nodeFactory);
+                    } else {
+                        composer4.m0();
+                    }
+                    L.d_2.a0(composer4, setMeasurePolicy, detailsPolicy);
+                    L.d_2.a0(composer4, setLocals, detailsLocals);
+                    if (composer4.O || !g2.k_2.a(composer4.P(), detailsKey)) {
+                        A.a0_2.q(detailsKey, composer4, detailsKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer4, setModifier, detailsMaterialized);
+                    String date = FormatKt.fa(order.getDate());
+                    long mutedColor = AppColors.textMuted;
+                    long dateSize = R2.l_2.g0(12);
+                    w2_2.b(date, s.P_2.a(), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer4, 3456, 0, 131056);
+                    // A total that m2.q_2.T turns into null is shown as zero rather than failing
+                    // the card.
+                    Long total = m2.q_2.T(order.getTotal());
+                    w2_2.b(FormatKt.toman(total != null ? total.longValue() : 0L), null, 0L, R2.l_2.g0(13), null, fontWeight, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
+                    composer4.r(true);
+                    // This group is opened even when the order is collapsed, so the r(false) below
+                    // always has a match. The r(true) after it closes the outer column.
+                    composer4.Z(816959651);
+                    // Item lines are shown only while the order is expanded.
+                    if ((Boolean) ((L.c0_2) second).getValue()) {
+                        s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(baseModifier, 12));
+                        I.S1_2.f(null, 0.0F, 0L, composer4, 0, 7);
+                        // An empty item list still emits the spacer and the I.S1_2.f call, but no
+                        // lines.
+                        for (AccountOrderItem item : order.getItems()) {
+                            String line = FormatKt.plain(item.getName()) + " \u00d7 "
+                                    + FormatKt.fa(item.getQuantity());
+                            long lineSize = R2.l_2.g0(12);
+                            w2_2.b(line, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
+                                    lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
+                                    0, 131060);
+                        }
+                    }
+                    composer4.r(false);
+                    composer4.r(true);
+                }
+                return unit;
+            }
+            case 4: {
+                s.P_2 rowScope = (s.P_2) scopeArg;
+                L.q_2 composer5 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(rowScope, "$this$Button");
+                if ((0x11 & flags) == 16 && composer5.F()) {
+                    composer5.U();
+                } else {
+                    // The label is picked in priority order. First, first's Boolean when true.
+                    // Then a positive value from second's h() selects the middle label. Zero or a
+                    // negative value selects the last label.
+                    w2_2.b(((Boolean) ((L.c0_2) first).getValue()).booleanValue()
+                            ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc..."
+                            : ((L.h0_2) second).h() > 0
+                            ? "\u0627\u062f\u0627\u0645\u0647 \u067e\u0631\u062f\u0627\u062e\u062a"
+                            : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a",
+                            null, 0L, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
+                            196608, 0, 131038);
+                }
+                return unit;
+            }
+            case 5: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer6 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer6.F()) {
+                    composer6.U();
+                } else {
+                    AppConfig config = (AppConfig) first;
+                    boolean hasBanners = !config.getBanners().isEmpty();
+                    u1.B_2 navController = (u1.B_2) second;
+                    // Each branch uses a distinct Z key, so switching between slider and
+                    // placeholder starts a fresh group. The r(false) after the if closes either
+                    // one.
+                    if (hasBanners) {
+                        composer6.Z(-365476300);
+                        HomeSections.BannerSlider(config.getBanners(), navController, composer6, 0);
+                    } else {
+                        composer6.Z(-365474587);
+                        HomeSections.BannerPlaceholder(navController, composer6, 0);
+                    }
+                    composer6.r(false);
+                }
+                return unit;
+            }
+            case 6: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer7 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer7.F()) {
+                    composer7.U();
+                } else {
+                    X.q_2 cardModifier = androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), z.e_2.a(11)), e0.w_2.c, rectangleShape);
+                    composer7.Z(1533708292);
+                    Cat cat = (Cat) first;
+                    boolean catChanged = composer7.g(cat);
+                    Object remembered = composer7.P();
+                    // The click action is rebuilt when cat changes or the slot is empty; otherwise
+                    // the remembered one is reused.
+                    if (catChanged || remembered == emptySlot) {
+                        remembered = new ClickAction(cat, 12, (L.h0_2) second);
+                        composer7.j0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer7.r(false);
+                    X.q_2 clickable = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
+                    float padding = 15;
+                    X.q_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, padding, padding);
+                    X.h_2 verticalAlignment = X.b_2.r;
+                    s.O_2 rowPolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer7, 48);
+                    int compositeKey = composer7.P;
+                    L.o0_2 locals = composer7.n();
+                    X.q_2 materialized = X.a_2.d(composer7, padded);
+                    w0.j_2.f.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    if (!(composer7.a instanceof L.e_2)) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer7.d0();
+                    if (composer7.O) {
+                        composer7.m(nodeFactory);
+                    } else {
+                        composer7.m0();
+                    }
+                    L.d_2.a0(composer7, w0.i_2.e, rowPolicy);
+                    L.d_2.a0(composer7, w0.i_2.d, locals);
+                    w0.h_2 setCompositeKey = w0.i_2.f;
+                    if (composer7.O || !g2.k_2.a(composer7.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer7, compositeKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer7, w0.i_2.c, materialized);
+                    String title = FormatKt.plain(cat.getName());
+                    long titleColor = AppColors.textDark;
+                    long titleSize = R2.l_2.g0(13);
+                    K0.z_2 fontWeight = K0.z_2.o;
+                    w2_2.b(title, s.P_2.a(), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer7, 200064, 0, 131024);
+                    String countText = FormatKt.fa(cat.getCount()) + " \u06a9\u0627\u0644\u0627";
+                    long mutedColor = AppColors.textMuted;
+                    w2_2.b(countText, null, mutedColor, R2.l_2.g0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer7, 3456, 0, 131058);
+                    s.c_2.a(composer7, androidx.compose.foundation.layout.c_2.o(6));
+                    // Builds the down-arrow icon once and caches it.
+                    k0.e_2 arrowIcon = HomeSections.keyboardArrowDown;
+                    // Once set, HomeSections.keyboardArrowDown is never rebuilt here. Editing
+                    // these path points only takes effect while that field is still null, and the
+                    // result is shared by every reader of the field.
+                    if (arrowIcon == null) {
+                        k0.d_2 builder = new k0.d_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int defaultFillType = k0.F.a;
+                        e0.V_2 fill = new e0.V_2(e0.w_2.b);
+                        // 32 is only an initial capacity; eight nodes are added.
+                        ArrayList pathNodes = new ArrayList<>(32);
+                        pathNodes.add(new k0.m_2(7.41F, 8.59F));
+                        pathNodes.add(new k0.l_2(12.0F, 13.17F));
+                        pathNodes.add(new k0.t_2(4.59F, -4.58F));
+                        pathNodes.add(new k0.l_2(18.0F, 10.0F));
+                        pathNodes.add(new k0.t_2(-6.0F, 6.0F));
+                        pathNodes.add(new k0.t_2(-6.0F, -6.0F));
+                        pathNodes.add(new k0.t_2(1.41F, -1.41F));
+                        pathNodes.add(k0.i_2.c);
+                        k0.d_2.a(builder, pathNodes, 0, fill);
+                        arrowIcon = builder.b();
+                        HomeSections.keyboardArrowDown = arrowIcon;
+                    }
+                    I.f1_2.b(arrowIcon,
+                            "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u200c\u062f\u0633\u062a\u0647\u200c\u0647\u0627",
+                            null, mutedColor, composer7, 3120, 4);
+                    composer7.r(true);
+                }
+                return unit;
+            }
+            case 7: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer8 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                if ((0x11 & flags) == 16 && composer8.F()) {
+                    composer8.U();
+                } else {
+                    Cat cat = (Cat) first;
+                    String label = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a "
+                            + FormatKt.plain(cat.getName());
+                    long accentColor = AppColors.accent;
+                    long labelSize = R2.l_2.g0(12);
+                    K0.z_2 fontWeight = K0.z_2.o;
+                    X.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                            e0.w_2.c, rectangleShape);
+                    composer8.Z(1533744656);
+                    u1.B_2 navController = (u1.B_2) second;
+                    // Both checks use | rather than || so composer.i and composer.g always run, in
+                    // that order. With || the second call would be skipped whenever the first
+                    // returned true, and the sequence of composer calls would differ between
+                    // recompositions.
+                    boolean inputsChanged = composer8.i(navController) | composer8.g(cat);
+                    Object remembered = composer8.P();
+                    if (inputsChanged || remembered == emptySlot) {
+                        remembered = new ClickAction(navController, 13, cat);
+                        composer8.j0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer8.r(false);
+                    w2_2.b(label,
+                            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, false,
+                            null, onClick, 7), 23, 14), accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer8, 200064, 0, 131024);
+                }
+                return unit;
+            }
+            case 8: {
+                s.t_2 columnScope = (s.t_2) scopeArg;
+                L.q_2 composer9 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(columnScope, "$this$Card");
+                if ((flags & 0x11) == 16 && composer9.F()) {
+                    composer9.U();
+                } else {
+                    X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), 126), 11);
+                    s.b_2 horizontalArrangement = s.j_2.a;
+                    s.O_2 rowPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer9, 0);
+                    int compositeKey = composer9.P;
+                    L.o0_2 locals = composer9.n();
+                    X.q_2 materialized = X.a_2.d(composer9, cardModifier);
+                    w0.j_2.f.getClass();
+                    w0.n_2 nodeFactory = w0.i_2.b;
+                    boolean hasApplier = composer9.a instanceof L.e_2;
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer9.d0();
+                    if (composer9.O) {
+                        composer9.m(nodeFactory);
+                    } else {
+                        composer9.m0();
+                    }
+                    w0.h_2 setMeasurePolicy = w0.i_2.e;
+                    L.d_2.a0(composer9, setMeasurePolicy, rowPolicy);
+                    w0.h_2 setLocals = w0.i_2.d;
+                    L.d_2.a0(composer9, setLocals, locals);
+                    w0.h_2 setCompositeKey = w0.i_2.f;
+                    if (composer9.O || !g2.k_2.a(composer9.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer9, compositeKey, setCompositeKey);
+                    }
+                    w0.h_2 setModifier = w0.i_2.c;
+                    L.d_2.a0(composer9, setModifier, materialized);
+                    Product product = (Product) first;
+                    // A null result is handled below as no image at all.
+                    Img image = (Img) U1.k_2.K0(product.getImages());
+                    // Prefer a non-blank thumbnail, otherwise the first image's source.
+                    String thumbnail;
+                    // A blank thumbnail counts as missing. The fallback reads the list again and
+                    // uses the source of that image. When there is no image, or the fallback
+                    // source is null, RemoteImage receives null.
+                    resolved: {
+                        if (image != null) {
+                            thumbnail = image.getThumbnail();
+                            if (thumbnail != null) {
+                                if (m2.j_2.e0(thumbnail)) {
+                                    thumbnail = null;
+                                }
+                                if (thumbnail != null) {
+                                    break resolved;
+                                }
+                            }
+                        }
+                        Img firstImage = (Img) U1.k_2.K0(product.getImages());
+                        if (firstImage != null) {
+                            thumbnail = firstImage.getSrc();
+                        } else {
+                            thumbnail = null;
+                        }
+                    }
+                    String name = product.getName();
+                    u0.M_2 contentScale = u0.k_2.b;
+                    X.q_2 imageModifier = androidx.compose.foundation.layout.c_2.k(modifier, 100);
+                    float corner = 10;
+                    RemoteImageKt.RemoteImage(thumbnail, name, b0.d_2.n(imageModifier, z.e_2.a(corner)), contentScale, composer9, 1572864);
+                    s.c_2.a(composer9, androidx.compose.foundation.layout.c_2.o(corner));
+                    X.q_2 columnModifier = s.P_2.a().j(androidx.compose.foundation.layout.c_2.b);
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer9, 0);
+                    int columnKey = composer9.P;
+                    L.o0_2 columnLocals = composer9.n();
+                    X.q_2 columnMaterialized = X.a_2.d(composer9, columnModifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer9.d0();
+                    if (composer9.O) {
+                        composer9.m(nodeFactory);
+                    } else {
+                        composer9.m0();
+                    }
+                    L.d_2.a0(composer9, setMeasurePolicy, columnPolicy);
+                    L.d_2.a0(composer9, setLocals, columnLocals);
+                    if (composer9.O || !g2.k_2.a(composer9.P(), columnKey)) {
+                        A.a0_2.q(columnKey, composer9, columnKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer9, setModifier, columnMaterialized);
+                    // With no category, or a category whose name is null, the label is an empty
+                    // string rather than null.
+                    Cat cat = (Cat) U1.k_2.K0(product.getCategories());
+                    String catName;
+                    String plainTitle;
+                    // catName is assigned inside the condition, so it is read only when cat is
+                    // non-null.
+                    if (cat != null && (catName = cat.getName()) != null) {
+                        plainTitle = FormatKt.plain(catName);
+                    } else {
+                        plainTitle = null;
+                    }
+                    String categoryLabel = plainTitle == null ? "" : plainTitle;
+                    long primaryColor = AppColors.primary;
+                    long categorySize = R2.l_2.g0(10);
+                    K0.z_2 fontWeight = K0.z_2.o;
+                    w2_2.b(categoryLabel, null, primaryColor, categorySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9,
+                            200064, 0, 131026);
+                    w2_2.b(FormatKt.plain(product.getName()), null, AppColors.textDark, R2.l_2.g0(12), null, fontWeight, null, 0L, null,
+                            null, R2.l_2.g0(17), 0, false, 2, 0, null, null, composer9, 200064, 3078, 121810);
+                    s.c_2.a(composer9, s.t_2.a());
+                    s.O_2 priceRowPolicy = s.N_2.a(horizontalArrangement, X.b_2.r, composer9, 48);
+                    int priceRowKey = composer9.P;
+                    L.o0_2 priceRowLocals = composer9.n();
+                    X.q_2 priceRowMaterialized = X.a_2.d(composer9, modifier);
+                    if (!hasApplier) {
+                        L.d_2.L();
+                        throw null;
+                    }
+                    composer9.d0();
+                    if (composer9.O) {
+                        composer9.m(nodeFactory);
+                    } else {
+                        composer9.m0();
+                    }
+                    L.d_2.a0(composer9, setMeasurePolicy, priceRowPolicy);
+                    L.d_2.a0(composer9, setLocals, priceRowLocals);
+                    if (composer9.O || !g2.k_2.a(composer9.P(), priceRowKey)) {
+                        A.a0_2.q(priceRowKey, composer9, priceRowKey, setCompositeKey);
+                    }
+                    L.d_2.a0(composer9, setModifier, priceRowMaterialized);
+                    AppHelpers.showProductPrice(product, true, s.P_2.a(), composer9, 48);
+                    float spacing = 7;
+                    s.c_2.a(composer9, androidx.compose.foundation.layout.c_2.o(spacing));
+                    long buttonTextColor = e0.w_2.c;
+                    long buttonTextSize = R2.l_2.g0(11);
+                    X.q_2 buttonBackground = androidx.compose.foundation.a_2.b(b0.d_2.n(modifier, z.e_2.a(8)), primaryColor, rectangleShape);
+                    composer9.Z(-953041119);
+                    f2.a_2 onBuy = (f2.a_2) second;
+                    boolean buyChanged = composer9.g(onBuy);
+                    Object remembered = composer9.P();
+                    // The CallbackAction wrapping onBuy is rebuilt only when onBuy changed or the
+                    // slot is empty.
+                    if (buyChanged || remembered == emptySlot) {
+                        remembered = new CallbackAction(8, onBuy);
+                        composer9.j0(remembered);
+                    }
+                    f2.a_2 onClick = (f2.a_2) remembered;
+                    composer9.r(false);
+                    w2_2.b("\u062e\u0631\u06cc\u062f",
+                            androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
+                            null, onClick, 7), 12, spacing), buttonTextColor, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer9, 200070, 0, 131024);
+                    // These close, in order, the price row, the text column and the outer card
+                    // row, matching the three d0 calls above.
+                    composer9.r(true);
+                    composer9.r(true);
+                    composer9.r(true);
+                }
+                return unit;
+            }
+            default: {
+                t.d_2 itemScope = (t.d_2) scopeArg;
+                L.q_2 composer10 = (L.q_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                g2.k_2.f(itemScope, "$this$item");
+                if ((flags & 0x11) == 16 && composer10.F()) {
+                    composer10.U();
+                } else {
+                    composer10.Z(1826341421);
+                    f2.a_2 onClick = (f2.a_2) first;
+                    boolean clickChanged = composer10.g(onClick);
+                    Object remembered = composer10.P();
+                    // Only onClick is checked here. The ClickAction captures second when it is
+                    // first built and keeps it until onClick changes or the slot is empty.
+                    if (clickChanged || remembered == emptySlot) {
+                        remembered = new ClickAction(onClick, 17, (L.c0_2) second);
+                        composer10.j0(remembered);
+                    }
+                    f2.a_2 onHeaderClick = (f2.a_2) remembered;
+                    composer10.r(false);
+                    R2.d_2.i("\u0633\u0628\u062f \u062e\u0631\u06cc\u062f", null, onHeaderClick, composer10, 6, 2);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets kind to 1 and puts accountData in second and state in first,
+     * the reverse of its parameter order. That matches case 1, which reads AccountData from second
+     * and the L.c0_2 from first, so the two assignments must not be swapped.
+     */
+    public CategoryItemContent(AccountData accountData, L.c0_2 state) {
+        this.kind = 1;
+        this.second = accountData;
+        this.first = state;
+    }
+}

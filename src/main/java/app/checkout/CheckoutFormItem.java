@@ -1,0 +1,296 @@
+package app.checkout;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import actions.SelectAction;
+
+import net.quasator.app.data.FormatKt;
+import net.quasator.app.data.LocationOption;
+import net.quasator.app.data.Locations;
+import net.quasator.app.data.ShippingPackage;
+import net.quasator.app.data.ShippingRate;
+import net.quasator.app.data.StoreCart;
+
+/**
+ * Renders the address card of the checkout form: the state and city fields and two text fields.
+ * Carts that need shipping also get a rate request button and the list of returned rate options.
+ */
+public final class CheckoutFormItem implements f2.f_2 {
+    public final L.c0_2 firstNameState;
+    public final L.c0_2 lastNameState;
+    public final p2.x_2 dataOwner;
+    public final L.c0_2 addressState;
+    public final L.c0_2 phoneState;
+    public final L.c0_2 emailState;
+    public final L.c0_2 postalState;
+    public final L.c0_2 provinceState;
+    public final L.c0_2 cityState;
+    public final L.c0_2 locationsState;
+    public final L.c0_2 cartState;
+    public final L.c0_2 shippingFlagState;
+    public final L.c0_2 scope;
+    public final L.c0_2 rateUrlState;
+    public final L.c0_2 selectedRateState;
+
+    public CheckoutFormItem(L.c0_2 firstNameState, L.c0_2 lastNameState, u2.d_2 dataOwner, L.c0_2 addressState, L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 postalState, L.c0_2 provinceState, L.c0_2 cityState, L.c0_2 locationsState, L.c0_2 cartState, L.c0_2 shippingFlagState, L.c0_2 scope, L.c0_2 rateUrlState, L.c0_2 selectedRateState) {
+        this.firstNameState = firstNameState;
+        this.lastNameState = lastNameState;
+        this.dataOwner = dataOwner;
+        this.addressState = addressState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.postalState = postalState;
+        this.provinceState = provinceState;
+        this.cityState = cityState;
+        this.locationsState = locationsState;
+        this.cartState = cartState;
+        this.shippingFlagState = shippingFlagState;
+        this.scope = scope;
+        this.rateUrlState = rateUrlState;
+        this.selectedRateState = selectedRateState;
+    }
+
+    @Override
+    public final Object f(Object param1, Object param2, Object param3) {
+        L.q_2 composer = (L.q_2) param2;
+        int intValue = ((Number) param3).intValue();
+        // Emitting is skipped only when the flags masked by 17 equal 16 and composer.F() holds.
+        if ((intValue & 17) == 16 && composer.F()) {
+            composer.U();
+        } else {
+            X.n_2 modifier = X.n_2.b;
+            X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), e0.w_2.c, e0.N_2.a), 16);
+            s.s_2 columnPolicy = s.r_2.a(s.j_2.g(10), X.b_2.t, composer, 6);
+            int hash = composer.P;
+            L.o0_2 localMap = composer.n();
+            X.q_2 columnModifier = X.a_2.d(composer, cardModifier);
+            w0.n_2 nodeFactory = w0.i_2.b;
+            // Both layout nodes need an L.e_2 applier. With any other applier, L.d_2.L() runs and
+            // then null is thrown before any node is emitted.
+            boolean validApplier = composer.a instanceof L.e_2;
+            if (!validApplier) {
+                L.d_2.L();
+                throw null;
+            }
+            // Outer layout node
+            composer.d0();
+            // A node is created from nodeFactory only while composer.O holds.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            w0.h_2 setPolicy = w0.i_2.e;
+            L.d_2.a0(composer, setPolicy, columnPolicy);
+            w0.h_2 setLocalMap = w0.i_2.d;
+            L.d_2.a0(composer, setLocalMap, localMap);
+            w0.h_2 setHash = w0.i_2.f;
+            // The hash is written only while inserting or when it differs from the stored value.
+            if (composer.O || !g2.k_2.a(composer.P(), Integer.valueOf(hash))) {
+                A.a0_2.q(hash, composer, hash, setHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            L.d_2.a0(composer, setModifier, columnModifier);
+            CheckoutFields.SectionHeader("\u06f2", "\u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644", composer, 54);
+            s.O_2 rowPolicy = s.N_2.a(s.j_2.g(8), X.b_2.q, composer, 6);
+            int rowHash = composer.P;
+            L.o0_2 rowLocalMap = composer.n();
+            X.q_2 rowModifier = X.a_2.d(composer, modifier);
+            if (validApplier) {
+                // Inner layout node holding the two location fields
+                composer.d0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.m0();
+                }
+                L.d_2.a0(composer, setPolicy, rowPolicy);
+                L.d_2.a0(composer, setLocalMap, rowLocalMap);
+                if (composer.O || !g2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                    A.a0_2.q(rowHash, composer, rowHash, setHash);
+                }
+                L.d_2.a0(composer, setModifier, rowModifier);
+                // cityState holds the chosen state: it fills the state field and is the key looked
+                // up in getCities(). provinceState holds the chosen city.
+                L.X0_2 locations = this.locationsState;
+                boolean hasStates = !((Locations) locations.getValue()).getStates().isEmpty();
+                L.W_2 empty = L.m_2.a;
+                // When the loaded Locations have no states, the state is typed into a text field
+                // instead of picked from a dropdown.
+                if (hasStates) {
+                    composer.Z(-1941202282);
+                    List<LocationOption> states = ((Locations) locations.getValue()).getStates();
+                    String selectedState = (String) this.cityState.getValue();
+                    X.q_2 fieldModifier = s.P_2.a();
+                    composer.Z(-1941198283);
+                    boolean changed = composer.g(this.cityState) | composer.g(this.provinceState);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == empty) {
+                        // Picking from the dropdown also blanks provinceState, so the city must be
+                        // chosen again. The text field path writes cityState alone.
+                        rememberedValue = new StateSelectionHandler(this.cityState, 0, this.provinceState);
+                        composer.j0(rememberedValue);
+                    }
+                    f2.c_2 onSelect = (f2.c_2) rememberedValue;
+                    composer.r(false);
+                    CheckoutFields.OptionDropdown(states, selectedState, "\u0627\u0633\u062a\u0627\u0646", fieldModifier, onSelect, composer, 384);
+                } else {
+                    composer.Z(-1941196383);
+                    String selectedState = (String) this.cityState.getValue();
+                    composer.Z(-1941195670);
+                    boolean changed = composer.g(this.cityState);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateSetter(this.cityState, 15);
+                        composer.j0(rememberedValue);
+                    }
+                    f2.c_2 onChange = (f2.c_2) rememberedValue;
+                    composer.r(false);
+                    CheckoutFields.FormTextField(selectedState, onChange, "\u0627\u0633\u062a\u0627\u0646", s.P_2.a(), composer, 384, 0);
+                }
+                composer.r(false);
+                // A state with no entry in getCities() falls back to U1.t_2.h. An empty city list
+                // also leads to a free text city field.
+                List list = (List) ((Locations) locations.getValue()).getCities().get((String) this.cityState.getValue());
+                if (list == null) {
+                    list = U1.t_2.h;
+                }
+                if (!list.isEmpty()) {
+                    composer.Z(-1941189701);
+                    ArrayList arrayList = new ArrayList<>(U1.m_2.B0(list, 10));
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        String cityName = (String) it.next();
+                        // Cities come as plain names, so each option passes the name as both
+                        // arguments.
+                        arrayList.add(new LocationOption(cityName, cityName));
+                    }
+                    String selectedCity = (String) this.provinceState.getValue();
+                    X.q_2 fieldModifier = s.P_2.a();
+                    composer.Z(-1941185082);
+                    boolean changed = composer.g(this.provinceState);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateSetter(this.provinceState, 16);
+                        composer.j0(rememberedValue);
+                    }
+                    f2.c_2 onSelect = (f2.c_2) rememberedValue;
+                    composer.r(false);
+                    CheckoutFields.OptionDropdown(arrayList, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
+                } else {
+                    composer.Z(-1941183657);
+                    String selectedCity = (String) this.provinceState.getValue();
+                    composer.Z(-1941183066);
+                    boolean changed = composer.g(this.provinceState);
+                    Object rememberedValue = composer.P();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new StateSetter(this.provinceState, 17);
+                        composer.j0(rememberedValue);
+                    }
+                    f2.c_2 onChange = (f2.c_2) rememberedValue;
+                    composer.r(false);
+                    CheckoutFields.FormTextField(selectedCity, onChange, "\u0634\u0647\u0631", s.P_2.a(), composer, 384, 0);
+                }
+                composer.r(false);
+                composer.r(true);
+                // These two holders get text fields with the labels given here. Their values also
+                // feed CheckoutAction below.
+                L.c0_2 firstName = this.firstNameState;
+                String firstNameValue = (String) firstName.getValue();
+                composer.Z(-284358647);
+                boolean changedFirst = composer.g(firstName);
+                Object rememberedFirst = composer.P();
+                if (changedFirst || rememberedFirst == empty) {
+                    rememberedFirst = new StateSetter(firstName, 18);
+                    composer.j0(rememberedFirst);
+                }
+                f2.c_2 onFirstChange = (f2.c_2) rememberedFirst;
+                composer.r(false);
+                CheckoutFields.FormTextField(firstNameValue, onFirstChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", null, composer, 384, 8);
+                L.c0_2 lastName = this.lastNameState;
+                String lastNameValue = (String) lastName.getValue();
+                composer.Z(-284356277);
+                boolean changedLast = composer.g(lastName);
+                Object rememberedLast = composer.P();
+                if (changedLast || rememberedLast == empty) {
+                    rememberedLast = new StateSetter(lastName, 19);
+                    composer.j0(rememberedLast);
+                }
+                f2.c_2 onLastChange = (f2.c_2) rememberedLast;
+                composer.r(false);
+                CheckoutFields.FormTextField(lastNameValue, onLastChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, composer, 384, 8);
+                composer.Z(-284353299);
+                L.X0_2 cartHolder = this.cartState;
+                StoreCart storeCart = (StoreCart) cartHolder.getValue();
+                // The shipping block appears only for a non-null cart whose needs_shipping is
+                // true.
+                if (storeCart != null && storeCart.getNeeds_shipping()) {
+                    L.c0_2 shippingFlag = this.shippingFlagState;
+                    // The button stays enabled only while shippingFlagState holds false.
+                    boolean enabled = !((Boolean) shippingFlag.getValue()).booleanValue();
+                    z.d_2 shape = z.e_2.a(9);
+                    X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                    composer.Z(-284350493);
+                    p2.x_2 owner = this.dataOwner;
+                    // Only the data owner and the nine field holders are compared. scope,
+                    // shippingFlagState, rateUrlState and cartState stay as they were when the
+                    // action was first created.
+                    boolean changedAction = composer.i(owner) | composer.g(this.addressState) | composer.g(this.phoneState) | composer.g(this.emailState) | composer.g(this.postalState) | composer.g(this.provinceState) | composer.g(this.cityState) | composer.g(this.firstNameState) | composer.g(this.lastNameState);
+                    Object rememberedAction = composer.P();
+                    if (changedAction || rememberedAction == empty) {
+                        rememberedAction = new CheckoutAction((u2.d_2) owner, this.scope, shippingFlag, this.rateUrlState, this.addressState, this.phoneState, this.emailState, this.postalState, this.provinceState, this.cityState, this.firstNameState, this.lastNameState, cartHolder, 1);
+                        composer.j0(rememberedAction);
+                    }
+                    f2.a_2 onClick = (f2.a_2) rememberedAction;
+                    composer.r(false);
+                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, CheckoutComposables.buttonContent, composer, 805306416, 496);
+                    StoreCart storeCart2 = (StoreCart) cartHolder.getValue();
+                    // A null cart or a null rate list shows the button with no options under it.
+                    List<ShippingPackage> shipping_rates = storeCart2 != null ? storeCart2.getShipping_rates() : null;
+                    if (shipping_rates != null) {
+                        Iterator it2 = shipping_rates.iterator();
+                        while (it2.hasNext()) {
+                            composer.Z(-284321975);
+                            // Rates from every package are listed one after another, with each
+                            // package in its own group.
+                            for (ShippingRate shippingRate : ((ShippingPackage) it2.next()).getShipping_rates()) {
+                                String name = shippingRate.getName();
+                                // When m2.q_2.T returns null the label shows a price of 0. For
+                                // example, name "Post" with price "25000" gives "Post  ·  "
+                                // followed by FormatKt.toman(25000).
+                                Long price = m2.q_2.T(shippingRate.getPrice());
+                                String label = name + "  ·  " + FormatKt.toman(price != null ? price.longValue() : 0L);
+                                L.c0_2 selectedRate = this.selectedRateState;
+                                // An option is marked when selectedRateState holds this rate's
+                                // rate_id.
+                                boolean isSelected = g2.k_2.a((String) selectedRate.getValue(), shippingRate.getRate_id());
+                                composer.Z(-1795160229);
+                                boolean changedRate = composer.g(shippingRate);
+                                Object rememberedRate = composer.P();
+                                if (changedRate || rememberedRate == empty) {
+                                    // Each rate keeps its own SelectAction, rebuilt only when that
+                                    // rate object changes.
+                                    rememberedRate = new SelectAction(shippingRate, 6, selectedRate);
+                                    composer.j0(rememberedRate);
+                                }
+                                f2.a_2 onSelectRate = (f2.a_2) rememberedRate;
+                                composer.r(false);
+                                CheckoutFields.RateOption(label, isSelected, onSelectRate, composer, 0);
+                            }
+                            composer.r(false);
+                        }
+                    }
+                }
+                composer.r(false);
+                composer.r(true);
+            } else {
+                L.d_2.L();
+                throw null;
+            }
+        }
+        return T1.y_2.a;
+    }
+
+}

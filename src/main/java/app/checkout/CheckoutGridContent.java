@@ -1,0 +1,123 @@
+package app.checkout;
+
+import java.util.List;
+
+/**
+ * Fills the product grid. Three full-width headers always come first, then exactly one of: loading
+ * placeholder, error status, empty message, or the products.
+ */
+public final class CheckoutGridContent implements f2.c_2 {
+    public final V.q_2 products;
+    public final String title;
+    public final List categories;
+    public final u1.B_2 navController;
+    public final L.h0_2 selectedCategory;
+    public final L.h0_2 sortOption;
+    public final L.c0_2 listMode;
+    public final L.c0_2 loading;
+    public final L.c0_2 loadError;
+    public final p2.x_2 scope;
+    public final String query;
+    public final String sort;
+    public final L.h0_2 page;
+    public final L.h0_2 filterFrom;
+    public final L.h0_2 filterTo;
+    public final f2.a_2 onChange;
+
+    public CheckoutGridContent(V.q_2 products, String title, List categories, u1.B_2 navController,
+            L.h0_2 selectedCategory, L.h0_2 sortOption, L.c0_2 listMode, L.c0_2 loading, L.c0_2 loadError,
+            u2.d_2 scope, String query, String sort, L.h0_2 page, L.h0_2 filterFrom, L.h0_2 filterTo,
+            f2.a_2 onChange) {
+        this.products = products;
+        this.title = title;
+        this.categories = categories;
+        this.navController = navController;
+        this.selectedCategory = selectedCategory;
+        this.sortOption = sortOption;
+        this.listMode = listMode;
+        this.loading = loading;
+        this.loadError = loadError;
+        this.scope = scope;
+        this.query = query;
+        this.sort = sort;
+        this.page = page;
+        this.filterFrom = filterFrom;
+        this.filterTo = filterTo;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        u.f_2 grid = (u.f_2) o;
+        // Title header
+        CategoryKeyType titleSpan = new CategoryKeyType(12);
+        SectionHeader header = new SectionHeader(title, 1);
+        u.f_2.L(grid, titleSpan, new T.a_2(-1232374247, header, true));
+        // Category chips
+        CategoryKeyType chipsSpan = new CategoryKeyType(13);
+        u1.B_2 navController = this.navController;
+        L.h0_2 selectedCategory = this.selectedCategory;
+        GridHeaderContent categoryChips = new GridHeaderContent((Object) categories, (Object) navController,
+                (Object) selectedCategory, 3);
+        u.f_2.L(grid, chipsSpan, new T.a_2(-162594750, categoryChips, true));
+        // Sort and view mode bar
+        CategoryKeyType sortSpan = new CategoryKeyType(14);
+        L.h0_2 sortOption = this.sortOption;
+        L.c0_2 listMode = this.listMode;
+        GridHeaderContent sortBar = new GridHeaderContent(sortOption, selectedCategory, listMode, 4);
+        u.f_2.L(grid, sortSpan, new T.a_2(-333434207, sortBar, true));
+        V.q_2 products = this.products;
+        boolean empty = products.isEmpty();
+        L.c0_2 loading = this.loading;
+        // The placeholder is shown alone only while products is empty and loading is true. Once
+        // any product is loaded, the list stays visible during later loads.
+        if (!empty || !(Boolean) loading.getValue()) {
+            boolean stillEmpty = products.isEmpty();
+            L.c0_2 loadError = this.loadError;
+            p2.x_2 scope = this.scope;
+            String query = this.query;
+            String sort = this.sort;
+            L.h0_2 page = this.page;
+            L.h0_2 filterFrom = this.filterFrom;
+            L.h0_2 filterTo = this.filterTo;
+            // An empty list with loadError set shows status kind 1 in place of the list. loadError
+            // with products present shows kind 0 after them.
+            if (stillEmpty && (Boolean) loadError.getValue()) {
+                CategoryKeyType statusSpan = new CategoryKeyType(6);
+                ProductListStatus status = new ProductListStatus(1, loading, loadError, page, filterFrom, filterTo,
+                        selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
+                u.f_2.L(grid, statusSpan, new T.a_2(-1997565864, status, true));
+            } else if (products.isEmpty() && page.h() > 0) {
+                u.f_2.L(grid, new CategoryKeyType(7), ProductGridComposables.emptyResults);
+            } else {
+                CategoryKeyType productKey = new CategoryKeyType(8);
+                ProductSpan span = new ProductSpan(listMode);
+                int size = products.size();
+                ListIndexLambda key = new ListIndexLambda(productKey, products, 8);
+                ItemSpanLambda itemSpan = new ItemSpanLambda(span, 0, products);
+                E.K_2 contentType = new E.K_2(11, products);
+                ProductGridItem itemContent = new ProductGridItem(products, onChange, navController, listMode);
+                T.a_2 itemLambda = new T.a_2(699646206, itemContent, true);
+                u.e_2 interval = new u.e_2(key, itemSpan, contentType, itemLambda);
+                // Key, span, content type and item content all read the same products list whose
+                // size is passed here.
+                grid.b.a(size, interval);
+                grid.c = true;
+                // Footers follow the items: the loading item first, then the error status.
+                if ((Boolean) loading.getValue()) {
+                    u.f_2.L(grid, new CategoryKeyType(9), ProductGridComposables.loadingMore);
+                }
+                if ((Boolean) loadError.getValue()) {
+                    CategoryKeyType statusSpan = new CategoryKeyType(10);
+                    ProductListStatus status = new ProductListStatus(0, loading, loadError, page, filterFrom,
+                            filterTo, selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
+                    u.f_2.L(grid, statusSpan, new T.a_2(-1190420698, status, true));
+                }
+            }
+        } else {
+            // First load still running
+            u.f_2.L(grid, new CategoryKeyType(5), ProductGridComposables.loadingPlaceholder);
+        }
+        return T1.y_2.a;
+    }
+}

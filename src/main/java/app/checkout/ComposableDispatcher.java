@@ -1,0 +1,50 @@
+package app.checkout;
+
+/**
+ * Restart callback that re-invokes one screen composable, chosen by kind. Kinds 1 and 2 both call
+ * ScreenBody, and any kind other than 0 to 3 goes to PageContent.
+ */
+public final class ComposableDispatcher implements functions.Callback2 {
+    public final int kind;
+    public final navigation.AppNavigator navigator;
+    public final int changedFlags;
+
+    public ComposableDispatcher(int changedFlags, int kind, navigation.AppNavigator appNavigator) {
+        this.kind = kind;
+        this.navigator = appNavigator;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind = this.kind;
+        int flags;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        runtime.Composer composer = (runtime.Composer) object;
+        ((Integer) object2).intValue();
+        // The incoming flags argument is unboxed but not used. Every branch instead passes
+        // changedFlags with bit 1 set, through updateChangedFlags.
+        switch (kind) {
+            case 0:
+                flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+                common.Widgets.ScreenContent(this.navigator, composer, flags);
+                return unit;
+            case 1:
+                flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+                common.Extras.ScreenBody(this.navigator, composer, flags);
+                return unit;
+            case 2:
+                flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+                common.Extras.ScreenBody(this.navigator, composer, flags);
+                return unit;
+            case 3:
+                flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+                CheckoutScreens.OrderSuccessScreen(this.navigator, composer, flags);
+                return unit;
+            default:
+                flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
+                pages.Pages.PageContent(this.navigator, composer, flags);
+                return unit;
+        }
+    }
+}

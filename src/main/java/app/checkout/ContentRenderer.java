@@ -1,0 +1,62 @@
+package app.checkout;
+
+import app.serial.AppHelpers;
+import app.ui.common.HeaderViews;
+import app.ui.section.SectionViews;
+import app.ui.shop.ShopUiUtils;
+import net.quasator.app.data.AccountOrder;
+import net.quasator.app.data.Contact;
+import net.quasator.app.data.Section;
+
+/** Restartable composable content for a single item, picked by {@link #variant}. */
+public final class ContentRenderer implements f2.e_2 {
+    /**
+     * Selects the call in invoke: 0 order item, 1 contact info, 2 section item, any other value a
+     * section title. The item must have the matching type, or the cast throws ClassCastException.
+     */
+    public final int variant;
+    public final Object item;
+    public final int changed;
+
+    public ContentRenderer(int i, int i2, Object obj) {
+        this.variant = i2;
+        this.item = obj;
+        // The constructor takes (changed, variant, item), which is not the field order.
+        this.changed = i;
+    }
+
+    @Override // f2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                L.q_2 composer = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on before the flags are passed along, so it is set even
+                // when changed is 0.
+                int iE0 = L.d_2.e0(this.changed | 1);
+                ShopUiUtils.OrderItem((AccountOrder) this.item, composer, iE0);
+                return T1.y_2.a;
+
+            case 1:
+                L.q_2 composer2 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE02 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showContactInfo((Contact) this.item, composer2, iE02);
+                return T1.y_2.a;
+
+            case 2:
+                L.q_2 composer3 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE03 = L.d_2.e0(this.changed | 1);
+                SectionViews.SectionItem((Section) this.item, composer3, iE03);
+                return T1.y_2.a;
+
+            default:
+                L.q_2 composer4 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE04 = L.d_2.e0(this.changed | 1);
+                HeaderViews.SectionTitle((String) this.item, composer4, iE04);
+                return T1.y_2.a;
+        }
+    }
+}

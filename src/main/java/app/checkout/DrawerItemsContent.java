@@ -1,0 +1,146 @@
+package app.checkout;
+
+/**
+ * Lazy list item body for drawer entries. Kinds 0 to 4 and the default each draw one DrawerItem
+ * whose DrawerItemAction kind is one higher than the case. For example, kind 0 uses action 1 and
+ * the default uses action 6.
+ */
+public final class DrawerItemsContent implements functions.Callback3 {
+    public final int kind;
+    public final navigation.AppNavigator navigator;
+    public final runtime.AppStore queryState;
+
+    public DrawerItemsContent(navigation.AppNavigator appNavigator, runtime.AppStore appStore, int kind) {
+        this.kind = kind;
+        this.navigator = appNavigator;
+        this.queryState = appStore;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        int kind = this.kind;
+        core.UnitValue unit = core.UnitValue.INSTANCE;
+        lazy.ItemScope itemScope = (lazy.ItemScope) object;
+        runtime.Composer composer = (runtime.Composer) object2;
+        // These are the changed flags from the item call, used below for the skip rule.
+        int changed = ((Number) object3).intValue();
+        switch (kind) {
+            case 0:
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                // Skip only when bit 0 is clear and bit 4 is set, and the composer allows
+                // skipping. For example, 16 & 17 = 16 can be skipped, while 17 & 17 = 17 and 0 &
+                // 17 = 0 always recompose.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each case opens its own replace group key, so the remembered actions of
+                    // different entries never share a slot.
+                    composer.startReplaceGroup(1826318136);
+                    navigation.AppNavigator appNavigator = this.navigator;
+                    boolean changedNavigator = composer.changedInstance(appNavigator);
+                    Object remembered = composer.rememberedValue();
+                    // The action is rebuilt only when the navigator instance changes. queryState
+                    // is not a key, so a new queryState alone keeps the earlier action.
+                    if (changedNavigator || remembered == runtime.ComposerDefaults.empty) {
+                        remembered = new DrawerItemAction(appNavigator, queryState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    functions.CategoryList onClick = (functions.CategoryList) remembered;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("خانه", null, onClick, composer, 6, 2);
+                }
+                return unit;
+            case 1:
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1826324655);
+                    navigation.AppNavigator appNavigator2 = this.navigator;
+                    boolean changedNavigator2 = composer.changedInstance(appNavigator2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (changedNavigator2 || remembered2 == runtime.ComposerDefaults.empty) {
+                        remembered2 = new DrawerItemAction(appNavigator2, queryState, 2);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    functions.CategoryList onClick2 = (functions.CategoryList) remembered2;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("فروشگاه و همه محصولات", null, onClick2, composer, 6, 2);
+                }
+                return unit;
+            case 2:
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1826328794);
+                    navigation.AppNavigator appNavigator3 = this.navigator;
+                    boolean changedNavigator3 = composer.changedInstance(appNavigator3);
+                    Object remembered3 = composer.rememberedValue();
+                    if (changedNavigator3 || remembered3 == runtime.ComposerDefaults.empty) {
+                        remembered3 = new DrawerItemAction(appNavigator3, queryState, 3);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    functions.CategoryList onClick3 = (functions.CategoryList) remembered3;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("دسته\u200cبندی محصولات", null, onClick3, composer, 6, 2);
+                }
+                return unit;
+            case 3:
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1826333204);
+                    navigation.AppNavigator appNavigator4 = this.navigator;
+                    boolean changedNavigator4 = composer.changedInstance(appNavigator4);
+                    Object remembered4 = composer.rememberedValue();
+                    if (changedNavigator4 || remembered4 == runtime.ComposerDefaults.empty) {
+                        remembered4 = new DrawerItemAction(appNavigator4, queryState, 4);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    functions.CategoryList onClick4 = (functions.CategoryList) remembered4;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("پیشنهادهای ویژه", null, onClick4, composer, 6, 2);
+                }
+                return unit;
+            case 4:
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1826337398);
+                    navigation.AppNavigator appNavigator5 = this.navigator;
+                    boolean changedNavigator5 = composer.changedInstance(appNavigator5);
+                    Object remembered5 = composer.rememberedValue();
+                    if (changedNavigator5 || remembered5 == runtime.ComposerDefaults.empty) {
+                        remembered5 = new DrawerItemAction(appNavigator5, queryState, 5);
+                        composer.updateRememberedValue(remembered5);
+                    }
+                    functions.CategoryList onClick5 = (functions.CategoryList) remembered5;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("جستجوی محصولات", null, onClick5, composer, 6, 2);
+                }
+                return unit;
+            default:
+                // Any kind outside 0 to 4, including negatives, lands here and gets action kind 6.
+                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1826344535);
+                    navigation.AppNavigator appNavigator6 = this.navigator;
+                    boolean changedNavigator6 = composer.changedInstance(appNavigator6);
+                    Object remembered6 = composer.rememberedValue();
+                    if (changedNavigator6 || remembered6 == runtime.ComposerDefaults.empty) {
+                        remembered6 = new DrawerItemAction(appNavigator6, queryState, 6);
+                        composer.updateRememberedValue(remembered6);
+                    }
+                    functions.CategoryList onClick6 = (functions.CategoryList) remembered6;
+                    composer.end(false);
+                    common.Widgets.DrawerItem("حساب من و سفارش\u200cها", null, onClick6, composer, 6, 2);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.checkout;
+
+import net.quasator.app.data.FloatingMenu;
+import app.serial.AppHelpers;
+
+/**
+ * Both branches redraw the contact menu for the stored menu, with bit 0 set in the changed flags.
+ */
+public final class FloatingMenuContent implements f2.e_2 {
+    public final int classId;
+    public final FloatingMenu $menu;
+    public final int $$changed;
+
+    public FloatingMenuContent(FloatingMenu floatingMenu, int changed, int classId) {
+        this.classId = classId;
+        this.$menu = floatingMenu;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                L.q_2 composer = (L.q_2) obj;
+                ((Integer) obj2).getClass();
+                int i = this.$$changed | 1;
+                AppHelpers.showContactMenu(this.$menu, composer, L.d_2.e0(i));
+                return T1.y_2.a;
+            default:
+                L.q_2 composer2 = (L.q_2) obj;
+                ((Integer) obj2).getClass();
+                int i2 = this.$$changed | 1;
+                AppHelpers.showContactMenu(this.$menu, composer2, L.d_2.e0(i2));
+                return T1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout
+
+import home.queryParams
+import net.quasator.app.data.Api
+import net.quasator.app.data.Product
+import net.quasator.app.data.Section
+
+internal class HomeProductsLoader(private val section: Section) {
+    suspend operator fun invoke(liveData: L.p0_2<Result<List<Product>>>) {
+        val params = section.queryParams()
+        // Cached items are posted first, then replaced by the fresh list.
+        val cached = runCatching { Api.cachedHomeProducts(params)?.items }.getOrNull()
+        if (cached != null) {
+            liveData.value = Result.success(cached)
+        }
+        runCatching { Api.homeProducts(params).items }.onSuccess { fresh ->
+            liveData.value = Result.success(fresh)
+        }.onFailure {
+            // An error is posted only when no cached list was shown, so cached data is never
+            // replaced by a failure.
+            if (cached == null) {
+                liveData.value = Result.failure(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.checkout;
+
+import I.w2_2;
+
+/**
+ * Draws eight text fields bound to the first eight states and, under them, an optional error line
+ * read from errorState. All nine states are captured at construction and only read here.
+ */
+public final class HomeTextsLambda implements f2.e_2 {
+    public final L.c0_2 titleState;
+    public final L.c0_2 subtitleState;
+    public final L.c0_2 captionState;
+    public final L.c0_2 hintState;
+    public final L.c0_2 labelState;
+    public final L.c0_2 valueState;
+    public final L.c0_2 footerState;
+    public final L.c0_2 noteState;
+    public final L.c0_2 errorState;
+
+    public HomeTextsLambda(L.c0_2 titleState, L.c0_2 subtitleState, L.c0_2 captionState, L.c0_2 hintState, L.c0_2 labelState, L.c0_2 valueState, L.c0_2 footerState, L.c0_2 noteState, L.c0_2 errorState) {
+        this.titleState = titleState;
+        this.subtitleState = subtitleState;
+        this.captionState = captionState;
+        this.hintState = hintState;
+        this.labelState = labelState;
+        this.valueState = valueState;
+        this.footerState = footerState;
+        this.noteState = noteState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.q_2 composer = (L.q_2) obj;
+        // Only bits 0 and 1 of obj2 are tested. With 6, 6 & 3 = 2, and if composer.F() is also
+        // true the whole body is replaced by composer.U(). With 7, 7 & 3 = 3, and the fields are
+        // always drawn.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            // Scrollable column holding one text field per state
+            X.q_2 modifier = b.s_2.B(androidx.compose.foundation.layout.c_2.h(X.n_2.b, 0.0f, 420, 1), b.s_2.x(composer));
+            s.s_2 measurePolicy = s.r_2.a(s.j_2.g(8), X.b_2.t, composer, 6);
+            int compositeKeyHash = composer.P;
+            L.o0_2 localMap = composer.n();
+            X.q_2 materialized = X.a_2.d(composer, modifier);
+            w0.j_2.f.getClass();
+            w0.n_2 factory = w0.i_2.b;
+            // Throws if composer.a is not an L.e_2; nothing after this runs in that case.
+            if (!(composer.a instanceof L.e_2)) {
+                L.d_2.L();
+                throw null;
+            }
+            composer.d0();
+            // composer.O picks between m(factory) and m0(). Exactly one of them runs before the a0
+            // calls below.
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.m0();
+            }
+            L.d_2.a0(composer, w0.i_2.e, measurePolicy);
+            L.d_2.a0(composer, w0.i_2.d, localMap);
+            w0.h_2 setHash = w0.i_2.f;
+            // The hash is written when composer.O is set, or when the value from P() differs from
+            // compositeKeyHash.
+            if (composer.O || !g2.k_2.a(composer.P(), compositeKeyHash)) {
+                A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
+            }
+            L.d_2.a0(composer, w0.i_2.c, materialized);
+            // Every field repeats one pattern. It reads the current text, then builds a
+            // StateSetter only when P() returns the L.m_2.a marker and passes it to j0. Later
+            // calls reuse the stored setter instead of making a new one. The second StateSetter
+            // argument runs from 2 to 9, a distinct value per field; keep it distinct when adding
+            // a field.
+            L.c0_2 titleState = this.titleState;
+            String title = (String) titleState.getValue();
+            // Each field has its own Z key and a matching r(false) after the setter lookup; keep
+            // each pair together.
+            composer.Z(1346007780);
+            Object remembered = composer.P();
+            L.W_2 empty = L.m_2.a;
+            if (remembered == empty) {
+                remembered = new StateSetter(titleState, 2);
+                composer.j0(remembered);
+            }
+            f2.c_2 onTitleChange = (f2.c_2) remembered;
+            composer.r(false);
+            I.B1_2.a(title, onTitleChange, null, false, false, null, DrawerLambdas.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 subtitleState = this.subtitleState;
+            String subtitle = (String) subtitleState.getValue();
+            composer.Z(1346011235);
+            Object remembered2 = composer.P();
+            if (remembered2 == empty) {
+                remembered2 = new StateSetter(subtitleState, 3);
+                composer.j0(remembered2);
+            }
+            f2.c_2 onSubtitleChange = (f2.c_2) remembered2;
+            composer.r(false);
+            I.B1_2.a(subtitle, onSubtitleChange, null, false, false, null, DrawerLambdas.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 captionState = this.captionState;
+            String caption = (String) captionState.getValue();
+            composer.Z(1346014848);
+            Object remembered3 = composer.P();
+            if (remembered3 == empty) {
+                remembered3 = new StateSetter(captionState, 4);
+                composer.j0(remembered3);
+            }
+            f2.c_2 onCaptionChange = (f2.c_2) remembered3;
+            composer.r(false);
+            I.B1_2.a(caption, onCaptionChange, null, false, false, null, DrawerLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 hintState = this.hintState;
+            String hint = (String) hintState.getValue();
+            composer.Z(1346018176);
+            Object remembered4 = composer.P();
+            if (remembered4 == empty) {
+                remembered4 = new StateSetter(hintState, 5);
+                composer.j0(remembered4);
+            }
+            f2.c_2 onHintChange = (f2.c_2) remembered4;
+            composer.r(false);
+            I.B1_2.a(hint, onHintChange, null, false, false, null, DrawerLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 labelState = this.labelState;
+            String label = (String) labelState.getValue();
+            composer.Z(1346021571);
+            Object remembered5 = composer.P();
+            if (remembered5 == empty) {
+                remembered5 = new StateSetter(labelState, 6);
+                composer.j0(remembered5);
+            }
+            f2.c_2 onLabelChange = (f2.c_2) remembered5;
+            composer.r(false);
+            I.B1_2.a(label, onLabelChange, null, false, false, null, DrawerLambdas.lambda13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 valueState = this.valueState;
+            String value = (String) valueState.getValue();
+            composer.Z(1346024927);
+            Object remembered6 = composer.P();
+            if (remembered6 == empty) {
+                remembered6 = new StateSetter(valueState, 7);
+                composer.j0(remembered6);
+            }
+            f2.c_2 onValueChange = (f2.c_2) remembered6;
+            composer.r(false);
+            I.B1_2.a(value, onValueChange, null, false, false, null, DrawerLambdas.lambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 footerState = this.footerState;
+            String footer = (String) footerState.getValue();
+            composer.Z(1346028161);
+            Object remembered7 = composer.P();
+            if (remembered7 == empty) {
+                remembered7 = new StateSetter(footerState, 8);
+                composer.j0(remembered7);
+            }
+            f2.c_2 onFooterChange = (f2.c_2) remembered7;
+            composer.r(false);
+            I.B1_2.a(footer, onFooterChange, null, false, false, null, DrawerLambdas.lambda15, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 noteState = this.noteState;
+            String note = (String) noteState.getValue();
+            composer.Z(1346031555);
+            Object remembered8 = composer.P();
+            if (remembered8 == empty) {
+                remembered8 = new StateSetter(noteState, 9);
+                composer.j0(remembered8);
+            }
+            f2.c_2 onNoteChange = (f2.c_2) remembered8;
+            composer.r(false);
+            I.B1_2.a(note, onNoteChange, null, false, false, null, DrawerLambdas.lambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            // This Z call is closed by the r(false) after the error block, whether or not the
+            // message is shown.
+            composer.Z(1346034293);
+            // Error text is only shown when a message is set
+            L.X0_2 error = this.errorState;
+            // errorState is read twice. If the second read yields null, message falls back to "",
+            // so w2_2.b never receives null.
+            if (((String) error.getValue()) != null) {
+                String message = (String) error.getValue();
+                if (message == null) {
+                    message = "";
+                }
+                w2_2.b(message, null, ((I.h0_2) composer.l(I.j0_2.a)).w, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+            composer.r(false);
+            // r(true) pairs with d0() above, and the r(false) before it pairs with Z(1346034293).
+            composer.r(true);
+        }
+        return T1.y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.checkout;
+
+import app.ui.section.SectionViews;
+import app.ui.shop.ShopUiUtils;
+
+/** Icon content: the cart icon or the close icon. */
+public final class LabelContent2 implements f2.e_2 {
+    /**
+     * These are shared instances: titleContent is variant 0 and shows the cart icon, buttonContent
+     * is variant 1 and shows the close icon.
+     */
+    public static final LabelContent2 titleContent;
+    public static final LabelContent2 buttonContent;
+    public final int variant;
+
+    static {
+        titleContent = new LabelContent2(0);
+        buttonContent = new LabelContent2(1);
+    }
+
+    public LabelContent2(int i) {
+        this.variant = i;
+    }
+
+    @Override // f2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                L.q_2 composer = (L.q_2) obj;
+                // The icon is drawn unless the low two flag bits equal 2 and composer.F() is true.
+                // For example, 2 may take the else branch, while 0, 1 and 3 always draw.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    k0.e_2 shoppingCartIcon = ShopUiUtils.getShoppingCartIcon();
+                    long j2 = BlogThemeKt.ColorPrimaryText;
+                    X.n_2 baseModifier = X.n_2.b;
+                    I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(baseModifier, 19), j2, composer, 3504, 0);
+                } else {
+                    composer.U();
+                }
+                return T1.y_2.a;
+
+            default:
+                L.q_2 composer2 = (L.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    I.f1_2.b(SectionViews.getCloseIcon(), "بستن", null, BlogThemeKt.ColorPrimaryText, composer2, 3120, 4);
+                } else {
+                    composer2.U();
+                }
+                return T1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.checkout
+
+import androidx.compose.runtime.MutableState
+import net.quasator.app.data.Auth
+
+class LoginVerifier(private val identifierLive: MutableState<String>, private val codeLive: MutableState<String>, private val resultLive: MutableState<String?>, private val verifiedLive: MutableState<Boolean>) {
+    suspend fun verify() {
+        val identifier = this.identifierLive.value
+        val pass = this.codeLive.value
+        // The returned value is stored as the result. Verified is set to false whatever the call
+        // returns.
+        val verifyError = Auth.verify(identifier, pass)
+        this.resultLive.value = verifyError
+        this.verifiedLive.value = false
+    }
+}

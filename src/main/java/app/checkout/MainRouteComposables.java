@@ -1,0 +1,54 @@
+package app.checkout;
+
+import android.os.BaseBundle;
+
+import screens.ListScreens;
+import screens.ScreenUtils;
+
+/**
+ * Route body for four destinations picked by classId: 0 list, 1 detail, 2 main screen, and any
+ * other value checkout.
+ */
+public final class MainRouteComposables implements f2.g_2 {
+    public final int classId;
+    public final u1.B_2 $navController;
+
+    public MainRouteComposables(u1.B_2 navController, int classId) {
+        this.classId = classId;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        l.h_2 scope = (l.h_2) obj;
+        u1.k_2 entry = (u1.k_2) obj2;
+        L.q_2 composer = (L.q_2) obj3;
+        ((Number) obj4).intValue();
+        switch (this.classId) {
+            case 0:
+                g2.k_2.f(scope, "$this$composable");
+                g2.k_2.f(entry, "it");
+                ListScreens.listScreen(this.$navController, composer, 0);
+                return T1.y_2.a;
+            case 1:
+                {
+                    g2.k_2.f(scope, "$this$composable");
+                    g2.k_2.f(entry, "e");
+                    BaseBundle bundle = entry.g();
+                    // A missing bundle or a missing "id" key both pass 0 to detailScreen.
+                    ListScreens.detailScreen(bundle != null ? bundle.getInt("id") : 0, this.$navController, composer, 0);
+                    return T1.y_2.a;
+                }
+            case 2:
+                g2.k_2.f(scope, "$this$composable");
+                g2.k_2.f(entry, "it");
+                ScreenUtils.mainScreen(this.$navController, composer, 0);
+                return T1.y_2.a;
+            default:
+                g2.k_2.f(scope, "$this$composable");
+                g2.k_2.f(entry, "it");
+                CheckoutScreens.checkoutScreen(this.$navController, composer, 0);
+                return T1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package app.checkout;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import java.util.List;
+
+import net.quasator.app.data.AppConfig;
+
+/**
+ * stateId 0 builds the WebView and 1 fills the menu list. source, callback and contextRef change
+ * type with the constructor used, and h() casts them accordingly.
+ */
+public final class PageContent implements f2.c_2 {
+
+    public final int stateId;
+    public final Object source;
+    public final Object callback;
+    public final u1.B_2 navigator;
+    public final L.c0_2 loadingState;
+    public final L.X0_2 itemsState;
+    public final Object contextRef;
+
+    /**
+     * stateId 0. callback holds the progress state and contextRef the state that receives the
+     * WebView.
+     */
+    public PageContent(String url, L.g0_2 progressState, u1.B_2 navigator, L.c0_2 loadingState, L.c0_2 itemsState, L.c0_2 webViewState) {
+        this.stateId = 0;
+        this.source = url;
+        this.callback = progressState;
+        this.navigator = navigator;
+        this.loadingState = loadingState;
+        this.itemsState = itemsState;
+        this.contextRef = webViewState;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        switch (this.stateId) {
+            case 0: {
+                // Builds the WebView and keeps it in the given state
+                Context context = (Context) arg;
+                g2.k_2.f(context, "ctx");
+                WebView view = new WebView(context);
+                // JavaScript and DOM storage are enabled before loadUrl, so the first page load
+                // already has them.
+                view.getSettings().setJavaScriptEnabled(true);
+                view.getSettings().setDomStorageEnabled(true);
+                view.setWebChromeClient(new PageChromeClient((L.g0_2) this.callback));
+                view.setWebViewClient(new PageWebViewClient(this.navigator, this.loadingState, (L.c0_2) this.itemsState));
+                // The view is stored only after loading starts, and the same instance is returned.
+                view.loadUrl((String) this.source);
+                ((L.c0_2) this.contextRef).setValue(view);
+                return view;
+            }
+            default: {
+                // Fills the lazy column with the menu entries
+                t.i_2 scope = (t.i_2) arg;
+                g2.k_2.f(scope, "$this$LazyColumn");
+                // The order of these calls is the on-screen order: header, entries 0 to 4, the
+                // action entry, entry 5, then the optional sections.
+                t.i_2.L(scope, null, SharedLambdas.slotSeven, 3);
+                u1.B_2 nav = this.navigator;
+                L.c0_2 loading = this.loadingState;
+                MenuEntryContent entry0 = new MenuEntryContent(nav, loading, 0);
+                t.i_2.L(scope, null, new T.a_2(-1407412566, entry0, true), 3);
+                MenuEntryContent entry1 = new MenuEntryContent(nav, loading, 1);
+                t.i_2.L(scope, null, new T.a_2(163822217, entry1, true), 3);
+                MenuEntryContent entry2 = new MenuEntryContent(nav, loading, 2);
+                t.i_2.L(scope, null, new T.a_2(1735057000, entry2, true), 3);
+                MenuEntryContent entry3 = new MenuEntryContent(nav, loading, 3);
+                t.i_2.L(scope, null, new T.a_2(-988675513, entry3, true), 3);
+                MenuEntryContent entry4 = new MenuEntryContent(nav, loading, 4);
+                t.i_2.L(scope, null, new T.a_2(582559270, entry4, true), 3);
+                // The action entry sits between menu entries 4 and 5 and calls the onAction given
+                // to the second constructor.
+                ActionEntryContent actionEntry = new ActionEntryContent((f2.a_2) this.callback, 9, loading);
+                t.i_2.L(scope, null, new T.a_2(-2141173243, actionEntry, true), 3);
+                MenuEntryContent entry5 = new MenuEntryContent(nav, loading, 5);
+                t.i_2.L(scope, null, new T.a_2(-569938460, entry5, true), 3);
+                L.X0_2 items = this.itemsState;
+                // The related header and rows are skipped when the list is empty.
+                if (!((List) items.getValue()).isEmpty()) {
+                    t.i_2.L(scope, null, SharedLambdas.slotEight, 3);
+                    // size, keys, content types and row content all come from this one read of
+                    // itemsState, so they stay aligned.
+                    List value = (List) items.getValue();
+                    KeySelectors keySelector = new KeySelectors(18);
+                    int size = value.size();
+                    ListItemKey itemKey = new ListItemKey(keySelector, value, 9);
+                    E.K_2 contentType = new E.K_2(12, value);
+                    ListItemContent itemContent = new ListItemContent(value, nav, loading, 1);
+                    scope.M(size, itemKey, contentType, new T.a_2(-632812321, itemContent, true));
+                }
+                AppConfig config = (AppConfig) this.source;
+                // The contact header and entry appear only when m2.j_2.e0 returns false for the
+                // configured phone.
+                if (!m2.j_2.e0(config.getContact().getPhone())) {
+                    t.i_2.L(scope, null, SharedLambdas.slotNine, 3);
+                    ContactEntryContent contactEntry = new ContactEntryContent(config, (Context) this.contextRef, loading, 6);
+                    t.i_2.L(scope, null, new T.a_2(1924290840, contactEntry, true), 3);
+                }
+                return T1.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * stateId 1. Here contextRef holds a Context instead of a state.
+     */
+    public PageContent(AppConfig appConfig, u1.B_2 navigator, L.c0_2 loadingState, f2.a_2 onAction, L.c0_2 itemsState, Context context) {
+        this.stateId = 1;
+        this.source = appConfig;
+        this.navigator = navigator;
+        this.loadingState = loadingState;
+        this.callback = onAction;
+        this.itemsState = itemsState;
+        this.contextRef = context;
+    }
+}

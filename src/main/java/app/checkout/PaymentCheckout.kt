@@ -1,0 +1,30 @@
+package app.checkout
+
+import kotlinx.coroutines.CoroutineScope
+import net.quasator.app.data.Api
+import net.quasator.app.data.Auth
+import net.quasator.app.data.Cart
+import u1.B_2
+
+internal class PaymentCheckout(
+    private val navigator: B_2,
+    private val orderIdSource: L.h0_2,
+    private val errorLiveData: L.c0_2<String>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A missing token is sent as an empty string.
+        val paymentResult = runCatching { Api.paymentLink(orderIdSource.h(), Auth.token ?: "") }
+        // An empty string from paymentLink counts as completion: the cart is cleared and
+        // order-complete opens. A failure gives null and takes the else branch.
+        if (paymentResult.getOrNull() == "") {
+            Cart.clear()
+            val builder = A2.m_2(23)
+            navigator.m("order-complete", b0.d_2.E(builder))
+        } else {
+            // Only a failure posts a message, with a fallback when it has none.
+            paymentResult.exceptionOrNull()?.let {
+                errorLiveData.setValue(it.message ?: "وضعیت پرداخت بررسی نشد")
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.checkout;
+
+import net.quasator.app.data.Cat;
+import net.quasator.app.data.Product;
+import net.quasator.app.data.Section;
+import app.serial.AppHelpers;
+import app.ui.common.CommonViews;
+import app.ui.section.SectionViews;
+
+/** Restartable composable content with three captured arguments, picked by {@link #variant}. */
+public final class ScreenContent implements f2.e_2 {
+    /**
+     * Selects the call: 0 navigation row, 1 category card, 2 contact button, 3 section card, 4
+     * product item, any other value a colored label. Each call casts first, second and third to
+     * its own types, and a mismatch throws ClassCastException.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    /**
+     * This constructor stores its second argument in third and its third argument in second.
+     * Variants 0 and 3 read the navigator from third for that reason.
+     */
+    public ScreenContent(Object obj, u1.B_2 navigator, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.changed = i;
+        this.first = obj;
+        this.third = navigator;
+        this.second = obj3;
+    }
+
+    @Override // f2.e_2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                L.q_2 composer = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                // The low bit of changed is forced on before it is passed along, even when changed
+                // is 0.
+                int iE0 = L.d_2.e0(this.changed | 1);
+                CommonViews.NavigationRow((String) this.first, (u1.B_2) this.third, (String) this.second, composer, iE0);
+                return T1.y_2.a;
+
+            case 1:
+                L.q_2 composer2 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE02 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showCategoryCard((Cat) this.first, (f2.a_2) this.second, (X.q_2) this.third, composer2, iE02);
+                return T1.y_2.a;
+
+            case 2:
+                L.q_2 composer3 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE03 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showContactButton((String) this.first, (X.q_2) this.second, (f2.a_2) this.third, composer3, iE03);
+                return T1.y_2.a;
+
+            case 3:
+                L.q_2 composer4 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE04 = L.d_2.e0(this.changed | 1);
+                SectionViews.SectionCard((Section) this.first, (u1.B_2) this.third, (f2.a_2) this.second, composer4, iE04);
+                return T1.y_2.a;
+
+            case 4:
+                L.q_2 composer5 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE05 = L.d_2.e0(this.changed | 1);
+                CatalogScreen.ProductItem((Product) this.first, (f2.a_2) this.second, (f2.a_2) this.third, composer5, iE05);
+                return T1.y_2.a;
+
+            default:
+                L.q_2 composer6 = (L.q_2) obj;
+                ((Integer) obj2).intValue();
+                int iE06 = L.d_2.e0(this.changed | 1);
+                BlogThemeKt.ColoredLabel((String) this.first, (String) this.second, (T.a_2) this.third, composer6, iE06);
+                return T1.y_2.a;
+        }
+    }
+
+    /**
+     * The argument order (first, second, third, changed, variant) follows the field names, unlike
+     * the constructor above, which swaps second and third.
+     */
+    public ScreenContent(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.first = obj;
+        this.changed = i;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

@@ -1,0 +1,48 @@
+package app.checkout;
+
+import app.sections.SectionViews;
+import net.quasator.app.data.Section;
+
+/**
+ * stateIds 0, 1 and 2 render SectionView with identical arguments. Any other value renders
+ * FeaturedSectionView.
+ */
+public final class SectionContent implements f2.e_2 {
+
+    public final int stateId;
+    public final Section section;
+    public final u1.B_2 navigator;
+    public final int changedBits;
+
+    public SectionContent(Section section, u1.B_2 navigator, int changedBits, int stateId) {
+        this.stateId = stateId;
+        this.section = section;
+        this.navigator = navigator;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int state = this.stateId;
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (state) {
+            case 0:
+                int firstFlags = L.d_2.e0(changedBits | 1);
+                SectionViews.SectionView(section, navigator, composer, firstFlags);
+                return T1.y_2.a;
+            case 1:
+                int secondFlags = L.d_2.e0(changedBits | 1);
+                SectionViews.SectionView(section, navigator, composer, secondFlags);
+                return T1.y_2.a;
+            case 2:
+                int thirdFlags = L.d_2.e0(changedBits | 1);
+                SectionViews.SectionView(section, navigator, composer, thirdFlags);
+                return T1.y_2.a;
+            default:
+                int featuredFlags = L.d_2.e0(changedBits | 1);
+                SectionViews.FeaturedSectionView(section, navigator, composer, featuredFlags);
+                return T1.y_2.a;
+        }
+    }
+}

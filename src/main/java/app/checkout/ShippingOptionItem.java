@@ -1,0 +1,113 @@
+package app.checkout;
+
+import components.CommonUi;
+
+/**
+ * Builds one clickable shipping option box. The kind is passed unchanged to OptionClickAction,
+ * which gets the same holders, texts and product.
+ */
+public final class ShippingOptionItem implements f2.f_2 {
+    public final int kind;
+    public final p2.x_2 product;
+    public final String title;
+    public final String subtitle;
+    public final L.c0_2 nameState;
+    public final L.h0_2 priceState;
+    public final L.h0_2 rateState;
+    public final L.c0_2 quantityState;
+    public final L.h0_2 selectedState;
+    public final L.h0_2 choiceState;
+    public final V.q_2 theme;
+    public final L.h0_2 extraState;
+
+    public ShippingOptionItem(int kind, L.c0_2 nameState, L.c0_2 quantityState, L.h0_2 priceState, L.h0_2 rateState, L.h0_2 selectedState, L.h0_2 choiceState, L.h0_2 extraState, V.q_2 theme, String title, String subtitle, u2.d_2 product) {
+        this.kind = kind;
+        this.nameState = nameState;
+        this.quantityState = quantityState;
+        this.priceState = priceState;
+        this.rateState = rateState;
+        this.selectedState = selectedState;
+        this.choiceState = choiceState;
+        this.extraState = extraState;
+        this.theme = theme;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.product = product;
+    }
+
+    // Both kinds build the same box; only the group key and the height differ
+    @Override
+    public final Object f(Object param1, Object param2, Object param3) {
+        if (kind == 0) {
+            L.q_2 composer = (L.q_2) param2;
+            int intValue = ((Number) param3).intValue();
+            // Nothing is emitted again only when the flags masked by 17 equal 16 and composer.F()
+            // also holds.
+            if ((intValue & 17) == 16 && composer.F()) {
+                composer.U();
+            } else {
+                composer.Z(-324036266);
+                // Only product, title and subtitle decide whether the action is rebuilt. The state
+                // holders and theme are captured when the action is created, so swapping one of
+                // them alone keeps the old action.
+                boolean changed = composer.i(product) | composer.g(title) | composer.g(subtitle);
+                Object rememberedValue = composer.P();
+                // The action is also created the first time, while the slot still holds the
+                // L.m_2.a marker.
+                if (changed || rememberedValue == L.m_2.a) {
+                    L.h0_2 choice = choiceState;
+                    p2.x_2 owner = product;
+                    L.c0_2 name = nameState;
+                    L.h0_2 price = priceState;
+                    L.h0_2 rate = rateState;
+                    L.c0_2 quantity = quantityState;
+                    L.h0_2 selected = selectedState;
+                    String titleText = title;
+                    String subtitleText = subtitle;
+                    V.q_2 themeValue = theme;
+                    L.h0_2 extra = extraState;
+                    rememberedValue = new OptionClickAction(0, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    composer.j0(rememberedValue);
+                }
+                f2.a_2 onClick = (f2.a_2) rememberedValue;
+                composer.r(false);
+                // Kind 0 fills the full width at a height of 150.
+                CommonUi.ClickableBox(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
+            }
+            return T1.y_2.a;
+        }
+        {
+            L.q_2 composer = (L.q_2) param2;
+            int intValue = ((Number) param3).intValue();
+            if ((intValue & 17) == 16 && composer.F()) {
+                composer.U();
+            } else {
+                composer.Z(-324074826);
+                boolean changed = composer.i(product) | composer.g(title) | composer.g(subtitle);
+                Object rememberedValue = composer.P();
+                if (changed || rememberedValue == L.m_2.a) {
+                    L.h0_2 choice = choiceState;
+                    p2.x_2 owner = product;
+                    L.c0_2 name = nameState;
+                    L.h0_2 price = priceState;
+                    L.h0_2 rate = rateState;
+                    L.c0_2 quantity = quantityState;
+                    L.h0_2 selected = selectedState;
+                    String titleText = title;
+                    String subtitleText = subtitle;
+                    V.q_2 themeValue = theme;
+                    L.h0_2 extra = extraState;
+                    rememberedValue = new OptionClickAction(1, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    composer.j0(rememberedValue);
+                }
+                f2.a_2 onClick = (f2.a_2) rememberedValue;
+                composer.r(false);
+                // Kind 1 is 180 high against 150 for kind 0, and its action is built with kind 1.
+                // The distinct group key keeps the two remembered actions apart.
+                CommonUi.ClickableBox(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 180), composer, 48);
+            }
+            return T1.y_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.checkout;
+
+import java.util.List;
+
+/**
+ * Handles a picked value (kind 0) or builds a row from a list (other kinds), so the field types
+ * depend on kind.
+ */
+public final class StateSelectionHandler implements f2.c_2 {
+    public final int kind;
+    public final Object stateField;
+    public final Object cityField;
+
+    public StateSelectionHandler(Object stateField, int kind, Object cityField) {
+        this.kind = kind;
+        this.stateField = stateField;
+        this.cityField = cityField;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        // In kind 0 both fields must be L.c0_2 holders. The second one is set to an empty string,
+        // not null.
+        if (kind == 0) {
+            // Picking a new state clears the dependent field
+            String it = (String) p1;
+            ((L.c0_2) stateField).setValue(it);
+            ((L.c0_2) cityField).setValue("");
+            return T1.y_2.a;
+        } else {
+            // Row content over the list held in stateField
+            t.i_2 LazyRow = (t.i_2) p1;
+            // Other kinds expect a List in stateField and a u1.B_2 in cityField. The row gets one
+            // item per list entry.
+            List items = (List) stateField;
+            LazyRow.M(items.size(), new ItemKeyAdapter(new KeySelector(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new RowItemContent(items, (u1.B_2) cityField, 2), true));
+            return T1.y_2.a;
+        }
+    }
+
+}

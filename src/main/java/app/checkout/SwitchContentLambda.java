@@ -1,0 +1,48 @@
+package app.checkout;
+
+import net.quasator.app.data.Product;
+import ui.Components;
+
+/**
+ * Re-invokes one of two composables with the captured arguments. kind 0 picks SelectableChip and
+ * any other value picks ProductRow, so modifier must be an f2.a_2 or an X.q_2 to match.
+ */
+public final class SwitchContentLambda implements f2.e_2 {
+    public final int kind;
+    public final Object data;
+    public final boolean enabled;
+    public final Object modifier;
+    public final int changedFlags;
+
+    public SwitchContentLambda(Object data, boolean enabled, Object modifier, int changedFlags, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        L.q_2 composer = (L.q_2) obj;
+        Integer integer = (Integer) obj2;
+        // kind selects which composable is re-invoked with the captured arguments
+        switch (kind) {
+            case 0:
+                integer.intValue();
+                // Bit 0 is forced on before e0, so changedFlags 6 becomes 7; the default branch
+                // does the same. obj2 must be a non-null Integer.
+                int updatedFlags = L.d_2.e0(changedFlags | 1);
+                CheckoutScreens.SelectableChip((String) data, this.enabled, (f2.a_2) this.modifier, composer, updatedFlags);
+                return T1.y_2.a;
+            default:
+                integer.getClass();
+                int updatedFlags2 = L.d_2.e0(changedFlags | 1);
+                boolean enabled = this.enabled;
+                X.q_2 itemModifier = (X.q_2) this.modifier;
+                Components.ProductRow((Product) data, enabled, itemModifier, composer, updatedFlags2);
+                return T1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.checkout;
+
+/**
+ * Two lambdas wrapped once, when the class loads, each with a fixed int key.
+ */
+public abstract class TextComposables {
+    public static final T.a_2 retryButton;
+    public static final T.a_2 showAllButton;
+
+    static {
+        CartScreenComposables retryButtonLambda = CartScreenComposables.retryButtonLambda2;
+        retryButton = new T.a_2(428983977, retryButtonLambda, false);
+        CartScreenComposables showAllButtonLambda = CartScreenComposables.showAllButtonLambda;
+        showAllButton = new T.a_2(1276776166, showAllButtonLambda, false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.checkout
+
+import net.quasator.app.data.Api
+
+internal class TopCategoriesLoader(private val enabled: AppStore) {
+    suspend fun load(target: MutableAppStore) {
+        if (!(enabled.value as Boolean)) {
+            target.value = emptyList()
+            return
+        }
+        // Any failure becomes an empty list, so the target never holds an error.
+        target.value = runCatching {
+            Api.categories()
+                .filter { it.parent == 0 && it.name != "بدون دسته بندی" }
+                .sortedWith(CategoryComparator(3))
+        }.getOrDefault(emptyList())
+    }
+}

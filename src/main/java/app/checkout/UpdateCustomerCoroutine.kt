@@ -1,0 +1,49 @@
+package app.checkout
+
+import app.store.AppStore
+import kotlinx.coroutines.CoroutineScope
+import net.quasator.app.data.Api
+
+class UpdateCustomerCoroutine(
+    val session: Api.CheckoutSession,
+    val firstNameLive: AppStore,
+    val lastNameLive: AppStore,
+    val phoneLive: AppStore,
+    val emailLive: AppStore,
+    val cityLive: AppStore,
+    val postalCodeLive: AppStore,
+    val streetLive: AppStore,
+    val provinceLive: AppStore,
+    val cartLive: AppStore,
+    val errorLive: AppStore,
+    val loadingLive: AppStore,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Sends the address built from the form fields and publishes the returned cart, so shipping
+     * rates and totals refresh.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Failures, including any thrown while building the address, are caught and shown as the
+        // error message instead of propagating.
+        runCatching {
+            session.updateCustomer(
+                CheckoutScreens.buildAddress(
+                    firstNameLive,
+                    lastNameLive,
+                    phoneLive,
+                    emailLive,
+                    cityLive,
+                    postalCodeLive,
+                    streetLive,
+                    provinceLive
+                )
+            )
+        }.onSuccess { cart ->
+            cartLive.setValue(cart)
+        }.onFailure { th ->
+            errorLive.setValue(th.message ?: "روش\u200cهای ارسال دریافت نشدند")
+        }
+        // Loading is cleared after both success and failure.
+        CheckoutScreens.await(loadingLive, false)
+    }
+}

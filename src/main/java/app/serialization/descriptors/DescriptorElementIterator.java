@@ -1,0 +1,70 @@
+package app.serialization.descriptors;
+
+import app.markers.MappedMarker;
+
+import java.util.Iterator;
+
+// Kind 0 walks the element descriptors, any other kind walks the element names
+public final class DescriptorElementIterator implements Iterator, MappedMarker {
+
+    public final int kind;
+    public final SerialDescriptor descriptor;
+    /**
+     * Counts the elements still to return, going down from getElementsCount() to 0.
+     */
+    public int index;
+
+    public DescriptorElementIterator(SerialDescriptor serialDescriptor, int kind) {
+        this.kind = kind;
+        // Both kinds start with every element remaining.
+        switch (kind) {
+            case 1:
+                this.descriptor = serialDescriptor;
+                this.index = serialDescriptor.getElementsCount();
+                break;
+            default:
+                this.descriptor = serialDescriptor;
+                this.index = serialDescriptor.getElementsCount();
+                break;
+        }
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (this.kind) {
+            case 0:
+                return this.index > 0;
+            default:
+                return this.index > 0;
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (this.kind) {
+            case 0:
+                int i = this.index;
+                this.index = i - 1;
+                SerialDescriptor serialDescriptor = this.descriptor;
+                // Position = count - remaining, so with 3 elements the calls return positions 0,
+                // 1, 2 in that order.
+                return serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - i);
+            default:
+                int i2 = this.index;
+                this.index = i2 - 1;
+                SerialDescriptor serialDescriptor2 = this.descriptor;
+                return serialDescriptor2.getElementName(serialDescriptor2.getElementsCount() - i2);
+        }
+    }
+
+    @Override
+    public final void remove() {
+        // The iterator is read-only, so remove always throws.
+        switch (this.kind) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+}

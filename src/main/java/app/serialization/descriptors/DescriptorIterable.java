@@ -1,0 +1,39 @@
+package app.serialization.descriptors;
+
+import app.collections.IndexingIterator;
+
+import app.functions.CategoryList;
+
+import app.markers.MappedMarker;
+
+import app.sequences.ItemSequence;
+
+import java.util.Iterator;
+
+/**
+ * Iterable that picks its iterator by kind: 0 walks the element names of a SerialDescriptor, 1
+ * adds indexes to a CategoryList's iterator, and any other kind delegates to an ItemSequence. The
+ * source must match the kind or the cast throws.
+ */
+public final class DescriptorIterable implements Iterable, MappedMarker {
+
+    public final int kind;
+    public final Object source;
+
+    public DescriptorIterable(int kind, Object obj) {
+        this.kind = kind;
+        this.source = obj;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return new DescriptorElementIterator((SerialDescriptor) this.source, 1);
+            case 1:
+                return new IndexingIterator((Iterator) ((CategoryList) this.source).invoke());
+            default:
+                return ((ItemSequence) this.source).iterator();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+import runtime.StateCell;
+import runtime.StateFactory;
+import runtime.StatePolicy;
+
+public final class SeededState implements StateHolder {
+    public final StateCell state;
+
+    public SeededState(int n) {
+        // The state cell is created once per instance, using the default policy.
+        this.state = StateFactory.create(new StateValue(n), StatePolicy.DEFAULT);
+    }
+}

@@ -1,0 +1,117 @@
+package net.quasator.app;
+
+import screens.AppContent;
+
+import composable.ContentLambda;
+
+import viewtree.NavArgumentBuilder;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.J_2;
+
+import activity.BarSetup26;
+import activity.BarSetup28;
+import activity.BarSetup29;
+import activity.BarSetup30;
+import activity.BarSetupBase;
+import activity.BarStyle;
+import activity.BaseActivity;
+import activity.CategoryItemContent;
+import activity.Scrims;
+import activity.SystemBarDefaults;
+
+import content.ContentLayout;
+
+import functions.ContentFunction;
+
+import util.Checks;
+
+import net.quasator.app.data.Api;
+import net.quasator.app.data.Auth;
+import net.quasator.app.data.Cart;
+
+import platform.ComposeHostView;
+
+public final class MainActivity extends BaseActivity {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int i = Build.VERSION.SDK_INT;
+        super.onCreate(bundle);
+        // These singletons get the application context rather than the activity, so they do not
+        // keep this activity alive.
+        Api.INSTANCE.init(getApplicationContext());
+        Cart.INSTANCE.init(getApplicationContext());
+        Auth.INSTANCE.init(getApplicationContext());
+
+        View view = getWindow().getDecorView();
+        SystemBarDefaults screenType = SystemBarDefaults.screenType;
+        BarStyle darkStyle = new BarStyle(0, 0, 1, screenType);
+        int lightScrim = Scrims.light;
+        int darkScrim = Scrims.dark;
+        ContentFunction isLightSystemBars = SystemBarDefaults.lightSystemBars;
+        BarStyle lightStyle = new BarStyle(lightScrim, darkScrim, 0, isLightSystemBars);
+        // the first detector is invoked, but its result is not used: the first style is never dark
+        screenType.invoke(view.getResources());
+        boolean isNavDark = Boolean.FALSE;
+        Resources systemBarStyle = view.getResources();
+        // Only the second style's darkness comes from a detector, run against the decor view's
+        // resources.
+        boolean lightStyleDark = (Boolean) isLightSystemBars.invoke(systemBarStyle);
+
+        // pick the system bar setup for the running API level
+        CategoryItemContent barSetup = i < 26 ? new BarSetupBase() : (i < 28 ? new BarSetup26() : (i < 29 ? new BarSetup28() : (i < 30 ? new BarSetup29() : new BarSetup30())));
+
+        Window window = getWindow();
+        Checks.checkNotNullValue(window, "window");
+        Window window2 = getWindow();
+        Checks.checkNotNullValue(window2, "window");
+        // Both styles and both flags must be in place before setUp; adjustWindow then runs on the
+        // same window.
+        barSetup.setUp(darkStyle, lightStyle, window, view, isNavDark, lightStyleDark);
+        barSetup.adjustWindow(window2);
+
+        ContentLambda content = AppContent.root;
+        ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ComposeHostView composeView = null;
+        // Only the first child of the content frame is checked for an existing host view.
+        View existing = parent.getChildAt(0);
+        if (existing instanceof ComposeHostView) {
+            composeView = (ComposeHostView) existing;
+        } else {
+            composeView = null;
+        }
+
+        // When a host view is reused, only its content is replaced: owner registration and
+        // setContentView are skipped.
+        if (composeView != null) {
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+        } else {
+            composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+
+            // register this activity on the decor view where nothing is set yet
+            View decorView = getWindow().getDecorView();
+            // Each owner is set only where none exists, so owners already on the decor view are
+            // kept; this runs before setContentView attaches the host view.
+            if (J_2.h(decorView) == null) {
+                J_2.n(decorView, this);
+            }
+            if (J_2.i(decorView) == null) {
+                decorView.setTag(2131099736, this);
+            }
+            if (NavArgumentBuilder.findOwner(decorView) == null) {
+                NavArgumentBuilder.setOwner(decorView, this);
+            }
+
+            this.setContentView(composeView, ContentLayout.defaultParams);
+        }
+    }
+}

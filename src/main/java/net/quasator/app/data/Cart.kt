@@ -1,0 +1,75 @@
+package net.quasator.app.data
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+import android.content.Context
+
+/**
+ * Single app-wide cart; init must run before any method that saves, since ctx is lateinit.
+ */
+object Cart {
+  private const val PREFS = "cart"
+  private const val KEY = "items"
+  private lateinit var ctx: Context
+  private val itemSerializer = ListSerializer(CartItem.serializer())
+  val items = SnapshotStateList<CartItem>()
+  fun init(context: Context) { ctx = context.applicationContext; val raw = ctx.getSharedPreferences(PREFS, 0).getString(KEY, null) ?: return
+    // Stored JSON that fails to decode is dropped, leaving the cart empty.
+    runCatching { items.addAll(Json.decodeFromString(itemSerializer, raw)) } }
+  private fun save() { ctx.getSharedPreferences(PREFS, 0).edit().putString(KEY, Json.encodeToString(itemSerializer, items.toList())).apply() }
+  val count: Int get() = items.sumOf { it.qty }
+  val total: Long get() { val v = items.sumOf { it.price * it.qty }
+    return v }
+  fun add(
+    p: Product,
+    vp: Product? = null,
+    qty: Int = 1
+  ) {
+    // Variation id 0 means no variation; a line is keyed by product id plus this.
+    val vid = vp?.id ?: 0
+    val i = items.indexOfFirst { it.id == p.id && it.variationId == vid }
+    // Adding the same product and variation again raises that line's qty.
+    if (i >= 0) items[i] = items[i].copy(qty = items[i].qty + qty)
+    else {
+      // Check variation images first, then product images
+      val thumb = vp?.images?.firstOrNull()?.thumbnail?.takeIf { it.isNotBlank() } ?: p.images.firstOrNull()?.thumbnail ?: ""
+      // Check variation price first, then product price
+      val price = vp?.let { getPriceValue(it) } ?: getPriceValue(p)
+      // Get variation label
+      val varLabel = vp?.variation ?: ""
+      // store the plain name
+      items.add(CartItem(p.id, plain(p.name), thumb, price, qty, vid, varLabel))
+    }
+    save()
+  }
+  fun setQty(id: Int, vid: Int, qty: Int) { val i = items.indexOfFirst { x -> x.id == id && x.variationId == vid }
+    if (i < 0) return
+    // Zero or negative qty removes the line; larger values cap at 999.
+    if (qty <= 0) items.removeAt(i)
+    else {
+      val q = if (qty > 999) 999 else qty
+      items[i] = items[i].copy(qty = q)
+    }
+    save() }
+  /**
+   * Update each cart line's price with the store's price when that price is positive
+   * and differs; a line matches by its variation id, or its product id if it has none.
+   */
+  fun syncPrices(serverItems: List<StoreCartItem>) { serverItems.forEach { si ->
+    val p = si.prices.price.toLongOrNull()
+    if (p == null || p <= 0) return@forEach
+    val idx = items.indexOfFirst { (it.variationId.takeIf { v -> v > 0 } ?: it.id) == si.id }
+    if (idx < 0) return@forEach
+    if (items[idx].price != p) items[idx] = items[idx].copy(price = p) } ; save() }
+  fun checkoutUrl(
+    site: String,
+    ticket: String? = null
+  ): String {
+// Each line becomes id:variation:qty, e.g. "12:0:2,15:31:1"; the ticket parameter is appended only
+// when given.
+return "$site/?quasator_cart=" + items.joinToString(",") { "${it.id}:${it.variationId}:${it.qty}" } + (ticket?.let { "&quasator_ticket=$it" } ?: "") }
+  fun clear() { items.clear()
+    save() }
+}
