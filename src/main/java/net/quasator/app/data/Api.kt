@@ -21,9 +21,9 @@ import java.util.concurrent.TimeUnit
 
 /** یک HTTP client مشترک برای همهٔ درخواست‌های سایت. */
 object Api {
-  const val SITE = "https://shop.example"
+  val SITE: String = System.getProperty("shop.site") ?: "https://shop.example"
 
-  private lateinit var client: OkHttpClient
+  internal lateinit var client: OkHttpClient
   internal val json: Json = Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }
   private var cats: List<Cat>? = null
 
@@ -40,9 +40,9 @@ object Api {
 
   data class CachedResponse(val response: Resp, val savedAt: Long)
 
-  private val homeMemory = ConcurrentHashMap<String, CachedResponse>()
+  internal val homeMemory = ConcurrentHashMap<String, CachedResponse>()
   private val homeLocks = ConcurrentHashMap<String, Mutex>()
-  private lateinit var homeCacheDir: File
+  internal lateinit var homeCacheDir: File
 
   fun init(context: Context) {
     // mkdirs() is called here so later writes to this directory can assume it exists.
@@ -64,7 +64,7 @@ object Api {
   } catch (_: Throwable) { "درخواست انجام نشد" }
 
   /** کلید SHA-256 هر URL برای cache حافظه و فایل؛ خود URL روی دیسک ذخیره نمی‌شود. */
-  private fun cacheKey(url: String): String =
+  internal fun cacheKey(url: String): String =
     java.security.MessageDigest.getInstance("SHA-256")
       .digest(url.toByteArray())
       .joinToString("") { byte -> "%02x".format(byte.toInt() and 0xff) }
@@ -113,14 +113,7 @@ object Api {
 
   suspend fun blogArticle(id: Int): BlogArticle {
     val r = get("$SITE/wp-json/wp/v2/posts/$id?_fields=id,title,content,yoast_head_json")
-    return withContext(Dispatchers.IO) {
-      val data = JSONObject(r.body)
-      BlogArticle(
-        id,
-        data.optJSONObject("title")?.optString("rendered").orEmpty(),
-        data.optJSONObject("content")?.optString("rendered").orEmpty(),
-      )
-    }
+    return withContext(Dispatchers.IO) { parseBlogArticle(r, id) }
   }
 
   /** آخرین پاسخ ذخیره‌شده (حافظه یا فایل) اگر کمتر از ۶ ساعت از آن گذشته باشد. */
@@ -143,7 +136,7 @@ object Api {
   }
 
   private suspend fun decodeBlog(body: String): List<BlogPost> = withContext(Dispatchers.IO) {
-    json.decodeFromString(ListSerializer(BlogPost.serializer()), body)
+    parseBlogList(body)
   }
 
   private suspend fun get(url: String): Resp = withContext(Dispatchers.IO) {

@@ -31,5 +31,5 @@ data class AppConfig(
 
     val banners: List<Banner> = emptyList(),
 
-    val sections: List<Section> = DEFAULT_SECTIONS,
+    val sections: List<Section> = ModelsKt.getDEFAULT_SECTIONS(),
 )

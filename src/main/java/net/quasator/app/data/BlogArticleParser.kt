@@ -1,5 +1,6 @@
 package net.quasator.app.data
 
+import net.quasator.app.data.FormatKt.plain
 import org.json.JSONObject
 
 internal fun parseBlogArticle(response: Api.Resp, id: Int): BlogArticle {

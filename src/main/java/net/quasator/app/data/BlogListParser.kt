@@ -1,5 +1,6 @@
 package net.quasator.app.data
 
+import net.quasator.app.data.FormatKt.plain
 import org.json.JSONArray
 
 internal fun parseBlogList(body: String): List<BlogPost> {
@@ -21,5 +22,5 @@ internal fun parseBlogList(body: String): List<BlogPost> {
                 )
             )
         }
-    }.filter { it.title.isNotBlank() && it.link.startsWith("https://shop.example") }
+    }.filter { it.title.isNotBlank() && it.link.startsWith(Api.SITE) }
 }

@@ -5,6 +5,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
 import android.content.Context
+import net.quasator.app.data.FormatKt.plain
+import net.quasator.app.data.ModelsKt.getPriceValue
 
 /**
  * Single app-wide cart; init must run before any method that saves, since ctx is lateinit.
