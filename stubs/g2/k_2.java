@@ -1,0 +1,23 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: a areEqual, c checkNotNull,
+// e checkNotNullExpressionValue, f checkNotNullParameter.
+package g2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
