@@ -1,5 +1,8 @@
 package app.checkout
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.Address
 import net.quasator.app.data.Api
 
@@ -9,11 +12,14 @@ internal class AddressUpdater(
     private val categories: CategoryList,
     private val errorMessage: AppStore,
     private val saving: AppStore,
-) {
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { update() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun update() {
         val result = runCatching { Api.updateAddress(name, address) }
         // Categories reload only after a successful save.
-        if (result.isSuccess) categories.reload()
+        if (result.isSuccess) categories()
         result.exceptionOrNull()?.let { errorMessage.value = it.message ?: "ذخیره آدرس انجام نشد" }
         // saving clears whether or not the update succeeded.
         saving.value = false

@@ -1,6 +1,9 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.AccountData
 import net.quasator.app.data.Api
 import net.quasator.app.data.AppConfig
@@ -12,7 +15,9 @@ import net.quasator.app.data.StoreCart
  * Starts a checkout for the cart and writes the session, cart, checkout URL, billing fields and
  * any error into the given states.
  */
-class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: MutableState<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val checkoutUrlLive: MutableState<String>) {
+class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: MutableState<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val checkoutUrlLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { submit() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun submit() {
         // Earlier results are cleared first, so an early return leaves no stale session or cart.
         errorLive.value = null

@@ -4,10 +4,9 @@ import android.net.Uri
 import net.quasator.app.data.Cart
 import net.quasator.app.data.Cat
 import net.quasator.app.data.Product
-import net.quasator.app.data.isSimple
-import net.quasator.app.data.getPriceValue
-import net.quasator.app.data.plain
-import screens.setOpen
+import net.quasator.app.data.FormatKt.plain
+import net.quasator.app.data.ModelsKt.getPriceValue
+import net.quasator.app.data.ModelsKt.isSimple
 import u1.B_2
 
 // Handles clicks: in-stock simple product with a price adds to cart; anything else opens product/category page
@@ -16,7 +15,7 @@ internal class ItemClickHandler private constructor(
     private val item: Any,
     private val next: Any,
     private val navigator: B_2,
-) : () -> Unit {
+) : f2.a_2<Unit> {
 
     /**
      * kind decides how item and next are cast in invoke.
@@ -27,13 +26,13 @@ internal class ItemClickHandler private constructor(
      */
     constructor(navigator: B_2, item: Cat, next: L.c0_2<Boolean>) : this(2, item, next, navigator)
 
-    override fun invoke() {
+    override fun b() {
         when (kind) {
             0 -> {
                 val product = item as Product
                 // Adding directly needs a simple product that is in stock with a positive price;
                 // otherwise the product page opens.
-                if (product.isSimple() && product.is_in_stock() && product.getPriceValue() > 0) {
+                if (isSimple(product) && product.is_in_stock && getPriceValue(product) > 0) {
                     Cart.add(product)
                     (next as () -> Unit)()
                 } else {
@@ -42,7 +41,7 @@ internal class ItemClickHandler private constructor(
             }
             1 -> {
                 val product = item as Product
-                if (product.isSimple() && product.is_in_stock() && product.getPriceValue() > 0) {
+                if (isSimple(product) && product.is_in_stock && getPriceValue(product) > 0) {
                     Cart.add(product)
                     (next as () -> Unit)()
                 } else {
@@ -51,10 +50,10 @@ internal class ItemClickHandler private constructor(
             }
             else -> {
                 // Closes the open state before navigating.
-                setOpen(next as L.c0_2<Boolean>, false)
+                (next as L.c0_2<Boolean>).value = false
                 val cat = item as Cat
                 // The source and title are both URI-encoded; for example, id 7 gives src=cat%3A7.
-                navigator.m("list?src=${Uri.encode("cat:${cat.id}")}&title=${Uri.encode(cat.name.plain())}")
+                navigator.m("list?src=${Uri.encode("cat:${cat.id}")}&title=${Uri.encode(plain(cat.name))}")
             }
         }
     }

@@ -1,9 +1,14 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.Auth
 
-class LoginVerifier(private val identifierLive: MutableState<String>, private val codeLive: MutableState<String>, private val resultLive: MutableState<String?>, private val verifiedLive: MutableState<Boolean>) {
+class LoginVerifier(private val identifierLive: MutableState<String>, private val codeLive: MutableState<String>, private val resultLive: MutableState<String?>, private val verifiedLive: MutableState<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { verify() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun verify() {
         val identifier = this.identifierLive.value
         val pass = this.codeLive.value

@@ -1,6 +1,8 @@
 package app.checkout
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.quasator.app.data.Api
 import net.quasator.app.data.Auth
 import net.quasator.app.data.Cart
@@ -10,8 +12,11 @@ internal class PaymentCheckout(
     private val navigator: B_2,
     private val orderIdSource: L.h0_2,
     private val errorLiveData: L.c0_2<String>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun run(scope: CoroutineScope) {
         // A missing token is sent as an empty string.
         val paymentResult = runCatching { Api.paymentLink(orderIdSource.h(), Auth.token ?: "") }
         // An empty string from paymentLink counts as completion: the cart is cleared and
@@ -23,7 +28,7 @@ internal class PaymentCheckout(
         } else {
             // Only a failure posts a message, with a fallback when it has none.
             paymentResult.exceptionOrNull()?.let {
-                errorLiveData.setValue(it.message ?: "وضعیت پرداخت بررسی نشد")
+                errorLiveData.value = it.message ?: "وضعیت پرداخت بررسی نشد"
             }
         }
     }

@@ -8,6 +8,8 @@ import app.store.AppStore
 import app.store.SelectedCategoryState
 import app.util.Functions
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.quasator.app.data.Address
 import net.quasator.app.data.Api
 import net.quasator.app.data.Auth
@@ -28,13 +30,16 @@ class PlaceOrderCoroutine(
     val context: Context,
     val errorLive2: AppStore,
     val loadingLive: AppStore,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun run(scope: CoroutineScope) {
         val runCatching = runCatching {
             // This is a var because it is reassigned after shipping selection, so placeOrder
             // charges the total that includes the chosen rate.
             var updateCustomer = session.updateCustomer(address)
-            cartLive.setValue(updateCustomer)
+            cartLive.value = updateCustomer
             if (updateCustomer.needs_shipping) {
                 val shipping_rates = updateCustomer.shipping_rates
                 // Every package must offer at least one rate for this address
@@ -46,7 +51,7 @@ class PlaceOrderCoroutine(
                 val rates = shipping_rates.flatMap { shipping_rates2 -> shipping_rates2.shipping_rates }
                 // selectedRateLive holds a rate id. A rate this address no longer offers counts as
                 // unselected.
-                val firstOrNull = rates.firstOrNull { cartShippingRate -> cartShippingRate.rate_id == selectedRateLive.getValue() as String? }
+                val firstOrNull = rates.firstOrNull { cartShippingRate -> cartShippingRate.rate_id == selectedRateLive.value as String? }
                 if (firstOrNull == null) {
                     throw IllegalStateException("روش ارسال را انتخاب کنید")
                 }
@@ -54,9 +59,9 @@ class PlaceOrderCoroutine(
                 updateCustomer = session.selectShipping(shipping_rates.first { cartPackage ->
                     cartPackage.shipping_rates.any { cartShippingRate -> cartShippingRate.rate_id == firstOrNull.rate_id }
                 }.package_id, firstOrNull.rate_id)
-                cartLive.setValue(updateCustomer)
+                cartLive.value = updateCustomer
             }
-            val placeOrder = session.placeOrder(address, paymentMethodLive.getValue() as String, updateCustomer.totals.total_price)
+            val placeOrder = session.placeOrder(address, paymentMethodLive.value as String, updateCustomer.totals.total_price)
             // The order also counts as failed when the call returns but the order id is
             // non-positive or the payment status is "failure".
             if (placeOrder.order_id <= 0 || placeOrder.payment_result?.payment_status == "failure") {
@@ -65,7 +70,7 @@ class PlaceOrderCoroutine(
             placeOrder
         }
         runCatching.onSuccess { orderResult ->
-            orderTracker.setIntValue(orderResult.order_id)
+            orderTracker.intValue = orderResult.order_id
             val redirect_url = orderResult.payment_result?.redirect_url
             // With no redirect URL there is no online payment step, so the cart is cleared and
             // completion is shown directly.
@@ -84,12 +89,12 @@ class PlaceOrderCoroutine(
                     }
                 }
                 runCatching2.onFailure { th ->
-                    errorLive2.setValue(th.message ?: "صفحه پرداخت باز نشد")
+                    errorLive2.value = th.message ?: "صفحه پرداخت باز نشد"
                 }
             }
         }
         runCatching.onFailure { th ->
-            errorLive2.setValue(th.message ?: "ثبت سفارش انجام نشد")
+            errorLive2.value = th.message ?: "ثبت سفارش انجام نشد"
         }
         // This runs after both success and failure, so loading is cleared on every path that
         // returns.

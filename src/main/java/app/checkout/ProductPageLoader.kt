@@ -2,22 +2,28 @@ package app.checkout
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.Api
 
-private suspend fun ProductPageLoader(
+class ProductPageLoader(
     loadedPages: MutableIntState,
     query: String,
     sort: String,
     category: MutableIntState,
     catalogRequestId: Int,
-    products: SnapshotStateList<Any?>,
+    products: V.q_2<Any?>,
     currentRequestId: MutableIntState,
     totalPages: MutableIntState,
     totalCount: MutableIntState,
     loadError: MutableState<Boolean>,
-    loading: MutableState<Boolean>
-) {
+    loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = body.startCoroutineUninterceptedOrReturn(completion)
+
+    private val body: suspend () -> Unit = {
     // Failures are captured, so loading is still cleared below.
     val response = runCatching {
         Api.products(
@@ -54,4 +60,5 @@ private suspend fun ProductPageLoader(
 
     // Runs for every outcome, stale or not.
     loading.value = false
+}
 }

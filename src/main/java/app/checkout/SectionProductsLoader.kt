@@ -1,20 +1,25 @@
 package app.checkout
 
 import home.queryParams
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
 import net.quasator.app.data.Api
 import net.quasator.app.data.Section
 
 internal class SectionProductsLoader(
-    private val mutex: Mutex,
+    private val mutex: Semaphore,
     private val section: Section,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // The lock is held for the whole request, so loads through this mutex run one at a time;
-        // failures are swallowed.
-        mutex.withLock {
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    suspend fun run(scope: CoroutineScope) {
+        // A permit is held for the whole request, so at most as many loads as the semaphore has
+        // permits run at a time; failures are swallowed.
+        mutex.withPermit {
             runCatching { Api.homeProducts(section.queryParams()) }
         }
     }

@@ -2,6 +2,8 @@ package app.checkout
 
 import app.store.AppStore
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.quasator.app.data.Api
 
 class UpdateCustomerCoroutine(
@@ -17,12 +19,15 @@ class UpdateCustomerCoroutine(
     val cartLive: AppStore,
     val errorLive: AppStore,
     val loadingLive: AppStore,
-) : suspend (CoroutineScope) -> Unit {
+    completion: Continuation<*>?,
+) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Sends the address built from the form fields and publishes the returned cart, so shipping
      * rates and totals refresh.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         // Failures, including any thrown while building the address, are caught and shown as the
         // error message instead of propagating.
         runCatching {
@@ -39,9 +44,9 @@ class UpdateCustomerCoroutine(
                 )
             )
         }.onSuccess { cart ->
-            cartLive.setValue(cart)
+            cartLive.value = cart
         }.onFailure { th ->
-            errorLive.setValue(th.message ?: "روش\u200cهای ارسال دریافت نشدند")
+            errorLive.value = th.message ?: "روش\u200cهای ارسال دریافت نشدند"
         }
         // Loading is cleared after both success and failure.
         CheckoutScreens.await(loadingLive, false)

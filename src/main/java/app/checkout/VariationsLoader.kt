@@ -1,19 +1,25 @@
 package app.checkout
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.quasator.app.data.Api
 import net.quasator.app.data.Product
 
+class VariationsLoader(private val product: Product?, private val productId: Int, completion: Continuation<*>?) : f2.e_2<MutableState<T1.l_2?>, Continuation<Unit>, Any?> {
+    override fun invoke(scope: MutableState<T1.l_2?>, completion: Continuation<Unit>) = suspend { VariationsLoader(scope, product, productId) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
 private suspend fun VariationsLoader(
-    scope: MutableState<Result<List<Any?>>>,
+    scope: MutableState<T1.l_2?>,
     product: Product?,
     productId: Int
 ) {
     // A null product or any type other than "variable" yields an empty success without calling the
     // API.
     if (product?.type != "variable") {
-        scope.value = Result.success(emptyList())
+        scope.value = T1.l_2(Result.success(emptyList<Any?>()))
         return
     }
-    scope.value = runCatching { Api.variations(productId) }
+    scope.value = T1.l_2(runCatching { Api.variations(productId) })
 }
