@@ -5,7 +5,7 @@ package L;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class W_2 implements SnapshotMutationPolicy<Object> {
+public final class W_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot {
     public static final W_2 m = new W_2(SnapshotStateKt.structuralEqualityPolicy());
 
     final SnapshotMutationPolicy<Object> policy;
