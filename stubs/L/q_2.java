@@ -39,7 +39,7 @@ public final class q_2 extends runtime.Composer {
         this.rootLocals = locals;
     }
 
-    /** One pass over the whole tree, then the new remembered observers' onRemembered (effects start there). */
+    /** One pass over the whole tree; effects() then starts what it remembered. */
     public void compose(Function2<Object, Object, ?> content) {
         pass++;
         remembering.clear();
@@ -52,10 +52,15 @@ public final class q_2 extends runtime.Composer {
         leave(root);
         node.children = node.next;
         node.next = null;
-        for (RememberObserver observer : remembering) {
+    }
+
+    /** The onRemembered of what the last pass remembered (effects start here, after the pass). */
+    public void effects() {
+        List<RememberObserver> remembered = new ArrayList<>(remembering);
+        remembering.clear();
+        for (RememberObserver observer : remembered) {
             observer.onRemembered();
         }
-        remembering.clear();
     }
 
     /** Drops every group, forgetting what they remember (the host is done). */

@@ -1,0 +1,25 @@
+// Stand-in for androidx.activity.SystemBarStyle's dark-mode detectors under a readable name: screenType never
+// finds the bars dark (SystemBarStyle.light), lightSystemBars finds them dark in night mode (SystemBarStyle.auto).
+package activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class SystemBarDefaults implements functions.ContentFunction<Resources, Boolean> {
+    public static final SystemBarDefaults screenType = new SystemBarDefaults(0);
+    public static final SystemBarDefaults lightSystemBars = new SystemBarDefaults(1);
+
+    private final int kind;
+
+    private SystemBarDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Boolean invoke(Resources resources) {
+        if (kind == 0) {
+            return false;
+        }
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

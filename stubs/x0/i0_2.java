@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name: l is LocalLayoutDirection
+// (provided by the app's theme).
+package x0;
+
+public final class i0_2 {
+    public static final L.Y0_2 l = new L.Y0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
+    });
+
+    private i0_2() {
+    }
+}
