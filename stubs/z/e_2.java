@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name.
+package z;
+
+public final class e_2 {
+    /** CircleShape. */
+    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
+
+    /** RoundedCornerShape(dp). */
+    public static d_2 a(float radius) {
+        return new d_2(radius);
+    }
+}
