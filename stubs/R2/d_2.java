@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged facade (app composables plus library helpers) under its obfuscated name; only its
+// library members (ShopTopBar, a, i, l, o and q are app code, written later).
+package R2;
+
+public final class d_2 {
+    /** Icons.Filled.Remove cache (the caller builds and stores it). */
+    public static k0.e_2 d;
+    private static k0.e_2 list;
+
+    /** Icons.AutoMirrored.Filled.List. */
+    public static k0.e_2 Q() {
+        if (list == null) {
+            list = k0.e_2.icon("Filled.List");
+        }
+        return list;
+    }
+
+    /** Font(resId, weight). */
+    public static K0.F f(int resId, K0.z_2 weight) {
+        return new K0.ResourceFont(resId, weight);
+    }
+}
