@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.ui.Modifier.Element: one link of a modifier chain, named after its modifier,
-// keeping by name the facts a person would notice (onClick, enabled, background, contentDescription).
+// holding the facts a person would notice under the node's field names (onClick, enabled, background,
+// description), which it gives to the node it is set on.
 package X;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiFunction;
 
-public class Element implements q_2 {
+import kotlin.jvm.functions.Function0;
+
+public class Element implements q_2, w0.NodeFact {
     public final String name;
     public final Map<String, Object> facts = new LinkedHashMap<>();
 
@@ -21,8 +23,17 @@ public class Element implements q_2 {
     }
 
     @Override
-    public <R> R foldIn(R initial, BiFunction<R, Element, R> op) {
-        return op.apply(initial, this);
+    public void applyTo(w0.j_2 node) {
+        facts.forEach((fact, value) -> {
+            switch (fact) {
+                case "onClick" -> node.onClick = (Function0<?>) value;
+                case "enabled" -> node.enabled = (Boolean) value;
+                case "background" -> node.background = (Long) value;
+                case "description" -> node.description = (String) value;
+                default -> {
+                }
+            }
+        });
     }
 
     @Override

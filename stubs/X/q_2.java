@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: a chain of X.Element links.
+// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: the empty modifier (X.n_2.b), one
+// X.Element, or a Chain of two made by then(). A node walks it (NODE_API: Iterable halves, NodeFact elements).
 package X;
 
-import java.util.function.BiFunction;
+import java.util.Iterator;
+import java.util.List;
 
 public interface q_2 extends ui.Modifier {
     /** then(other), the obfuscated name. */
@@ -18,19 +20,16 @@ public interface q_2 extends ui.Modifier {
         return this instanceof n_2 ? next : new Chain(this, next);
     }
 
-    /** foldIn: hands each element to op, outermost first. */
-    <R> R foldIn(R initial, BiFunction<R, Element, R> op);
-
     /** Every ui.Modifier is an X.q_2; a parameter typed with the readable name comes back here. */
     static q_2 of(ui.Modifier modifier) {
         return modifier == null ? n_2.b : (q_2) modifier;
     }
 
-    /** Two modifiers joined by then(). */
-    record Chain(q_2 outer, q_2 inner) implements q_2 {
+    /** Two modifiers joined by then(), outer first. */
+    record Chain(q_2 outer, q_2 inner) implements q_2, Iterable<Object> {
         @Override
-        public <R> R foldIn(R initial, BiFunction<R, Element, R> op) {
-            return inner.foldIn(outer.foldIn(initial, op), op);
+        public Iterator<Object> iterator() {
+            return List.<Object>of(outer, inner).iterator();
         }
     }
 }
