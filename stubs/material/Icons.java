@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt under a readable name (the same as I.f1_2.b).
+package material;
+
+public final class Icons {
+    public static void Icon(k0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, L.q_2 composer, int changed,
+            int defaults) {
+        I.f1_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
