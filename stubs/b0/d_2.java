@@ -2,10 +2,28 @@
 // obfuscated name; only its library members.
 package b0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     /** BorderStroke(width, color). */
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, color);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed, default): every item composed. */
+    public static void b(ui.Modifier modifier, Object state, s.J_2 contentPadding, boolean reverseLayout, s.g_2 arrangement,
+            X.g_2 alignment, Object flingBehavior, boolean userScrollEnabled, Function1<? super t.i_2, ?> content,
+            L.q_2 composer, int changed, int defaults) {
+        t.i_2.compose("lazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content, composer, changed): every item composed. */
+    public static void e(ui.Modifier modifier, Object state, s.J_2 contentPadding, boolean reverseLayout, s.g_2 arrangement,
+            X.h_2 alignment, Object flingBehavior, boolean userScrollEnabled, Function1<? super t.i_2, ?> content,
+            L.q_2 composer, int changed) {
+        t.i_2.compose("lazyRow", modifier, content, composer);
     }
 
     /** Modifier.clip(shape). */

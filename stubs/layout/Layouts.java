@@ -1,0 +1,12 @@
+// Stand-in for foundation.layout helpers under a readable name (the same as s.c_2).
+package layout;
+
+public final class Layouts {
+    public static void Spacer(L.q_2 composer, ui.Modifier modifier) {
+        s.c_2.a(composer, modifier);
+    }
+
+    public static X.q_2 insetPadding(ui.Modifier modifier) {
+        return s.c_2.f(modifier);
+    }
+}
