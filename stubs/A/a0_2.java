@@ -17,4 +17,29 @@ public final class a0_2 {
         composer.Z(key);
         return composer.P();
     }
+
+    /** Data-class hash step: (hash + color.hashCode()) * multiplier. */
+    public static int b(int hash, int multiplier, long color) {
+        return (hash + Long.hashCode(color)) * multiplier;
+    }
+
+    /** Data-class hash step: (hash + text.hashCode()) * multiplier. */
+    public static int d(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** String concatenation: first + a + second + b. */
+    public static String f(int a, int b, String first, String second) {
+        return first + a + second + b;
+    }
+
+    /** String concatenation: prefix + value. */
+    public static String g(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** String concatenation: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }
