@@ -5,6 +5,5 @@ public final class BorderModifierNodeElement extends X.Element {
     /** (width dp, brush, shape). */
     public BorderModifierNodeElement(float width, e0.V_2 brush, z.d_2 shape) {
         super("border");
-        with("borderColor", brush);
     }
 }
