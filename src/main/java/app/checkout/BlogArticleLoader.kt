@@ -5,6 +5,6 @@ import net.quasator.app.data.Api
 internal class BlogArticleLoader(private val id: Int) {
     suspend fun load(target: MutableAppStore) {
         // Stores the Result itself, so a failure reaches the target instead of throwing.
-        target.value = runCatching { Api.blogArticle(id) }
+        target.value = T1.l_2(runCatching { Api.blogArticle(id) })
     }
 }

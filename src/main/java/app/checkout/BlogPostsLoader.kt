@@ -6,9 +6,9 @@ internal class BlogPostsLoader {
     // Shows cached posts first; a failed refresh keeps them in place.
     suspend fun load(target: MutableAppStore) {
         val cached = runCatching { Api.cachedBlogPosts() }.getOrNull()
-        cached?.let { target.value = Result.success(it) }
+        cached?.let { target.value = T1.l_2(Result.success(it)) }
         val latest = runCatching { Api.blogPosts() }
         // The refresh error is stored only when no cached posts were shown.
-        if (latest.isSuccess || cached == null) target.value = latest
+        if (latest.isSuccess || cached == null) target.value = T1.l_2(latest)
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * the page, step and error counters and the loading flag, then asks CatalogScreen for the next
  * page.
  */
-public final class CartSyncAction extends Z1.i_2 implements f2.e_2 {
+public final class CartSyncAction extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
     public final V.q_2 $items;
     public final L.h0_2 $attempts;
     public final L.h0_2 $pageIndex;

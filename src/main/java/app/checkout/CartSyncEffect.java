@@ -4,7 +4,7 @@ package app.checkout;
  * Suspend block that asks for the next batch only while the list is visible. Nothing must be
  * loading, the end must not be reached, and the count must be above zero.
  */
-public final class CartSyncEffect extends Z1.i_2 implements f2.e_2 {
+public final class CartSyncEffect extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
     public final L.X0_2 visibleState;
     public final L.c0_2 loadingState;
     public final L.c0_2 endReachedState;

@@ -6,7 +6,7 @@ import java.util.List;
  * Requests the next page only when the pending flag is true and rows are already loaded. Unlike
  * CartSyncAction, it clears nothing and resets no counter.
  */
-public final class CartSyncIfReady extends Z1.i_2 implements f2.e_2 {
+public final class CartSyncIfReady extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
     public final V.q_2 $items;
     public final L.X0_2 $pending;
     public final p2.x_2 $scope;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import net.quasator.app.data.Section;
 
-public final class ProductSectionsLoader extends SuspendLambda implements Function2 {
+public final class ProductSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List sections;
 

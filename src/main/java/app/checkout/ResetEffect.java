@@ -4,7 +4,7 @@ package app.checkout;
  * Coroutine body that resets the sheet state and, when present, the scroll state. It does this
  * only if clearOnExit is set.
  */
-public final class ResetEffect extends Z1.i_2 implements f2.e_2 {
+public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
     public final boolean clearOnExit;
     public final c0.o_2 sheetState;
     public final x0.N0_2 scrollState;

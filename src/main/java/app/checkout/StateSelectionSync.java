@@ -9,7 +9,7 @@ import net.quasator.app.data.Locations;
  * A coroutine body that, when run, replaces a state name held in locationStates with that state's
  * code.
  */
-public final class StateSelectionSync extends Z1.i_2 implements f2.e_2 {
+public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
 	public final L.c0_2 $state;
 	public final L.c0_2 locationStates;
 

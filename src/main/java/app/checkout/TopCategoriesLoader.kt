@@ -5,7 +5,7 @@ import net.quasator.app.data.Api
 internal class TopCategoriesLoader(private val enabled: AppStore) {
     suspend fun load(target: MutableAppStore) {
         if (!(enabled.value as Boolean)) {
-            target.value = emptyList()
+            target.value = emptyList<Any?>()
             return
         }
         // Any failure becomes an empty list, so the target never holds an error.

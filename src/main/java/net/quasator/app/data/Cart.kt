@@ -1,6 +1,5 @@
 package net.quasator.app.data
 
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
@@ -16,7 +15,7 @@ object Cart {
   private const val KEY = "items"
   private lateinit var ctx: Context
   private val itemSerializer = ListSerializer(CartItem.serializer())
-  val items = SnapshotStateList<CartItem>()
+  val items = V.q_2<CartItem>()
   fun init(context: Context) { ctx = context.applicationContext; val raw = ctx.getSharedPreferences(PREFS, 0).getString(KEY, null) ?: return
     // Stored JSON that fails to decode is dropped, leaving the cart empty.
     runCatching { items.addAll(Json.decodeFromString(itemSerializer, raw)) } }
