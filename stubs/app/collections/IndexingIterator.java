@@ -1,0 +1,26 @@
+// Stand-in for kotlin.collections.IndexingIterator under the name app.collections.IndexingIterator: wraps iterator
+// and gives each element with its index as an IndexedItem.
+package app.collections;
+
+import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class IndexingIterator implements Iterator<IndexedItem>, KMappedMarker {
+    public final Iterator iterator;
+    private int index;
+
+    public IndexingIterator(Iterator iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public IndexedItem next() {
+        return new IndexedItem(index++, iterator.next());
+    }
+}

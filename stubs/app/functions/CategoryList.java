@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.CategoryList: the same type as f2.a_2, called
+// by its real name invoke().
+package app.functions;
+
+public interface CategoryList<R> extends f2.a_2<R> {
+    @Override
+    R invoke();
+
+    @Override
+    default R b() {
+        return invoke();
+    }
+}
