@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name: an f2.c_2 whose implementers write invoke
-// (h hands on to it).
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ContentFunction: the same type as f2.c_2, called
+// by its real name invoke(p1).
 package functions;
 
-public interface ContentFunction<P, R> extends f2.c_2<P, R> {
+public interface ContentFunction<P1, R> extends f2.c_2<P1, R> {
     @Override
-    R invoke(P p);
+    R invoke(P1 p1);
 
     @Override
-    default R h(P p) {
-        return invoke(p);
+    default R h(P1 p1) {
+        return invoke(p1);
     }
 }
