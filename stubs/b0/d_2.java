@@ -26,6 +26,11 @@ public final class d_2 {
         t.i_2.compose("lazyRow", modifier, content, composer);
     }
 
+    /** navOptions(builder): the real NavOptions, the builder run on the app's NavOptionsBuilder (u1.F). */
+    public static androidx.navigation.NavOptions E(Function1<?, ?> builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(u1.F.of(builder));
+    }
+
     /** Modifier.clip(shape). */
     public static X.q_2 n(ui.Modifier modifier, geometry.ShapeSpec shape) {
         return X.q_2.of(modifier).j(new X.Element("clip"));

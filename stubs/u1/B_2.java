@@ -1,11 +1,35 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a real NavHostController; m(route)
-// is navigate(route).
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a real NavHostController (through
+// navigation.AppNavigator, its readable name). m is navigate, k navigate with a NavOptionsBuilder lambda, D the
+// current back-stack entry as a flow of u1.k_2.
 package u1;
 
-import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
 
-public class B_2 extends NavHostController {
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+
+public class B_2 extends navigation.AppNavigator {
+    /** currentBackStackEntryFlow, each entry as the u1.k_2 that the app reads. */
+    public final Flow<k_2> D = (collector, continuation) -> getCurrentBackStackEntryFlow().collect(
+            (entry, c) -> collector.emit(new k_2((NavBackStackEntry) entry), c), continuation);
+
+    /** navigate$default(nav, route, navOptions, extras, mask) */
+    public static void m(B_2 nav, String route, NavOptions navOptions, int mask) {
+        navigateTo(nav, route, navOptions, mask);
+    }
+
     public final void m(String route) {
         navigate(route, null, null);
+    }
+
+    public final void m(String route, NavOptions navOptions) {
+        navigate(route, navOptions, null);
+    }
+
+    /** navigate(route) { builder } */
+    public final void k(String route, Function1<?, ?> builder) {
+        navigateWithOptions(route, builder);
     }
 }
