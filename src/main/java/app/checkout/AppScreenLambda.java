@@ -2,7 +2,7 @@ package app.checkout;
 
 import I.w2_2;
 
-import actions.BannerAction;
+import app.actions.ClickAction;
 
 import android.os.BaseBundle;
 
@@ -135,7 +135,7 @@ public final class AppScreenLambda implements f2.g_2 {
                 boolean changed = composer.i(navigator) | composer.g(banner);
                 Object onClick = composer.P();
                 if(changed || onClick == L.m_2.a) {
-                    onClick = new BannerAction(navigator, 11, banner);
+                    onClick = new ClickAction(navigator, 11, banner);
                     composer.j0(onClick);
                 }
                 f2.a_2 clickAction = (f2.a_2)onClick;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.CommonUi;
+import app.serial.AppHelpers;
 
 import net.quasator.app.data.AppConfig;
 
@@ -37,7 +37,7 @@ public final class AppUpdateGate implements f2.e_2 {
                 // not read.
                 if (appConfig == null) {
                     composer.Z(844685231);
-                    CommonUi.LoadingScreen(null, composer, 0, 1);
+                    AppHelpers.showLoading(null, composer, 0, 1);
                 } else {
                     composer.Z(844747913);
                     Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

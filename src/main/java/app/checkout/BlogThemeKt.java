@@ -15,6 +15,9 @@ public abstract class BlogThemeKt {
     public static final long ColorPrimaryText;
     public static final long ColorSecondaryText;
     public static final long ColorSurface;
+    public static final long ColorAccent;
+    public static final long ErrorColor;
+    public static final long Gold;
     public static final L.Y0_2 AppTypography;
 
     static {
@@ -34,6 +37,9 @@ public abstract class BlogThemeKt {
         ColorPrimaryText = e0.N_2.d(4279707939L);
         ColorSecondaryText = e0.N_2.d(4285628796L);
         ColorSurface = e0.N_2.d(4294310646L);
+        ColorAccent = e0.N_2.d(4279143050L);
+        ErrorColor = e0.N_2.d(4292617766L);
+        Gold = e0.N_2.d(4294286859L);
         FixedColorProvider fixedColors = FixedColorProvider.INSTANCE;
         AppTypography = new L.Y0_2(fixedColors);
     }
@@ -98,6 +104,10 @@ public abstract class BlogThemeKt {
 
     public static final long getSecondaryText() {
         return ColorSecondaryText;
+    }
+
+    public static final long getAccent() {
+        return ColorAccent;
     }
 
     public static final long getColorTeal() {

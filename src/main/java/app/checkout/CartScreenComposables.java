@@ -19,16 +19,16 @@ public final class CartScreenComposables implements f2.f_2 {
      * Indices 0 to 28 each have their own case in f. Any other index, including 29 below, runs the
      * default branch. A new constant needs a matching case, or it quietly gets the default body.
      */
-    public static final CartScreenComposables ACCOUNT_BUTTON_LAMBDA = new CartScreenComposables(20);
+    public static final CartScreenComposables accountButtonLambda = new CartScreenComposables(20);
     public static final CartScreenComposables ADDRESS_SAVED_LAMBDA = new CartScreenComposables(5);
-    public static final CartScreenComposables BACK_HOME_BUTTON_LAMBDA = new CartScreenComposables(21);
-    public static final CartScreenComposables BACK_TO_STORE_BUTTON_LAMBDA = new CartScreenComposables(16);
+    public static final CartScreenComposables backHomeButtonLambda = new CartScreenComposables(21);
+    public static final CartScreenComposables backToStoreButtonLambda = new CartScreenComposables(16);
     public static final CartScreenComposables CANCEL_BUTTON_LAMBDA = new CartScreenComposables(7);
     /**
      * Index 29 has no case of its own, so this instance runs the default branch. That branch shows
      * a badge only when the cart count is above zero.
      */
-    public static final CartScreenComposables CART_BADGED_BOX_COUNT_LAMBDA = new CartScreenComposables(29);
+    public static final CartScreenComposables cartBadgedBoxCountLambda = new CartScreenComposables(29);
     public static final CartScreenComposables CART_BADGED_BOX_LAMBDA = new CartScreenComposables(28);
     /**
      * Index 10 emits its badge whatever the cart count is. Index 29 emits one only for a count
@@ -39,15 +39,15 @@ public final class CartScreenComposables implements f2.f_2 {
      * Indices 9 and 28 run identical bodies, so this instance and CART_BADGED_BOX_LAMBDA render
      * the same text.
      */
-    public static final CartScreenComposables CART_BADGE_LAMBDA = new CartScreenComposables(9);
-    public static final CartScreenComposables CHECKOUT_PAYMENT_BUTTON_LAMBDA = new CartScreenComposables(15);
-    public static final CartScreenComposables CONTINUE_BUTTON_LAMBDA = new CartScreenComposables(14);
-    public static final CartScreenComposables CONTINUE_PAYMENT_BUTTON_LAMBDA = new CartScreenComposables(17);
+    public static final CartScreenComposables cartBadgeLambda = new CartScreenComposables(9);
+    public static final CartScreenComposables checkoutPaymentButtonLambda = new CartScreenComposables(15);
+    public static final CartScreenComposables continueButtonLambda = new CartScreenComposables(14);
+    public static final CartScreenComposables continuePaymentButtonLambda = new CartScreenComposables(17);
     public static final CartScreenComposables CONTINUE_PURCHASE_BUTTON_LAMBDA = new CartScreenComposables(12);
     public static final CartScreenComposables DIVIDER_LAMBDA = new CartScreenComposables(24);
-    public static final CartScreenComposables DIVIDER_LAMBDA180 = new CartScreenComposables(25);
-    public static final CartScreenComposables DIVIDER_LAMBDA80 = new CartScreenComposables(27);
-    public static final CartScreenComposables DIVIDER_LAMBDA90 = new CartScreenComposables(13);
+    public static final CartScreenComposables dividerLambda180 = new CartScreenComposables(25);
+    public static final CartScreenComposables dividerLambda80 = new CartScreenComposables(27);
+    public static final CartScreenComposables dividerLambda90 = new CartScreenComposables(13);
     public static final CartScreenComposables EDIT_ADDRESS_BUTTON_LAMBDA = new CartScreenComposables(6);
     public static final CartScreenComposables EDIT_CART_BUTTON_LAMBDA = new CartScreenComposables(2);
     public static final CartScreenComposables ENTER_CART_BUTTON_LAMBDA = new CartScreenComposables(11);
@@ -61,15 +61,15 @@ public final class CartScreenComposables implements f2.f_2 {
 
     public static final CartScreenComposables ORDERS_HEADER_LAMBDA = new CartScreenComposables(3);
 
-    public static final CartScreenComposables PRODUCT_NOT_FOUND_LAMBDA = new CartScreenComposables(26);
+    public static final CartScreenComposables productNotFoundLambda = new CartScreenComposables(26);
 
     public static final CartScreenComposables RETRY_BUTTON_LAMBDA = new CartScreenComposables(0);
 
-    public static final CartScreenComposables RETRY_BUTTON_LAMBDA2 = new CartScreenComposables(22);
-    public static final CartScreenComposables RETRY_OUTLINED_BUTTON_LAMBDA = new CartScreenComposables(19);
-    public static final CartScreenComposables SENT_MESSAGES_BUTTON_LAMBDA = new CartScreenComposables(18);
+    public static final CartScreenComposables retryButtonLambda2 = new CartScreenComposables(22);
+    public static final CartScreenComposables retryOutlinedButtonLambda = new CartScreenComposables(19);
+    public static final CartScreenComposables sentMessagesButtonLambda = new CartScreenComposables(18);
 
-    public static final CartScreenComposables SHOW_ALL_BUTTON_LAMBDA = new CartScreenComposables(23);
+    public static final CartScreenComposables showAllButtonLambda = new CartScreenComposables(23);
 
     public static final CartScreenComposables UPDATE_BUTTON_LAMBDA = new CartScreenComposables(8);
 
@@ -503,7 +503,7 @@ public final class CartScreenComposables implements f2.f_2 {
                     // A count of zero or less emits nothing, and control falls to the break after
                     // the if.
                     if (Cart.INSTANCE.getCount() > 0) {
-                        B_2.a(null, BlogThemeKt.ColorGray, 0L, SharedLambdas.CART_COUNT_BADGE, $composer30, 3120);
+                        B_2.a(null, BlogThemeKt.ColorGray, 0L, SharedLambdas.slotThree, $composer30, 3120);
                         break;
                     }
                 } else {

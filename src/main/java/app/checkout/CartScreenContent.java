@@ -123,7 +123,7 @@ public final class CartScreenContent implements Function2 {
                     $composer2.Z(1450787555);
                     Object value = $composer2.P();
                     if (value == L.m_2.a) {
-                        StateAction v1 = new StateAction((L.c0_2) first, 5, (L.c0_2) second);
+                        app.actions.ClickAction v1 = new app.actions.ClickAction(first, 5, second);
                         value = v1;
                         $composer2.j0(value);
                     }
@@ -352,7 +352,7 @@ public final class CartScreenContent implements Function2 {
                     F0.I_2 labelLarge = K.C_2.j;
                     F0.I_2 labelMedium = K.C_2.k;
                     F0.I_2 labelSmall = K.C_2.l;
-                    K0.r_2 fontFamily = BlogThemeKt.appFontFamily;
+                    K0.r_2 fontFamily = BlogThemeKt.AppFontFamily;
                     F0.I_2 displayLargeStyle = BlogThemeKt.withFontFamily(displayLarge, fontFamily);
                     F0.I_2 displayMediumStyle = BlogThemeKt.withFontFamily(displayMedium, fontFamily);
                     F0.I_2 displaySmallStyle = BlogThemeKt.withFontFamily(displaySmall, fontFamily);

@@ -128,7 +128,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     // The label gets the weight modifier and the total gets none, so the label
                     // takes the width the total leaves free.
                     X.q_2 weightModifier = s.P_2.a();
-                    long mutedColor = BlogThemeKt.ColorMutedText;
+                    long mutedColor = BlogThemeKt.ColorSecondaryText;
                     w2_2.b("جمع سبد خرید", weightModifier, mutedColor, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     // The total is read from Cart.INSTANCE on every pass of this body and is not
                     // remembered. It always shows the cart as it is at that moment.

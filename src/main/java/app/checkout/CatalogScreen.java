@@ -25,7 +25,7 @@ import f2.a_2;
 import f2.c_2;
 import u1.B_2;
 
-import common.StatusViewsKt;
+import app.serial.AppHelpers;
 import components.TopBarKt;
 
 public abstract class CatalogScreen {
@@ -87,7 +87,7 @@ public abstract class CatalogScreen {
             h0_2 selectedState = (h0_2) selectedSlot;
             composer.r(false);
             X.n_2 modifierBase = X.n_2.b;
-            X.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ShopColors.background, e0.N_2.a);
+            X.q_2 rootModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
             s.d_2 top = s.j_2.c;
             X.g_2 start = X.b_2.t;
             s.s_2 columnPolicy = s.r_2.a(top, start, composer, 0);
@@ -149,14 +149,14 @@ public abstract class CatalogScreen {
             L.d_2.a0(composer, setModifier, headerMaterialized);
             F0.I_2 titleStyle = ((z2) composer.l(A2_2.a)).g;
             K0.z_2 bold = K0.z_2.o;
-            w2_2.b("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", null, ShopColors.textPrimary, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            w2_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632\u062a\u0627\u0646 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f", null, ShopColors.textSecondary, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            w2_2.b("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", null, AppColors.textDark, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+            w2_2.b("\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632\u062a\u0627\u0646 \u0631\u0627 \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f", null, AppColors.textMuted, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.r(true);
             // A null result means the categories are still loading. A result holding T1.k_2 shows
             // the error view, and anything else is treated as the category list.
             if (categoriesResult == null) {
                 composer.Z(569639039);
-                StatusViewsKt.LoadingView(androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F), composer, 0, 0);
+                AppHelpers.showLoading(androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F), composer, 0, 0);
             } else {
                 Object resultValue = categoriesResult.h;
                 if (resultValue instanceof T1.k_2) {
@@ -171,7 +171,7 @@ public abstract class CatalogScreen {
                     }
                     a_2 onRetry = (a_2) retrySlot;
                     composer.r(false);
-                    StatusViewsKt.ErrorView(onRetry, androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F), composer, 6);
+                    AppHelpers.showConnectionError(onRetry, androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F), composer, 6);
                 } else {
                     composer.Z(479175883);
                     T1.a_2.e(resultValue);
@@ -482,7 +482,7 @@ public abstract class CatalogScreen {
             f2.e_2 delayEffect = (f2.e_2) delaySlot;
             composer.r(false);
             L.d_2.e(composer, delayEffect, currentDepth);
-            X.q_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ShopColors.background, e0.N_2.a);
+            X.q_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
             int compositeKey = composer.P;
             L.o0_2 localMap = composer.n();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import actions.SelectAction;
+import app.actions.ClickAction;
 
 import net.quasator.app.data.FormatKt;
 import net.quasator.app.data.LocationOption;
@@ -272,7 +272,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                                 if (changedRate || rememberedRate == empty) {
                                     // Each rate keeps its own SelectAction, rebuilt only when that
                                     // rate object changes.
-                                    rememberedRate = new SelectAction(shippingRate, 6, selectedRate);
+                                    rememberedRate = new ClickAction(shippingRate, 6, selectedRate);
                                     composer.j0(rememberedRate);
                                 }
                                 f2.a_2 onSelectRate = (f2.a_2) rememberedRate;

@@ -36,7 +36,7 @@ public final class ContentLambda implements f2.e_2 {
             default:
                 {
                     int updated = L.d_2.e0(this.changed | 1);
-                    AppHelpers.showLoadingIndicator((X.q_2) this.innerPadding, composer, updated, this.changed1);
+                    AppHelpers.showLoading((X.q_2) this.innerPadding, composer, updated, this.changed1);
                     // Here changed is the flags word, and changed1 is passed through unchanged as
                     // the last argument.
                     return T1.y_2.a;

@@ -120,14 +120,14 @@ public final class ProductDetailContent implements f2.e_2 {
                             A.a0_2.q(columnHash, composer, columnHash, setHash);
                         }
                         L.d_2.a0(composer, setModifier, columnMaterialized);
-                        w2_2.b("\u0642\u06cc\u0645\u062a \u0645\u062d\u0635\u0648\u0644", null, ShopColors.labelColor, ScreenUtils.sp(10),
+                        w2_2.b("\u0642\u06cc\u0645\u062a \u0645\u062d\u0635\u0648\u0644", null, AppColors.labelText, ScreenUtils.sp(10),
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // A price of zero or less shows the fixed fallback text, so toman() is
                         // only called with a positive amount.
                         String priceText = ModelsKt.getPriceValue(priceTarget) > 0L
                                 ? FormatKt.toman(ModelsKt.getPriceValue(priceTarget))
                                 : "\u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
-                        long accentColor = ShopColors.accentColor;
+                        long accentColor = AppColors.accent;
                         K0.z_2 bold = K0.z_2.o;
                         w2_2.b(priceText, null, accentColor, ScreenUtils.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 200064, 3072, 122834);

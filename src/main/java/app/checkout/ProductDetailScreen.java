@@ -3,7 +3,7 @@ package app.checkout;
 import I.w2_2;
 import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import app.actions.ProductClickAction;
+import app.actions.ClickAction;
 import app.serial.AppHelpers;
 import app.ui.shop.ShopUiUtils;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     T1.a_2.e(result);
                     Product product = (Product) result;
                     X.n_2 base = X.n_2.b;
-                    X.q_2 screenModifier = b.s_2.B(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(), pad), BlogThemeKt.ScreenBackground), b.s_2.x($composer));
+                    X.q_2 screenModifier = b.s_2.B(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(), pad), BlogThemeKt.ColorSurface), b.s_2.x($composer));
                     s.d_2 columnArrangement = s.j_2.c;
                     X.g_2 startAlignment = X.b_2.t;
                     s.s_2 screenPolicy = s.r_2.a(columnArrangement, startAlignment, $composer, 0);
@@ -203,7 +203,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     boolean headerActionChanged = productChanged | $composer.i(context);
                     Object headerAction = $composer.P();
                     if (headerActionChanged || headerAction == empty) {
-                        headerAction = new ProductClickAction(context, 14, product);
+                        headerAction = new ClickAction(context, 14, product);
                         $composer.j0(headerAction);
                     }
                     f2.a_2 onClick = (f2.a_2) headerAction;
@@ -314,7 +314,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     long nameSize = R2.l_2.g0(17);
                     K0.z_2 nameWeight = i2.a_2.J();
                     long nameLineHeight = R2.l_2.g0(27);
-                    w2_2.b(productName, null, BlogThemeKt.PrimaryText, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
+                    w2_2.b(productName, null, BlogThemeKt.ColorPrimaryText, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
                             200064, 6, 130002);
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(base, 14));
                     // The discount percent always comes from the base product, even when a variant
@@ -560,7 +560,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                                 boolean selectChanged = $composer.g(selectedVariation) | $composer.i(productVariation);
                                                 Object selectAction = $composer.P();
                                                 if (selectChanged || selectAction == empty) {
-                                                    selectAction = new ProductClickAction(productVariation, 15, selectedVariation);
+                                                    selectAction = new ClickAction(productVariation, 15, selectedVariation);
                                                     $composer.j0(selectAction);
                                                 }
                                                 f2.a_2 onSelect = (f2.a_2) selectAction;
@@ -599,7 +599,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                                 } else {
                                                     chipWeight = K0.z_2.m;
                                                 }
-                                                w2_2.b(modelName, null, productVariation.is_in_stock() ? BlogThemeKt.PrimaryText : BlogThemeKt.getSecondaryText(), chipTextSize, null,
+                                                w2_2.b(modelName, null, productVariation.is_in_stock() ? BlogThemeKt.ColorPrimaryText : BlogThemeKt.getSecondaryText(), chipTextSize, null,
                                                         chipWeight, null, 0L, null, new Q0.i_2(3), chipLineHeight, 0, false, 2, 0, null,
                                                         null, $composer, 3072, 3078, 121298);
                                                 $composer.t();
@@ -670,7 +670,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     long quantityLabelSize = R2.l_2.g0(13);
                     K0.z_2 quantityWeightRef = K0.z_2.i;
                     K0.z_2 quantityLabelWeight = i2.a_2.J();
-                    long quantityLabelColor = BlogThemeKt.PrimaryText;
+                    long quantityLabelColor = BlogThemeKt.ColorPrimaryText;
                     w2_2.b("\u062a\u0639\u062f\u0627\u062f \u0633\u0641\u0627\u0631\u0634:", s.P_2.a(), quantityLabelColor, quantityLabelSize, null,
                             quantityLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
                     X.q_2 stepperClipped = b0.d_2.n(base, z.e_2.a(spacing));
@@ -877,7 +877,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                 : shortDesc : desc;
                         long descLineHeight = R2.l_2.g0(23);
                         long descSize = R2.l_2.g0(13);
-                        w2_2.b(description, null, BlogThemeKt.PrimaryText, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null,
+                        w2_2.b(description, null, BlogThemeKt.ColorPrimaryText, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null,
                                 $composer, 3456, 6, 130034);
                     } else {
                         $composer.Z(1356580806);
@@ -946,7 +946,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                             $composer.u();
                             // Terms are joined with the separator literal, and each term is
                             // converted to text by termToText.
-                            w2_2.b(U1.k_2.O0(terms, "\u060c ", null, null, termToText, 30), null, BlogThemeKt.PrimaryText, R2.l_2.g0(12), null,
+                            w2_2.b(U1.k_2.O0(terms, "\u060c ", null, null, termToText, 30), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                             $composer.t();
                         }

@@ -95,7 +95,7 @@ public final class SearchScreenContent implements functions.Callback2 {
             // Announcement banner: shown only when enabled and its text is not blank.
             if (enabled && !strings.StringChecks.isBlank(appConfig.getAnnouncement().getText())) {
                 String text = appConfig.getAnnouncement().getText();
-                long textColor = graphics.Colors.announcementText;
+                long textColor = AppColors.announcementText;
                 long fontSize = common.Extras.textUnit(10);
                 ui.Modifier announcementModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f),
                         AppColors.announcementBackground, rectangle);
@@ -110,7 +110,7 @@ public final class SearchScreenContent implements functions.Callback2 {
                 // empty is the composer's marker for a slot that holds no remembered value yet, so
                 // the first composition always builds the action.
                 if (changedAnnouncement || rememberedLink == empty) {
-                    rememberedLink = new handlers.ConfigLinkAction(appNavigator, 16, appConfig);
+                    rememberedLink = new app.actions.ClickAction(appNavigator, 16, appConfig);
                     composer.updateRememberedValue(rememberedLink);
                 }
                 functions.CategoryList onAnnouncementClick = (functions.CategoryList) rememberedLink;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import components.CommonUi;
+import app.serial.AppHelpers;
 
 /**
  * Builds one clickable shipping option box. The kind is passed unchanged to OptionClickAction,
@@ -72,7 +72,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
                 composer.r(false);
                 // Kind 0 fills the full width at a height of 150.
-                CommonUi.ClickableBox(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
+                AppHelpers.showConnectionError(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
             }
             return T1.y_2.a;
         }
@@ -104,7 +104,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                 composer.r(false);
                 // Kind 1 is 180 high against 150 for kind 0, and its action is built with kind 1.
                 // The distinct group key keeps the two remembered actions apart.
-                CommonUi.ClickableBox(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 180), composer, 48);
+                AppHelpers.showConnectionError(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 180), composer, 48);
             }
             return T1.y_2.a;
         }

@@ -34,46 +34,46 @@ public final class StateAction implements f2.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                ScreenFlags.setPrimaryFlag(state, false);
+                MainScreens.setExpanded(state, false);
                 return unit;
             case 4:
-                ScreenFlags.setPrimaryFlag(state, false);
+                MainScreens.setExpanded(state, false);
                 return unit;
             case 5:
-                ScreenFlags.setPrimaryFlag(state, false);
+                MainScreens.setExpanded(state, false);
                 return unit;
             case 6:
-                ScreenFlags.setSecondaryFlag(state, false);
+                MainScreens.setVisible(state, false);
                 return unit;
             case 7:
-                ScreenFlags.setPrimaryFlag(state, true);
+                MainScreens.setExpanded(state, true);
                 return unit;
             case 8:
-                ScreenFlags.setSecondaryFlag(state, true);
+                MainScreens.setVisible(state, true);
                 return unit;
             case 9:
-                ScreenFlags.setPrimaryFlag(state, true);
+                MainScreens.setExpanded(state, true);
                 return unit;
             case 10:
-                ScreenFlags.setSecondaryFlag(state, true);
+                MainScreens.setVisible(state, true);
                 return unit;
             case 11:
-                ScreenFlags.setSecondaryFlag(state, true);
+                MainScreens.setVisible(state, true);
                 return unit;
             case 12:
-                ScreenFlags.setPrimaryFlag(state, true);
+                MainScreens.setExpanded(state, true);
                 return unit;
             case 13:
-                ScreenFlags.setPrimaryFlag(state, true);
+                MainScreens.setExpanded(state, true);
                 return unit;
             case 14:
-                ScreenFlags.setSecondaryFlag(state, true);
+                MainScreens.setVisible(state, true);
                 return unit;
             case 15:
-                ScreenFlags.setPrimaryFlag(state, true);
+                MainScreens.setExpanded(state, true);
                 return unit;
             case 16:
-                ScreenFlags.setSecondaryFlag(state, false);
+                MainScreens.setVisible(state, false);
                 return unit;
             case 17:
                 // For code 17 the state holds a WebView rather than a Boolean. A null value
@@ -91,12 +91,12 @@ public final class StateAction implements f2.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 20: {
-                List items = CatalogScreen.items;
+                List items = CatalogScreen.sortOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                List items = CatalogScreen.items;
+                List items = CatalogScreen.sortOptions;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

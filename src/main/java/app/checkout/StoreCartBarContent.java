@@ -67,7 +67,7 @@ public final class StoreCartBarContent implements f2.f_2 {
          // cartVisible is unboxed only when cart is null, and it must not hold null then.
          if ((StoreCart)this.cart.getValue() == null && (Boolean)this.cartVisible.getValue()) {
             composer.Z(-519430322);
-            loading.LoadingKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), composer, 0, 0);
+            app.serial.AppHelpers.showLoading(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding), composer, 0, 0);
          } else {
             composer.Z(-519422630);
             X.q_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, padding);

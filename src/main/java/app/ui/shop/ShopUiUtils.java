@@ -55,7 +55,7 @@ import android.view.KeyEvent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.LoadingView;
+import app.serial.AppHelpers;
 
 import e0.N_2;
 import e0.V_2;
@@ -65,7 +65,7 @@ import e0.w_2;
 
 import g2.k_2;
 
-import handlers.StateUpdate;
+import app.actions.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -118,7 +118,7 @@ import screens.ProductScreenContent;
 import screens.ProductScreenRestart;
 import app.checkout.RefreshAction;
 import screens.ResendCodeAction;
-import screens.ShopColors;
+import app.checkout.AppColors;
 import screens.ShopSingletons;
 import screens.StateContent;
 import screens.ToggleAction;
@@ -807,7 +807,7 @@ public abstract class ShopUiUtils {
                 }
                 L.d_2.a0(composer, i_2.c, materialized);
                 w2_2.b("\u062a\u0635\u0648\u06cc\u0631 \u0645\u062d\u0635\u0648\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
-                        null, ShopColors.hintText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, AppColors.textMuted, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 131058);
                 composer.r(true);
                 composer.r(false);
@@ -873,7 +873,7 @@ public abstract class ShopUiUtils {
                 K0.z_2 weight = K0.z_2.o;
                 w2_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier,
-                        alignment), corner), z.e_2.a(6)), ShopColors.saleBadge, rectangle), 8, 5), baseColor, badgeSize,
+                        alignment), corner), z.e_2.a(6)), AppColors.saleBadge, rectangle), 8, 5), baseColor, badgeSize,
                         null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131024);
             }
@@ -888,7 +888,7 @@ public abstract class ShopUiUtils {
                 z.c_2 roundCorner = new z.c_2(50);
                 w2_2.b(counter,
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(b0.d_2.n(counterPosition,
-                        new z.d_2(roundCorner, roundCorner, roundCorner, roundCorner)), ShopColors.panelBackground,
+                        new z.d_2(roundCorner, roundCorner, roundCorner, roundCorner)), AppColors.panelBackground,
                         rectangle), 10, 2), 0L, counterSize, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3072, 0, 131060);
             }
@@ -962,7 +962,7 @@ public abstract class ShopUiUtils {
             X0_2 account = L.d_2.T(null, token, refresh, loader, composer, 6);
             X.n_2 modifier = X.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            X.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ShopColors.panelBackground, N_2.a);
+            X.q_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.panelBackground, N_2.a);
             s.s_2 columnPolicy = r_2.a(s.j_2.c, X.b_2.t, composer, 0);
             int hash = composer.P;
             o0_2 locals = composer.n();
@@ -997,7 +997,7 @@ public abstract class ShopUiUtils {
             // the error column with a retry button. Any other value is treated as AccountData.
             if ((T1.l_2) account.getValue() == null) {
                 composer.Z(2096330977);
-                LoadingView.Show(null, composer, 0, 1);
+                AppHelpers.showLoading(null, composer, 0, 1);
                 composer.r(false);
             } else {
                 T1.l_2 result = (T1.l_2) account.getValue();
@@ -1089,7 +1089,7 @@ public abstract class ShopUiUtils {
                         if (savedSlot == empty) {
                             // StateUpdate is created once and bound to both showAddress and
                             // refreshKey.
-                            savedSlot = new StateUpdate(showAddress, 3, refreshKey);
+                            savedSlot = new ClickAction(showAddress, 3, refreshKey);
                             composer.j0(savedSlot);
                         }
                         f2.a_2 saved = (f2.a_2) savedSlot;
@@ -1211,7 +1211,7 @@ public abstract class ShopUiUtils {
             Y0_2 typographyLocal = A2_2.a;
             F0.I_2 titleStyle = ((z2) composer.l(typographyLocal)).f;
             K0.z_2 bold = K0.z_2.o;
-            w2_2.b(title, null, ShopColors.titleText, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w2_2.b(title, null, AppColors.textDark, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
             float smallGap = 6;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
