@@ -12,7 +12,7 @@ import image.ImageCompose;
 
 import java.util.List;
 
-import login.LoginScreens;
+import app.ui.shop.ShopUiUtils;
 
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.Auth;
@@ -102,7 +102,7 @@ public final class AppScreenLambda implements f2.g_2 {
                 }
                 else if(Auth.INSTANCE.getToken() == null) {
                     composer.Z(989213832);
-                    LoginScreens.LoginContent(appConfig, composer, 0);
+                    ShopUiUtils.LoginScreen(appConfig, composer, 0);
                 }
                 else {
                     composer.Z(989215280);

@@ -28,7 +28,7 @@ public final class ConfigContent implements f2.e_2 {
                 AppConfig appConfig = this.config;
                 // changedBits gets bit 0 forced on before L.d_2.e0, so 2 becomes 3.
                 int loginFlags = L.d_2.e0(changedBits | 1);
-                ShopUiUtils.LoginContent(appConfig, composer, loginFlags);
+                ShopUiUtils.LoginScreen(appConfig, composer, loginFlags);
                 return T1.y_2.a;
             default:
                 AppConfig appConfig2 = this.config;

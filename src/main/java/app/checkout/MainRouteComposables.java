@@ -47,7 +47,7 @@ public final class MainRouteComposables implements f2.g_2 {
             default:
                 g2.k_2.f(scope, "$this$composable");
                 g2.k_2.f(entry, "it");
-                CheckoutScreens.checkoutScreen(this.$navController, composer, 0);
+                CheckoutScreens.OrderPlacedScreen(this.$navController, composer, 0);
                 return T1.y_2.a;
         }
     }

@@ -112,7 +112,7 @@ public abstract class MainScreens {
             composer.Z(-879572768);
             Object loadEffect = composer.P();
             if (loadEffect == empty) {
-                loadEffect = new LoadConfigEffect(appStore, null);
+                loadEffect = new ConfigPollCoroutine(appStore, null);
                 composer.j0(loadEffect);
             }
             f2.e_2 effect = (f2.e_2) loadEffect;
@@ -131,14 +131,14 @@ public abstract class MainScreens {
             if (appConfig == null || (accentColor = appConfig.getAccent_color()) == null) {
                 accentColor = "#F59E0B";
             }
-            BlogThemeKt.ColoredLabel(primaryColor, accentColor, T.f_2.b(-1514840452, new ConfigContent(appConfig, 1), composer), composer, 384);
+            BlogThemeKt.ColoredLabel(primaryColor, accentColor, T.f_2.b(-1514840452, new AppUpdateGate(appConfig, 1), composer), composer, 384);
         } else {
             composer.U();
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda repeats the call with the same i.
-            scope.d = new RestartLambda(i, 0);
+            scope.d = new ScreenContentWrapper(i, 0);
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class MainScreens {
             L.d_2.a0(composer, w0.i_2.c, boxModifier);
             long background = ((I.h0_2) composer.l(I.j0_2.a)).n;
             s.y_2 noInsets = new s.y_2(0, 0, 0, 0);
-            I.Z1_2.a(null, null, T.f_2.b(-50560652, new BottomBarContent(showBottomBar, currentRoute, appNavigator, appStore), composer), null, null, 0, background, 0L, noInsets,
+            I.Z1_2.a(null, null, T.f_2.b(-50560652, new ConditionalSurfaceContent(showBottomBar, currentRoute, appNavigator, appStore), composer), null, null, 0, background, 0L, noInsets,
                     T.f_2.b(125242346, new ScaffoldBody(appStore, appStore2, appConfig, appNavigator), composer), composer, 805306752, 187);
             composer.Z(897086519);
             L.c0_2 appStore3;
@@ -315,7 +315,7 @@ public abstract class MainScreens {
         L.s0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda receives the current appConfig and the unmodified i.
-            scope.d = new ConfigRestartLambda(appConfig, i, 1);
+            scope.d = new ConfigContent(appConfig, i, 1);
         }
     }
 

@@ -69,38 +69,38 @@ public final class NavigationContent implements c_2 {
 
                 c0_2 cats = (c0_2) this.items;
                 c0_2 products = (c0_2) this.state;
-                HomeRouteContent homeContent = new HomeRouteContent(cats, products, appConfig, appNavigator);
+                RouteComposables homeContent = new RouteComposables(cats, products, appConfig, appNavigator);
                 a_2 homeLambda = new a_2(-708873075, homeContent, true);
                 l_2.k(navGraphBuilder, "home", null, homeLambda, 254);
 
-                CategoriesRouteContent categoriesContent = new CategoriesRouteContent(appNavigator, appConfig, cats);
+                ScreenRouteContent categoriesContent = new ScreenRouteContent(appNavigator, appConfig, cats);
                 a_2 categoriesLambda = new a_2(-1565784700, categoriesContent, true);
                 l_2.k(navGraphBuilder, "categories", null, categoriesLambda, 254);
 
-                HomeRouteContent searchContent = new HomeRouteContent(appNavigator, appConfig, cats, products, 2);
+                RouteComposables searchContent = new RouteComposables(appNavigator, appConfig, cats, products, 2);
                 a_2 searchLambda = new a_2(969822725, searchContent, true);
                 l_2.k(navGraphBuilder, "search", null, searchLambda, 254);
 
-                CartRouteContent cartContent = new CartRouteContent(appNavigator, 2);
+                MainRouteComposables cartContent = new MainRouteComposables(appNavigator, 2);
                 a_2 cartLambda = new a_2(-789537146, cartContent, true);
                 l_2.k(navGraphBuilder, "cart", null, cartLambda, 254);
 
-                CheckoutRouteContent checkoutContent = new CheckoutRouteContent(appConfig, appNavigator, 1);
+                AppScreenLambda checkoutContent = new AppScreenLambda(appConfig, appNavigator, 1);
                 a_2 checkoutLambda = new a_2(1746070279, checkoutContent, true);
                 l_2.k(navGraphBuilder, "checkout", null, checkoutLambda, 254);
 
-                CartRouteContent orderCompleteContent = new CartRouteContent(appNavigator, 3);
+                MainRouteComposables orderCompleteContent = new MainRouteComposables(appNavigator, 3);
                 a_2 orderCompleteLambda = new a_2(-13289592, orderCompleteContent, true);
                 l_2.k(navGraphBuilder, "order-complete", null, orderCompleteLambda, 254);
 
-                CategoriesRouteContent accountContent = new CategoriesRouteContent(appConfig, appNavigator, cats, 2);
+                ScreenRouteContent accountContent = new ScreenRouteContent(appConfig, appNavigator, cats, 2);
                 a_2 accountLambda = new a_2(-1772649463, accountContent, true);
                 l_2.k(navGraphBuilder, "account", null, accountLambda, 254);
 
                 // The names src and title must match the placeholders in the route pattern on the
                 // line below.
                 List listArguments = U1.l_2.w0(new e_2[]{f_2.x("src", new SerialDescriptorLambdas(8)), f_2.x("title", new SerialDescriptorLambdas(9))});
-                HomeRouteContent listContent = new HomeRouteContent(appNavigator, appConfig, cats, products, 0);
+                RouteComposables listContent = new RouteComposables(appNavigator, appConfig, cats, products, 0);
                 a_2 listLambda = new a_2(762957962, listContent, true);
                 // Routes that pass an argument list use 252 where the others use 254. Keep that
                 // pairing when adding arguments to a route.
@@ -108,23 +108,23 @@ public final class NavigationContent implements c_2 {
 
                 // The argument name id must match the {id} placeholder in "product/{id}".
                 List productArguments = a.a_2.g0(f_2.x("id", new SerialDescriptorLambdas(10)));
-                CategoriesRouteContent productContent = new CategoriesRouteContent(appConfig, appNavigator, products, 0);
+                ScreenRouteContent productContent = new ScreenRouteContent(appConfig, appNavigator, products, 0);
                 a_2 productLambda = new a_2(-996401909, productContent, true);
                 l_2.k(navGraphBuilder, "product/{id}", productArguments, productLambda, 252);
 
-                CartRouteContent blogContent = new CartRouteContent(appNavigator, 0);
+                MainRouteComposables blogContent = new MainRouteComposables(appNavigator, 0);
                 a_2 blogLambda = new a_2(1539205516, blogContent, true);
                 l_2.k(navGraphBuilder, "blog", null, blogLambda, 254);
 
                 List blogPostArguments = a.a_2.g0(f_2.x("id", new SerialDescriptorLambdas(11)));
-                CartRouteContent blogPostContent = new CartRouteContent(appNavigator, 1);
+                MainRouteComposables blogPostContent = new MainRouteComposables(appNavigator, 1);
                 a_2 blogPostLambda = new a_2(-940109960, blogPostContent, true);
                 l_2.k(navGraphBuilder, "blog/{id}", blogPostArguments, blogPostLambda, 252);
 
                 // Unlike the other argument types, the url argument type is built with the app
                 // config.
                 List webArguments = a.a_2.g0(f_2.x("url", new UrlNavType(5, appConfig)));
-                CheckoutRouteContent webContent = new CheckoutRouteContent(appConfig, appNavigator, 0);
+                AppScreenLambda webContent = new AppScreenLambda(appConfig, appNavigator, 0);
                 a_2 webLambda = new a_2(1595497465, webContent, true);
                 l_2.k(navGraphBuilder, "web?url={url}", webArguments, webLambda, 252);
 
@@ -138,7 +138,7 @@ public final class NavigationContent implements c_2 {
         AppConfig appConfig = (AppConfig) navigationContent.config;
         B_2 appNavigator = navigationContent.callbacks;
 
-        ListItemContent headerContent = new ListItemContent(appConfig, 5, appNavigator);
+        CategoryItemContent headerContent = new CategoryItemContent(appConfig, 5, appNavigator);
         a_2 headerLambda = new a_2(-877351327, headerContent, true);
 
         i_2.L(lazyListScope, null, headerLambda, 3);
@@ -151,7 +151,7 @@ public final class NavigationContent implements c_2 {
 
         K_2 contentType = new K_2(7, allCategories);
         f2.a_2 action = (f2.a_2) navigationContent.state;
-        IndexedRowContent rowContent = new IndexedRowContent(action, allCategories, appConfig, appNavigator);
+        SectionItemLambda rowContent = new SectionItemLambda(action, allCategories, appConfig, appNavigator);
         a_2 rowLambda = new a_2(-632812321, rowContent, true);
 
         lazyListScope.M(size, null, contentType, rowLambda);
@@ -168,7 +168,7 @@ public final class NavigationContent implements c_2 {
             String str = "top-" + cat.getId();
 
             h0_2 selectedCategoryState = (h0_2) navigationContent.state;
-            ListItemContent topContent = new ListItemContent(cat, 6, selectedCategoryState);
+            CategoryItemContent topContent = new CategoryItemContent(cat, 6, selectedCategoryState);
             a_2 topLambda = new a_2(-935645080, topContent, true);
 
             i_2.L(lazyListScope, str, topLambda, 2);
@@ -180,7 +180,7 @@ public final class NavigationContent implements c_2 {
 
                 B_2 onNavigate = navigationContent.callbacks;
 
-                ListItemContent allContent = new ListItemContent(cat, 7, onNavigate);
+                CategoryItemContent allContent = new CategoryItemContent(cat, 7, onNavigate);
                 a_2 allLambda = new a_2(1476714499, allContent, true);
 
                 i_2.L(lazyListScope, str2, allLambda, 2);
@@ -197,12 +197,12 @@ public final class NavigationContent implements c_2 {
                     }
                 }
 
-                KeySelector keySelector = new KeySelector(11);
+                CategoryKeyType keySelector = new CategoryKeyType(11);
                 int size = destinationCategories.size();
 
-                ItemKey itemKey = new ItemKey(keySelector, destinationCategories, 7);
+                ListItemMapper itemKey = new ListItemMapper(keySelector, destinationCategories, 7);
                 K_2 contentType = new K_2(9, destinationCategories);
-                ListRowContent rowContent = new ListRowContent(destinationCategories, onNavigate, 3);
+                PostListItemContent rowContent = new PostListItemContent(destinationCategories, onNavigate, 3);
 
                 lazyListScope.M(size, itemKey, contentType, new a_2(-632812321, rowContent, true));
             }

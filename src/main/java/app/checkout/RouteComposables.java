@@ -80,7 +80,7 @@ public final class RouteComposables implements f2.g_2 {
                     }
                     f2.a_2 secondAction = (f2.a_2) obj6;
                     composer.r(false);
-                    CatalogScreen.productListScreen(src, title, this.$navController, this.$config, firstAction, secondAction, composer, 221184);
+                    CatalogScreen.SearchResults(src, title, this.$navController, this.$config, firstAction, secondAction, composer, 221184);
                     return T1.y_2.a;
                 }
             case 1:
@@ -130,7 +130,7 @@ public final class RouteComposables implements f2.g_2 {
                     composer3.r(false);
                     // Unlike case 0, source and title are fixed here, so no nav arguments are
                     // read.
-                    CatalogScreen.productListScreen("all", "\u062c\u0633\u062a\u062c\u0648", this.$navController, this.$config, firstAction3, secondAction3, composer3, 221238);
+                    CatalogScreen.SearchResults("all", "\u062c\u0633\u062a\u062c\u0648", this.$navController, this.$config, firstAction3, secondAction3, composer3, 221238);
                     return T1.y_2.a;
                 }
         }

@@ -57,7 +57,7 @@ public final class ScreenRouteContent implements f2.g_2 {
                     }
                     f2.a_2 action = (f2.a_2) obj5;
                     composer.r(false);
-                    ShopUiUtils.productDetailScreen(id, this.$config, this.$navController, action, composer, 3072);
+                    ShopUiUtils.ProductScreen(id, this.$config, this.$navController, action, composer, 3072);
                     return T1.y_2.a;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ScreenRouteContent implements f2.g_2 {
                     }
                     f2.a_2 action2 = (f2.a_2) obj6;
                     composer2.r(false);
-                    CatalogScreen.catalogScreen(384, composer2, action2, this.$config, this.$navController);
+                    CatalogScreen.CatalogContent(384, composer2, action2, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
             default:
@@ -91,7 +91,7 @@ public final class ScreenRouteContent implements f2.g_2 {
                     }
                     f2.a_2 action3 = (f2.a_2) obj7;
                     composer3.r(false);
-                    ShopUiUtils.contentScreen(384, composer3, action3, this.$config, this.$navController);
+                    ShopUiUtils.AccountScreen(384, composer3, action3, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
         }
