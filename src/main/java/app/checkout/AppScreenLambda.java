@@ -2,7 +2,7 @@ package app.checkout;
 
 import I.w2_2;
 
-import actions.BannerAction;
+import app.actions.ClickAction;
 
 import android.os.BaseBundle;
 
@@ -12,7 +12,7 @@ import image.ImageCompose;
 
 import java.util.List;
 
-import login.LoginScreens;
+import app.ui.shop.ShopUiUtils;
 
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.Auth;
@@ -102,7 +102,7 @@ public final class AppScreenLambda implements f2.g_2 {
                 }
                 else if(Auth.INSTANCE.getToken() == null) {
                     composer.Z(989213832);
-                    LoginScreens.LoginContent(appConfig, composer, 0);
+                    ShopUiUtils.LoginScreen(appConfig, composer, 0);
                 }
                 else {
                     composer.Z(989215280);
@@ -135,7 +135,7 @@ public final class AppScreenLambda implements f2.g_2 {
                 boolean changed = composer.i(navigator) | composer.g(banner);
                 Object onClick = composer.P();
                 if(changed || onClick == L.m_2.a) {
-                    onClick = new BannerAction(navigator, 11, banner);
+                    onClick = new ClickAction(navigator, 11, banner);
                     composer.j0(onClick);
                 }
                 f2.a_2 clickAction = (f2.a_2)onClick;
