@@ -5,6 +5,10 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
@@ -14,6 +18,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class BaseActivity extends Activity implements androidx.lifecycle.t_2, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.Companion.create(this);
+    /** The BackHandlers (b.s_2.a) in the composition, latest last; each answers whether it took the back press. */
+    public final List<BooleanSupplier> backHandlers = new ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -61,5 +67,16 @@ public class BaseActivity extends Activity implements androidx.lifecycle.t_2, Sa
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** A back press goes to the latest enabled BackHandler, else to the Activity (which finishes). */
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged facade under its obfuscated name; here its UI member: b is HorizontalPager, composing
+// the current page only, as a person sees it (the navigation members are written elsewhere).
+package Y1;
+
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+     * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+     * snapPosition, pageContent, composer, changed, changed1, default). */
+    @SuppressWarnings("unchecked")
+    public static void b(w.d_2 state, ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, Function4<?, ?, ?, ?, ?> pageContent,
+            L.q_2 composer, int changed, int changed1, int defaults) {
+        w0.j_2.open(composer, "pager", modifier);
+        if (state.pageCount() > 0) {
+            int page = state.j();
+            composer.Z(page);
+            ((Function4<Object, Object, Object, Object, ?>) pageContent).invoke(w.x_2.INSTANCE, page, composer, 0);
+            composer.r(false);
+        }
+        w0.j_2.close(composer);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under its obfuscated name: collects the
+// intervals the content adds (b), and whether any has its own span (c); the grid then composes every item.
+package u;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class f_2 {
+    /** MutableIntervalList: a(size, interval) = addInterval. */
+    public static final class Intervals {
+        final List<e_2> list = new ArrayList<>();
+        final List<Integer> sizes = new ArrayList<>();
+
+        public void a(int size, e_2 interval) {
+            sizes.add(size);
+            list.add(interval);
+        }
+    }
+
+    public final Intervals b = new Intervals();
+    public boolean c;
+
+    /** item$default(scope, span, content): one item, no key or content type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void L(f_2 scope, Function1 span, Function3 content) {
+        scope.b.a(1, new e_2(null, span == null ? null : (itemScope, index) -> span.invoke(itemScope), null,
+                (itemScope, index, composer, changed) -> content.invoke(itemScope, composer, changed)));
+        if (span != null) {
+            scope.c = true;
+        }
+    }
+
+    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node. */
+    public static void compose(ui.Modifier modifier, Function1<? super f_2, ?> content, L.q_2 composer) {
+        f_2 scope = new f_2();
+        content.invoke(scope);
+        w0.j_2.open(composer, "lazyGrid", modifier);
+        int key = 0;
+        for (int i = 0; i < scope.b.list.size(); i++) {
+            e_2 interval = scope.b.list.get(i);
+            for (int index = 0; index < scope.b.sizes.get(i); index++) {
+                composer.Z(key++);
+                interval.item.invoke(h_2.INSTANCE, index, composer, 0);
+                composer.r(false);
+            }
+        }
+        w0.j_2.close(composer);
+    }
+}
