@@ -142,7 +142,7 @@ public final class Screen {
         }
     }
 
-    /** What a node shows by itself: a text, a button's label, an image's description; null for the rest. */
+    /** What a node shows by itself: a text, a button's or field's label, an image's description; null for the rest. */
     private static String shown(j_2 node) {
         if (node.kind == null) {
             return null;
@@ -150,6 +150,7 @@ public final class Screen {
         return switch (node.kind) {
             case j_2.TEXT -> node.text;
             case j_2.BUTTON -> label(node);
+            case j_2.FIELD -> node.label;
             case j_2.IMAGE -> node.description;
             default -> null;
         };
