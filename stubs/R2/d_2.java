@@ -15,6 +15,14 @@ public final class d_2 {
         return list;
     }
 
+    /** painterResource(id, composer): the drawable loaded through the context's Resources, so a missing id throws
+     * Resources.NotFoundException as on a device. */
+    public static j0.b_2 X(int id, L.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new j0.b_2(id, context.getResources().getDrawable(id, context.getTheme()));
+    }
+
     /** Font(resId, weight). */
     public static K0.F f(int resId, K0.z_2 weight) {
         return new K0.ResourceFont(resId, weight);

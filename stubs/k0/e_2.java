@@ -4,7 +4,7 @@ package k0;
 
 import java.util.List;
 
-public final class e_2 {
+public final class e_2 implements vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,0 +1,13 @@
+// Stand-in for painterResource under the readable facade name common.Widgets (the same as R2.d_2.X). Its app
+// composables are written later.
+package common;
+
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** painterResource(id, composer). */
+    public static j0.b_2 loadPainter(int id, L.q_2 composer) {
+        return R2.d_2.X(id, composer);
+    }
+}
