@@ -7,7 +7,7 @@ public final class Widgets {
     }
 
     /** painterResource(id, composer). */
-    public static j0.b_2 loadPainter(int id, L.q_2 composer) {
-        return R2.d_2.X(id, composer);
+    public static j0.b_2 loadPainter(int id, runtime.Composer composer) {
+        return R2.d_2.X(id, (L.q_2) composer);
     }
 }

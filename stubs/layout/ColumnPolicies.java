@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnPolicies {
-    public static ColumnMeasurePolicy columnMeasurePolicy(s.d_2 arrangement, X.g_2 alignment, L.q_2 composer, int changed) {
-        return s.r_2.a(arrangement, alignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(s.d_2 arrangement, X.g_2 alignment, runtime.Composer composer, int changed) {
+        return s.r_2.a(arrangement, alignment, (L.q_2) composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public final class Layouts {
-    public static void Spacer(L.q_2 composer, ui.Modifier modifier) {
-        s.c_2.a(composer, modifier);
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
+        s.c_2.a((L.q_2) composer, modifier);
     }
 
     public static X.q_2 insetPadding(ui.Modifier modifier) {

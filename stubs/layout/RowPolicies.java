@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowPolicies {
-    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, L.q_2 composer, int changed) {
-        return s.N_2.a(arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return s.N_2.a(arrangement, alignment, (L.q_2) composer, changed);
     }
 }

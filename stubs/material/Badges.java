@@ -2,7 +2,7 @@
 package material;
 
 public final class Badges {
-    public static void BadgedBox(T.a_2 badge, ui.Modifier modifier, T.a_2 content, L.q_2 composer, int changed) {
-        I.B_2.b(badge, modifier, content, composer, changed);
+    public static void BadgedBox(T.a_2 badge, ui.Modifier modifier, T.a_2 content, runtime.Composer composer, int changed) {
+        I.B_2.b(badge, modifier, content, (L.q_2) composer, changed);
     }
 }

@@ -2,8 +2,8 @@
 package material;
 
 public final class Icons {
-    public static void Icon(vector.VectorIcon icon, String contentDescription, ui.Modifier modifier, long tint, L.q_2 composer, int changed,
+    public static void Icon(vector.VectorIcon icon, String contentDescription, ui.Modifier modifier, long tint, runtime.Composer composer, int changed,
             int defaults) {
-        I.f1_2.b((k0.e_2) icon, contentDescription, modifier, tint, composer, changed, defaults);
+        I.f1_2.b((k0.e_2) icon, contentDescription, modifier, tint, (L.q_2) composer, changed, defaults);
     }
 }

@@ -12,10 +12,10 @@ public final class TextFields {
     public static void TextField(String value, f2.c_2 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
             F0.I_2 textStyle, A.n0_2 keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, e0.V_2 cursorBrush,
-            T.a_2 decorationBox, L.q_2 composer, int changed, int changed1, int defaults) {
+            T.a_2 decorationBox, runtime.Composer composer, int changed, int changed1, int defaults) {
         Function2<Object, Object, Unit> innerTextField = (c, flags) -> Unit.INSTANCE;
-        String labelText = ui.Nodes.slotText(composer, (c, flags) -> decorationBox.invoke(innerTextField, c, flags));
-        w0.j_2 field = w0.j_2.leaf(composer, w0.j_2.FIELD, modifier);
+        String labelText = ui.Nodes.slotText((L.q_2) composer, (c, flags) -> decorationBox.invoke(innerTextField, c, flags));
+        w0.j_2 field = w0.j_2.leaf((L.q_2) composer, w0.j_2.FIELD, modifier);
         field.label = labelText;
         field.value = value;
         field.enabled = (defaults & 8) != 0 || enabled;

@@ -2,7 +2,7 @@
 package ui;
 
 public final class Modifiers {
-    public static X.q_2 materialize(L.q_2 composer, Modifier modifier) {
-        return X.a_2.d(composer, modifier);
+    public static X.q_2 materialize(runtime.Composer composer, Modifier modifier) {
+        return X.a_2.d((L.q_2) composer, modifier);
     }
 }
