@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings under its obfuscated name: its settings (a).
+package K0;
+
+import java.util.List;
+
+public record y_2(List<?> a) {
+}
