@@ -1,7 +1,13 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name: the text (a), no styles.
 package F0;
 
-public record f_2(String a) implements CharSequence {
+public final class f_2 implements CharSequence {
+    public final String a;
+
+    public f_2(String a) {
+        this.a = a;
+    }
+
     @Override
     public int length() {
         return a.length();

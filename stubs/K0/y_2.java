@@ -3,5 +3,10 @@ package K0;
 
 import java.util.List;
 
-public record y_2(List<?> a) {
+public final class y_2 {
+    public final List<?> a;
+
+    public y_2(List<?> a) {
+        this.a = a;
+    }
 }

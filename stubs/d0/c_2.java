@@ -2,7 +2,13 @@
 // under its obfuscated name.
 package d0;
 
-public record c_2(long a) {
+public final class c_2 {
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
+    }
+
     /** x of a packed offset. */
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
