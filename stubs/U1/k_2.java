@@ -1,5 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt (___Collections) under its obfuscated name: H0 contains, I0/J0 first,
-// K0 firstOrNull, O0 joinToString$default (the mask marks the arguments left at their defaults), V0 sortedWith, W0 take.
+// Stand-in for kotlin.collections.CollectionsKt (___Collections) under its obfuscated name: G0 chunked, H0 contains,
+// I0/J0 first, K0 firstOrNull, O0 joinToString$default (the mask marks the arguments left at their defaults),
+// V0 sortedWith, W0 take.
 package U1;
 
 import java.util.Comparator;
@@ -9,6 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
+    /** chunked(size): R8 folded the one size the app passes into the method, so the chunk size is not in the call;
+     * its caller lays each chunk out as one row of equal-weight variation chips, three to a row here. */
+    public static List G0(Iterable<?> items) {
+        return CollectionsKt.chunked(items, 3);
+    }
+
     public static <T> boolean H0(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
