@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin-only names app.checkout's loaders give library types: AppStore and MutableAppStore are
 // MutableState (L.c0_2), IntStore MutableIntState (L.h0_2), CategoryList a () -> Unit callback (f2.a_2), PostSource
-// the CoroutineScope a reload is launched in.
+// the CoroutineScope a reload is launched in, Rotator the banner pager's PagerState (w.d_2).
 package app.checkout
 
 typealias AppStore = app.store.AppStore
@@ -12,3 +12,5 @@ typealias IntStore = L.h0_2
 typealias CategoryList = () -> Unit
 
 typealias PostSource = kotlinx.coroutines.CoroutineScope
+
+typealias Rotator = w.d_2

@@ -9,7 +9,7 @@ internal class RotatingItemLoop(private val items: List<*>, private val rotator:
         if (items.size < 2) return
         delay(4500)
         while (true) {
-            rotator.show((rotator.index + 1) % items.size)
+            rotator.scrollToPage((rotator.j() + 1) % items.size)
             delay(4500)
         }
     }
