@@ -15,7 +15,7 @@ import net.quasator.app.data.StoreCart
  * Starts a checkout for the cart and writes the session, cart, checkout URL, billing fields and
  * any error into the given states.
  */
-class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: MutableState<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val checkoutUrlLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: L.c0_2<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val checkoutUrlLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { submit() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun submit() {
@@ -35,7 +35,7 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             }
         }
         // Loading is set only after the checks pass, so an early return never leaves it on.
-        CheckoutScreens.setLoading(loadingLive, true)
+        CheckoutScreens.setFlag(loadingLive, true)
         try {
             val token = Auth.token
             // Guests skip the account fetch, and the billing fields keep their current values.
@@ -57,7 +57,7 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             val (session, cart) = Api.startCheckout(Cart.items.toList(), token)
             sessionLive.value = session
             cartLive.value = cart
-            val checkoutUrl = CheckoutScreens.filterPaymentMethods(cart, config).firstOrNull()
+            val checkoutUrl = CheckoutScreens.filterPaymentMethods(cart, config).firstOrNull() as String?
             // If filtering leaves no payment method, the URL becomes empty rather than null.
             checkoutUrlLive.value = checkoutUrl ?: ""
         } catch (e: Throwable) {
@@ -66,6 +66,6 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             errorLive.value = e.message ?: "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
         }
         // Reached after success or any caught failure, so loading is turned off in both cases.
-        CheckoutScreens.setLoading(loadingLive, false)
+        CheckoutScreens.setFlag(loadingLive, false)
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.serial.AppHelpers
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.Api
 import net.quasator.app.data.Auth
 import net.quasator.app.data.Cart
@@ -13,7 +16,9 @@ import net.quasator.app.data.Cart
  * Fetches the payment link for the held order id. A non-blank link is opened; a blank one
  * completes the order.
  */
-class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val eventBus: NavController, private val errorLive: MutableState<String?>, private val loadingLive: MutableState<Boolean>) {
+class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val eventBus: NavController, private val errorLive: MutableState<String?>, private val loadingLive: L.c0_2<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun load() {
         val result = runCatching {
             val orderId = orderIdHolder.intValue
@@ -35,6 +40,6 @@ class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val 
             errorLive.value = e.message ?: "صفحه پرداخت باز نشد"
         }
         // Loading is cleared after either outcome. Nothing in this class sets it.
-        CheckoutScreens.setLoading(loadingLive, false)
+        CheckoutScreens.setFlag(loadingLive, false)
     }
 }

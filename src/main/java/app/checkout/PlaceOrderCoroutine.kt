@@ -98,6 +98,6 @@ class PlaceOrderCoroutine(
         }
         // This runs after both success and failure, so loading is cleared on every path that
         // returns.
-        CheckoutScreens.await(loadingLive, false)
+        CheckoutScreens.setFlag(loadingLive, false)
     }
 }

@@ -11,7 +11,7 @@ class ProductPageLoader(
     loadedPages: MutableIntState,
     query: String,
     sort: String,
-    category: MutableIntState,
+    category: L.h0_2,
     catalogRequestId: Int,
     products: V.q_2<Any?>,
     currentRequestId: MutableIntState,
@@ -32,7 +32,7 @@ class ProductPageLoader(
                 sort,
                 category,
                 loadedPages.intValue + 1
-            )
+            ) as Map<String, String>
         )
     }
 
@@ -40,7 +40,7 @@ class ProductPageLoader(
         val pageData = response.getOrThrow()
         // Results of a request that is no longer the current one are dropped.
         if (catalogRequestId == currentRequestId.intValue) {
-            products += pageData.items
+            products.addAll(pageData.items)
             // The page counter moves only after items from the current request are appended.
             val nextPage = loadedPages.intValue + 1
             loadedPages.intValue = nextPage

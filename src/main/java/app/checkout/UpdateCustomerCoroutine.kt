@@ -35,12 +35,12 @@ class UpdateCustomerCoroutine(
                 CheckoutScreens.buildAddress(
                     firstNameLive,
                     lastNameLive,
-                    phoneLive,
                     emailLive,
+                    phoneLive,
                     cityLive,
-                    postalCodeLive,
+                    provinceLive,
                     streetLive,
-                    provinceLive
+                    postalCodeLive
                 )
             )
         }.onSuccess { cart ->
@@ -49,6 +49,6 @@ class UpdateCustomerCoroutine(
             errorLive.value = th.message ?: "روش\u200cهای ارسال دریافت نشدند"
         }
         // Loading is cleared after both success and failure.
-        CheckoutScreens.await(loadingLive, false)
+        CheckoutScreens.setFlag(loadingLive, false)
     }
 }
