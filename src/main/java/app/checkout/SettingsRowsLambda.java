@@ -1,0 +1,35 @@
+package app.checkout;
+
+/**
+ * Composable slot content that captures one state; kind 0 is the added-to-cart dialog's dismiss
+ * button, which closes the dialog (the state is its flag).
+ */
+public final class SettingsRowsLambda implements f2.e_2 {
+    public final L.c0_2 state;
+    public final int kind;
+
+    public SettingsRowsLambda(L.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override // f2.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            composer.Z(-1406185634);
+            Object dismissAction = composer.P();
+            if (dismissAction == L.m_2.a) {
+                dismissAction = new StateAction(this.state, 16);
+                composer.j0(dismissAction);
+            }
+            f2.a_2 onDismiss = (f2.a_2) dismissAction;
+            composer.r(false);
+            I.S1_2.j(onDismiss, null, false, null, null, null, null, null, null, MainScreenLambdas.dismissButtonContent, composer, 805306374, 510);
+        }
+        return T1.y_2.a;
+    }
+}
