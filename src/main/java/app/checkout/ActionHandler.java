@@ -1,7 +1,6 @@
 package app.checkout;
 
 import android.content.Context;
-import app.screens.ScreenActions;
 import app.serial.AppHelpers;
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.LocationOption;
@@ -50,7 +49,7 @@ public final class ActionHandler implements f2.a_2 {
                 if (g2.k_2.a(tab.route, "cart")) {
                     MainScreens.setExpanded(loadingState, true);
                 } else {
-                    A2.m_2 navOptions = new A2.m_2(6);
+                    app.serialization.descriptors.SerialDescriptorLambdas navOptions = new app.serialization.descriptors.SerialDescriptorLambdas(6);
                     final String route = tab.route;
                     ((u1.B_2) payloadValue).k(route, navOptions);
                 }
@@ -63,7 +62,7 @@ public final class ActionHandler implements f2.a_2 {
             // Every stateId above 2 lands here. The phone is appended to "tel:" unchanged, so 555
             // becomes "tel:555".
             default:
-                ScreenActions.setShown(loadingState, false);
+                MainScreens.setVisible(loadingState, false);
                 String phone = ((AppConfig) payloadValue).getContact().getPhone();
                 AppHelpers.openUri((Context) targetValue, new StringBuilder("tel:").append(phone).toString());
                 return T1.y_2.a;

@@ -227,7 +227,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 if (($changed11 & 17) != 16 || !$composer11.F()) {
                     // Emitted regardless of the cart count. The default branch, by contrast,
                     // checks the count first.
-                    B_2.a(null, BlogThemeKt.ColorGray, 0L, CartIconLambdas.BADGE_CONTENT, $composer11, 3120);
+                    B_2.a(null, BlogThemeKt.ColorGray, 0L, BottomBarLambdas.lambda2, $composer11, 3120);
                     break;
                 } else {
                     $composer11.U();

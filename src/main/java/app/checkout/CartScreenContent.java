@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 
 import app.checkout.StateAction;
-import app.navigation.CheckoutNav;
 import app.serialization.descriptors.SerialDescriptorLambdas;
 import app.ui.shop.ShopUiUtils;
 import kotlin.Unit;
@@ -101,13 +100,13 @@ public final class CartScreenContent implements Function2 {
                     $composer.Z(1782771596);
                     Object value = $composer.P();
                     if (value == L.m_2.a) {
-                        CategoryGridContent v1 = new CategoryGridContent((L.c0_2) first, 2);
+                        StateAction v1 = new StateAction((L.c0_2) first, 2);
                         value = v1;
                         $composer.j0(value);
                     }
                     Function0 onClick = (Function0) value;
                     $composer.r(false);
-                    I.S1_2.j(onClick, null, false, null, null, null, null, new s.J_2(0, 0, 0, 0), null, AddressCardLambdas.editButtonContent, $composer, 817889286, 382);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, new s.J_2(0, 0, 0, 0), null, DrawerLambdas.lambda6, $composer, 817889286, 382);
                     $composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -129,7 +128,7 @@ public final class CartScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     $composer2.r(false);
-                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, DialogButtonLambdas.confirmContent, $composer2, 805306374, 510);
+                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.lambda4, $composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -194,7 +193,7 @@ public final class CartScreenContent implements Function2 {
                     // The formatted count is wrapped in parentheses after the title text.
                     String title = A.a0_2.i("سبد خرید شما (", FormatKt.fa($this$uiState$iv.getCount()), ")");
                     w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorGreen, R2.l_2.g0(16), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
-                    I.S1_2.g((Function0) second, null, false, null, null, ProductDetailRef.closeIconContent, $composer3, 196608, 30);
+                    I.S1_2.g((Function0) second, null, false, null, null, TabBarComposables.increaseButton, $composer3, 196608, 30);
                     // Closes the header row before branching, so both branches continue inside the
                     // outer column.
                     $composer3.r(true);
@@ -221,11 +220,11 @@ public final class CartScreenContent implements Function2 {
                             A.a0_2.q(key3, $composer3, key3, w0.i_2.f);
                         }
                         L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced2);
-                        I.f1_2.b(ShopUiUtils.getShoppingCartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), BlogThemeKt.ColorGray, $composer3, 3504, 0);
+                        I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), BlogThemeKt.ColorGray, $composer3, 3504, 0);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
                         w2_2.b("سبد خریدتان خالی است", null, BlogThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196998, 0, 131034);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
-                        I.S1_2.j((Function0) second, null, false, null, null, null, null, null, null, ProductDetailRef.backButtonContent, $composer3, 805306368, 510);
+                        I.S1_2.j((Function0) second, null, false, null, null, null, null, null, null, TabBarComposables.backToStoreButton, $composer3, 805306368, 510);
                         $composer3.r(true);
                         $composer3.r(false);
                     } else {
@@ -299,7 +298,7 @@ public final class CartScreenContent implements Function2 {
                         z.d_2 shape = z.e_2.a(10);
                         Function0 v2 = (Function0) first;
                         // The checkout button is 46 high with corner 10 and runs first.
-                        I.S1_2.b(v2, $this$padding10, false, shape, null, null, null, null, null, ProductDetailRef.checkoutButtonContent, $composer3, 805306416, 500);
+                        I.S1_2.b(v2, $this$padding10, false, shape, null, null, null, null, null, TabBarComposables.checkoutPaymentButton, $composer3, 805306416, 500);
                         $composer3.r(true);
                         $composer3.r(false);
                     }
@@ -327,7 +326,7 @@ public final class CartScreenContent implements Function2 {
                     Function0 homeAction = (Function0) value;
                     $composer4.r(false);
                     // Passes the same first object that was captured as navigator.
-                    CheckoutNav.ConfigContent((AppConfig) second, (u1.B_2) first, homeAction, null, false, false, $composer4, 0, 56);
+                    R2.d_2.ShopTopBar((AppConfig) second, (u1.B_2) first, (f2.a_2) homeAction, null, false, false, $composer4, 0, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,6 @@ import f2.c_2;
 import u1.B_2;
 
 import app.serial.AppHelpers;
-import components.TopBarKt;
 
 public abstract class CatalogScreen {
     // Sort choices: label paired with (orderby, order)
@@ -121,7 +120,7 @@ public abstract class CatalogScreen {
             L.d_2.a0(composer, setModifier, materialized);
             // The bits are reshuffled to match ShopTopBar's parameter order. Config's 32/16
             // becomes 4/2, nav's 4/2 becomes 32/16, and onCartClick keeps 0x380.
-            TopBarKt.ShopTopBar(config, nav, onCartClick, null, false, false, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380, 56);
+            R2.d_2.ShopTopBar(config, nav, onCartClick, null, false, false, composer, dirty >> 3 & 0xe | dirty << 3 & 0x70 | dirty & 0x380, 56);
             X.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F);
             // This same padding is reused for the list below, so the header and the rows share one
             // left and right edge.
@@ -509,7 +508,7 @@ public abstract class CatalogScreen {
             // Config's 2048/1024 shifts to 4/2, nav's 256/128 to 32/16, and onCartClick's
             // 16384/8192 to 256/128. This lines the dirty bits up with ShopTopBar's first three
             // parameters.
-            TopBarKt.ShopTopBar(config, nav, onCartClick, query,
+            R2.d_2.ShopTopBar(config, nav, onCartClick, query,
                     m2.q_2.R(source, "q:", false) || source.equals("all") && title.equals("\u062c\u0633\u062a\u062c\u0648"),
                     source.equals("all") && title.equals("\u062c\u0633\u062a\u062c\u0648"), composer,
                     dirtyAll >> 9 & 0xe | dirtyAll >> 3 & 0x70 | dirtyAll >> 6 & 0x380, 0);

@@ -113,7 +113,7 @@ public final class CheckoutScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.g(onClick, androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(modifier, 38), z.e_2.a), BlogThemeKt.ColorSurface, shape), false, null, null, HeaderComposables.iconButtonContent, composer, 196614, 28);
+                    I.S1_2.g(onClick, androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(modifier, 38), z.e_2.a), BlogThemeKt.ColorSurface, shape), false, null, null, SharedLambdas.slotSix, composer, 196614, 28);
                     composer.r(true);
                     s.J_2 spacing = androidx.compose.foundation.layout.b_2.c(28);
                     composer.Z(-1764965996);

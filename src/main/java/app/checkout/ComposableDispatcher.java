@@ -2,7 +2,7 @@ package app.checkout;
 
 /**
  * Restart callback that re-invokes one screen composable, chosen by kind. Kinds 1 and 2 both call
- * ScreenBody, and any kind other than 0 to 3 goes to PageContent.
+ * the blog list, kind 3 the order-placed screen, and kind 0 and any kind other than 0 to 3 the cart.
  */
 public final class ComposableDispatcher implements functions.Callback2 {
     public final int kind;
@@ -27,23 +27,23 @@ public final class ComposableDispatcher implements functions.Callback2 {
         switch (kind) {
             case 0:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                common.Widgets.ScreenContent(this.navigator, composer, flags);
+                screens.ScreenUtils.mainScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 1:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                common.Extras.ScreenBody(this.navigator, composer, flags);
+                screens.ListScreens.listScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 2:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                common.Extras.ScreenBody(this.navigator, composer, flags);
+                screens.ListScreens.listScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 3:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                CheckoutScreens.OrderSuccessScreen(this.navigator, composer, flags);
+                CheckoutScreens.OrderPlacedScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             default:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                pages.Pages.PageContent(this.navigator, composer, flags);
+                screens.ScreenUtils.mainScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
         }
     }

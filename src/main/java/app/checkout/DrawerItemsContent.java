@@ -1,8 +1,8 @@
 package app.checkout;
 
 /**
- * Lazy list item body for drawer entries. Kinds 0 to 4 and the default each draw one DrawerItem
- * whose DrawerItemAction kind is one higher than the case. For example, kind 0 uses action 1 and
+ * Lazy list item body for drawer entries. Kinds 0 to 4 and the default each draw one list row
+ * whose NavigationClickHandler variant is one higher than the case. For example, kind 0 uses action 1 and
  * the default uses action 6.
  */
 public final class DrawerItemsContent implements functions.Callback3 {
@@ -42,12 +42,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     // The action is rebuilt only when the navigator instance changes. queryState
                     // is not a key, so a new queryState alone keeps the earlier action.
                     if (changedNavigator || remembered == runtime.ComposerDefaults.empty) {
-                        remembered = new DrawerItemAction(appNavigator, queryState, 1);
+                        remembered = new NavigationClickHandler((u1.B_2) appNavigator, (L.c0_2) queryState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.CategoryList onClick = (functions.CategoryList) remembered;
                     composer.end(false);
-                    common.Widgets.DrawerItem("خانه", null, onClick, composer, 6, 2);
+                    R2.d_2.i("خانه", null, onClick, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 1:
@@ -60,12 +60,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator2 = composer.changedInstance(appNavigator2);
                     Object remembered2 = composer.rememberedValue();
                     if (changedNavigator2 || remembered2 == runtime.ComposerDefaults.empty) {
-                        remembered2 = new DrawerItemAction(appNavigator2, queryState, 2);
+                        remembered2 = new NavigationClickHandler((u1.B_2) appNavigator2, (L.c0_2) queryState, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.CategoryList onClick2 = (functions.CategoryList) remembered2;
                     composer.end(false);
-                    common.Widgets.DrawerItem("فروشگاه و همه محصولات", null, onClick2, composer, 6, 2);
+                    R2.d_2.i("فروشگاه و همه محصولات", null, onClick2, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 2:
@@ -78,12 +78,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator3 = composer.changedInstance(appNavigator3);
                     Object remembered3 = composer.rememberedValue();
                     if (changedNavigator3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new DrawerItemAction(appNavigator3, queryState, 3);
+                        remembered3 = new NavigationClickHandler((u1.B_2) appNavigator3, (L.c0_2) queryState, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     functions.CategoryList onClick3 = (functions.CategoryList) remembered3;
                     composer.end(false);
-                    common.Widgets.DrawerItem("دسته\u200cبندی محصولات", null, onClick3, composer, 6, 2);
+                    R2.d_2.i("دسته\u200cبندی محصولات", null, onClick3, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 3:
@@ -96,12 +96,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator4 = composer.changedInstance(appNavigator4);
                     Object remembered4 = composer.rememberedValue();
                     if (changedNavigator4 || remembered4 == runtime.ComposerDefaults.empty) {
-                        remembered4 = new DrawerItemAction(appNavigator4, queryState, 4);
+                        remembered4 = new NavigationClickHandler((u1.B_2) appNavigator4, (L.c0_2) queryState, 4);
                         composer.updateRememberedValue(remembered4);
                     }
                     functions.CategoryList onClick4 = (functions.CategoryList) remembered4;
                     composer.end(false);
-                    common.Widgets.DrawerItem("پیشنهادهای ویژه", null, onClick4, composer, 6, 2);
+                    R2.d_2.i("پیشنهادهای ویژه", null, onClick4, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 4:
@@ -114,12 +114,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator5 = composer.changedInstance(appNavigator5);
                     Object remembered5 = composer.rememberedValue();
                     if (changedNavigator5 || remembered5 == runtime.ComposerDefaults.empty) {
-                        remembered5 = new DrawerItemAction(appNavigator5, queryState, 5);
+                        remembered5 = new NavigationClickHandler((u1.B_2) appNavigator5, (L.c0_2) queryState, 5);
                         composer.updateRememberedValue(remembered5);
                     }
                     functions.CategoryList onClick5 = (functions.CategoryList) remembered5;
                     composer.end(false);
-                    common.Widgets.DrawerItem("جستجوی محصولات", null, onClick5, composer, 6, 2);
+                    R2.d_2.i("جستجوی محصولات", null, onClick5, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             default:
@@ -133,12 +133,12 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator6 = composer.changedInstance(appNavigator6);
                     Object remembered6 = composer.rememberedValue();
                     if (changedNavigator6 || remembered6 == runtime.ComposerDefaults.empty) {
-                        remembered6 = new DrawerItemAction(appNavigator6, queryState, 6);
+                        remembered6 = new NavigationClickHandler((u1.B_2) appNavigator6, (L.c0_2) queryState, 6);
                         composer.updateRememberedValue(remembered6);
                     }
                     functions.CategoryList onClick6 = (functions.CategoryList) remembered6;
                     composer.end(false);
-                    common.Widgets.DrawerItem("حساب من و سفارش\u200cها", null, onClick6, composer, 6, 2);
+                    R2.d_2.i("حساب من و سفارش\u200cها", null, onClick6, (L.q_2) composer, 6, 2);
                 }
                 return unit;
         }

@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.ui.section.SectionViews;
 import app.ui.shop.ShopUiUtils;
 
 /** Icon content: the cart icon or the close icon. */
@@ -30,7 +29,7 @@ public final class LabelContent2 implements f2.e_2 {
                 // The icon is drawn unless the low two flag bits equal 2 and composer.F() is true.
                 // For example, 2 may take the else branch, while 0, 1 and 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
-                    k0.e_2 shoppingCartIcon = ShopUiUtils.getShoppingCartIcon();
+                    k0.e_2 shoppingCartIcon = ShopUiUtils.cartIcon();
                     long j2 = BlogThemeKt.ColorPrimaryText;
                     X.n_2 baseModifier = X.n_2.b;
                     I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(baseModifier, 19), j2, composer, 3504, 0);
@@ -42,7 +41,7 @@ public final class LabelContent2 implements f2.e_2 {
             default:
                 L.q_2 composer2 = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
-                    I.f1_2.b(SectionViews.getCloseIcon(), "بستن", null, BlogThemeKt.ColorPrimaryText, composer2, 3120, 4);
+                    I.f1_2.b(i2.a_2.K(), "بستن", null, BlogThemeKt.ColorPrimaryText, composer2, 3120, 4);
                 } else {
                     composer2.U();
                 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Closes the sheet and then navigates, with one destination per variant. Any value above 5 falls
  * to the account route.
  */
-public final class NavigationClickHandler implements f2.a_2 {
+public final class NavigationClickHandler implements functions.CategoryList {
     public final int $variant;
     public final u1.B_2 $navController;
     public final L.c0_2 $sheet;
@@ -18,7 +18,7 @@ public final class NavigationClickHandler implements f2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
                 // Only variant 0 closes the sheet through MainScreens.setExpanded; the other

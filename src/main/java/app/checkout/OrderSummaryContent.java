@@ -170,7 +170,7 @@ public final class OrderSummaryContent implements f2.f_2 {
 					// A 36-unit square is filled with the surface color behind the icon button.
 					X.q_2 iconModifier = androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(X.n_2.b,
 							36), z.e_2.a), BlogThemeKt.ColorSurface, e0.N_2.a);
-					T.a_2 iconContent = ScreenLambdas.iconButtonContent;
+					T.a_2 iconContent = SharedLambdas.slotFive;
 					I.S1_2.g((f2.a_2) this.payload, iconModifier, false, null, null, iconContent, composer, 196608, 28);
 				} else {
 					composer.U();

@@ -47,8 +47,8 @@ public final class PageContent implements f2.c_2 {
                 // already has them.
                 view.getSettings().setJavaScriptEnabled(true);
                 view.getSettings().setDomStorageEnabled(true);
-                view.setWebChromeClient(new PageChromeClient((L.g0_2) this.callback));
-                view.setWebViewClient(new PageWebViewClient(this.navigator, this.loadingState, (L.c0_2) this.itemsState));
+                view.setWebChromeClient(new ProgressChromeClient((L.g0_2) this.callback));
+                view.setWebViewClient(new CheckoutWebViewClient(this.navigator, this.loadingState, (L.c0_2) this.itemsState));
                 // The view is stored only after loading starts, and the same instance is returned.
                 view.loadUrl((String) this.source);
                 ((L.c0_2) this.contextRef).setValue(view);
@@ -63,21 +63,21 @@ public final class PageContent implements f2.c_2 {
                 t.i_2.L(scope, null, SharedLambdas.slotSeven, 3);
                 u1.B_2 nav = this.navigator;
                 L.c0_2 loading = this.loadingState;
-                MenuEntryContent entry0 = new MenuEntryContent(nav, loading, 0);
+                DrawerItemsContent entry0 = new DrawerItemsContent(nav, loading, 0);
                 t.i_2.L(scope, null, new T.a_2(-1407412566, entry0, true), 3);
-                MenuEntryContent entry1 = new MenuEntryContent(nav, loading, 1);
+                DrawerItemsContent entry1 = new DrawerItemsContent(nav, loading, 1);
                 t.i_2.L(scope, null, new T.a_2(163822217, entry1, true), 3);
-                MenuEntryContent entry2 = new MenuEntryContent(nav, loading, 2);
+                DrawerItemsContent entry2 = new DrawerItemsContent(nav, loading, 2);
                 t.i_2.L(scope, null, new T.a_2(1735057000, entry2, true), 3);
-                MenuEntryContent entry3 = new MenuEntryContent(nav, loading, 3);
+                DrawerItemsContent entry3 = new DrawerItemsContent(nav, loading, 3);
                 t.i_2.L(scope, null, new T.a_2(-988675513, entry3, true), 3);
-                MenuEntryContent entry4 = new MenuEntryContent(nav, loading, 4);
+                DrawerItemsContent entry4 = new DrawerItemsContent(nav, loading, 4);
                 t.i_2.L(scope, null, new T.a_2(582559270, entry4, true), 3);
                 // The action entry sits between menu entries 4 and 5 and calls the onAction given
                 // to the second constructor.
-                ActionEntryContent actionEntry = new ActionEntryContent((f2.a_2) this.callback, 9, loading);
+                CategoryItemContent actionEntry = new CategoryItemContent((f2.a_2) this.callback, 9, loading);
                 t.i_2.L(scope, null, new T.a_2(-2141173243, actionEntry, true), 3);
-                MenuEntryContent entry5 = new MenuEntryContent(nav, loading, 5);
+                DrawerItemsContent entry5 = new DrawerItemsContent(nav, loading, 5);
                 t.i_2.L(scope, null, new T.a_2(-569938460, entry5, true), 3);
                 L.X0_2 items = this.itemsState;
                 // The related header and rows are skipped when the list is empty.
@@ -86,11 +86,11 @@ public final class PageContent implements f2.c_2 {
                     // size, keys, content types and row content all come from this one read of
                     // itemsState, so they stay aligned.
                     List value = (List) items.getValue();
-                    KeySelectors keySelector = new KeySelectors(18);
+                    CategoryKeyType keySelector = new CategoryKeyType(18);
                     int size = value.size();
-                    ListItemKey itemKey = new ListItemKey(keySelector, value, 9);
+                    ListItemMapper itemKey = new ListItemMapper(keySelector, value, 9);
                     E.K_2 contentType = new E.K_2(12, value);
-                    ListItemContent itemContent = new ListItemContent(value, nav, loading, 1);
+                    ProductListContent itemContent = new ProductListContent(value, nav, loading, 1);
                     scope.M(size, itemKey, contentType, new T.a_2(-632812321, itemContent, true));
                 }
                 AppConfig config = (AppConfig) this.source;
@@ -98,7 +98,7 @@ public final class PageContent implements f2.c_2 {
                 // configured phone.
                 if (!m2.j_2.e0(config.getContact().getPhone())) {
                     t.i_2.L(scope, null, SharedLambdas.slotNine, 3);
-                    ContactEntryContent contactEntry = new ContactEntryContent(config, (Context) this.contextRef, loading, 6);
+                    ShopLambdas contactEntry = new ShopLambdas(config, (Context) this.contextRef, loading, 6);
                     t.i_2.L(scope, null, new T.a_2(1924290840, contactEntry, true), 3);
                 }
                 return T1.y_2.a;

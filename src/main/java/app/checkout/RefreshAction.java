@@ -1,7 +1,5 @@
 package app.checkout;
 
-import app.screens.ScreenActions;
-
 /**
  * stateId is 0 from the first constructor and 1 from the second. Field types differ per
  * constructor, so b() casts according to stateId.
@@ -44,7 +42,7 @@ public final class RefreshAction implements f2.a_2 {
                 p2.z_2.s((u2.d_2) scopeValue, null, null, new SendCodeCoroutine((L.c0_2) result, loading, (L.c0_2) cart, this.pageState, error, null), 3);
                 return T1.y_2.a;
             default:
-                ScreenActions.launchReload((u2.d_2) scopeValue, loading, this.pageState, (L.h0_2) result, this.errorState, (V.q_2) cart);
+                R2.d_2.o((u2.d_2) scopeValue, loading, this.pageState, (L.h0_2) result, this.errorState, (V.q_2) cart);
                 return T1.y_2.a;
         }
     }

@@ -14,7 +14,7 @@ public final class SearchScreenContent implements functions.Callback2 {
     public final navigation.AppNavigator navigator;
     public final boolean showSearch;
     public final runtime.AppStore categoryState;
-    public final functions.CategoryList onBack;
+    public final f2.a_2 onBack;
     public final runtime.AppStore queryState;
     public final platform.SearchRepository searchRepository;
     public final focus.FocusHandle focusRequester;
@@ -24,7 +24,7 @@ public final class SearchScreenContent implements functions.Callback2 {
             navigation.AppNavigator appNavigator,
             boolean showSearch,
             runtime.AppStore $categoryState,
-            functions.CategoryList $onBack,
+            f2.a_2 $onBack,
             runtime.AppStore $queryState,
             platform.SearchRepository searchRepository,
             focus.FocusHandle $focusRequester) {
@@ -113,7 +113,7 @@ public final class SearchScreenContent implements functions.Callback2 {
                     rememberedLink = new app.actions.ClickAction(appNavigator, 16, appConfig);
                     composer.updateRememberedValue(rememberedLink);
                 }
-                functions.CategoryList onAnnouncementClick = (functions.CategoryList) rememberedLink;
+                f2.a_2 onAnnouncementClick = (f2.a_2) rememberedLink;
                 composer.end(false);
                 Texts.Text(text, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(announcementModifier, clickable, null, onAnnouncementClick, 6), 14, 6), textColor, fontSize, null, null, null, 0L, null, new align.TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122352);
             }
@@ -150,17 +150,17 @@ public final class SearchScreenContent implements functions.Callback2 {
             // the categoryState it got at first composition.
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction(this.categoryState, 23);
+                rememberedToggle = new StateAction((L.c0_2) this.categoryState, 23);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            functions.CategoryList onFirstButtonClick = (functions.CategoryList) rememberedToggle;
+            f2.a_2 onFirstButtonClick = (f2.a_2) rememberedToggle;
             composer.end(false);
             // The leading button uses size 38 and the trailing button uses 36, so the two differ.
             ui.Modifier firstButtonSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 38);
             corners.CornerShape circle = corners.CornerShapes.circle;
             ui.Modifier firstButtonClip = draw.Clipping.clip(firstButtonSize, circle);
             long buttonBackground = AppColors.buttonBackground;
-            material.IconButtons.IconButton(onFirstButtonClick, androidx.compose.foundation.a_2.b(firstButtonClip, buttonBackground, rectangle), false, null, null, HeaderLambdas.leadingButtonIcon, composer, 196614, 28);
+            material.IconButtons.IconButton(onFirstButtonClick, androidx.compose.foundation.a_2.b(firstButtonClip, buttonBackground, rectangle), false, null, null, SharedLambdas.slotOne, composer, 196614, 28);
             // The middle box takes the remaining row weight. Clicking it runs
             // NavigationClickAction kind 12.
             ui.Modifier boxSize = androidx.compose.foundation.layout.c_2.f(layout.RowWeights.weighted(), 52);
@@ -216,10 +216,10 @@ public final class SearchScreenContent implements functions.Callback2 {
             composer.end(false);
             material.IconButtons.IconButton(onSecondButtonClick,
                     androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.k(emptyModifier, 36), circle),
-                    buttonBackground, rectangle), false, null, null, HeaderLambdas.trailingButtonIcon, composer, 196608, 28);
+                    buttonBackground, rectangle), false, null, null, SharedLambdas.slotTwo, composer, 196608, 28);
             layout.Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.o(22));
             // The badge content is wrapped under a fixed key and captures onBack.
-            material.Badges.BadgedBox(HeaderLambdas.badge, null, lambdas.ContentLambdas.rememberLambda(-191136135, new BadgedBoxContent(1, this.onBack), composer), composer, 390);
+            material.Badges.BadgedBox(SharedLambdas.slotFour, null, lambdas.ContentLambdas.rememberLambda(-191136135, new OrderSummaryContent(1, this.onBack), composer), composer, 390);
             composer.end(true);
 
             // This replace group wraps the search row condition. It is closed after the if block
@@ -268,10 +268,10 @@ public final class SearchScreenContent implements functions.Callback2 {
                 Object rememberedSearchClick = composer.rememberedValue();
                 focus.FocusHandle focusRequester = this.focusRequester;
                 if (changedSearch || rememberedSearchClick == empty) {
-                    rememberedSearchClick = new SearchIconClick(focusRequester, searchRepository, queryState, appNavigator);
+                    rememberedSearchClick = new InputCheckAction(focusRequester, searchRepository, (L.c0_2) queryState, (u1.B_2) appNavigator);
                     composer.updateRememberedValue(rememberedSearchClick);
                 }
-                functions.CategoryList onSearchClick = (functions.CategoryList) rememberedSearchClick;
+                f2.a_2 onSearchClick = (f2.a_2) rememberedSearchClick;
                 composer.end(false);
                 material.Icons.Icon(searchIcon, "جستجو",
                         androidx.compose.foundation.a_2.f(iconSize, false, null, onSearchClick, 7), iconTint, composer, 3120, 0);
@@ -286,10 +286,10 @@ public final class SearchScreenContent implements functions.Callback2 {
                 Object rememberedAction = composer.rememberedValue();
 
                 if (changedAction || rememberedAction == empty) {
-                    rememberedAction = new KeyboardActionCallback(searchRepository, appNavigator, queryState, 4);
+                    rememberedAction = new AccountScreenContent(searchRepository, appNavigator, queryState, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                functions.Callback1 onKeyboardAction = (functions.Callback1) rememberedAction;
+                f2.c_2 onKeyboardAction = (f2.c_2) rememberedAction;
                 composer.end(false);
                 textfield.KeyboardCallbacks keyboardCallbacks = new textfield.KeyboardCallbacks(47, onKeyboardAction);
                 typography.TextAppearance textAppearance = new typography.TextAppearance(AppColors.inputText, common.Extras.textUnit(13), null, 0L, 2, 0L, 16744444);
@@ -301,12 +301,12 @@ public final class SearchScreenContent implements functions.Callback2 {
                 boolean changedValue = composer.changed(queryState);
                 Object rememberedValueChange = composer.rememberedValue();
                 if (changedValue || rememberedValueChange == empty) {
-                    rememberedValueChange = new ValueChangeCallback(queryState, 20);
+                    rememberedValueChange = new StateSetter((L.c0_2) queryState, 20);
                     composer.updateRememberedValue(rememberedValueChange);
                 }
-                functions.Callback1 onValueChange = (functions.Callback1) rememberedValueChange;
+                f2.c_2 onValueChange = (f2.c_2) rememberedValueChange;
                 composer.end(false);
-                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, lambdas.ContentLambdas.rememberLambda(-227032880, new DecorationContent(queryState, 3), composer), composer, 102236160, 221184, 15896);
+                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, lambdas.ContentLambdas.rememberLambda(-227032880, new CheckoutLambda((L.c0_2) queryState, 3), composer), composer, 102236160, 221184, 15896);
                 // This closes the search row node. The two end calls that follow close the search
                 // replace group and then the outer column node.
                 composer.end(true);

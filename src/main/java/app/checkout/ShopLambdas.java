@@ -2,7 +2,6 @@ package app.checkout;
 
 import app.actions.ClickAction;
 import app.image.RemoteImageKt;
-import app.info.InfoRowKt;
 import app.serial.AppHelpers;
 import app.ui.shop.ShopUiUtils;
 import app.util.KeyBuilder;
@@ -540,7 +539,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 			final f2.a_2 onContact = (f2.a_2) contactActions;
 			composer.r(false);
-			InfoRowKt.InfoRow("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", fa, onContact, composer, 6, 0);
+			R2.d_2.i("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", fa, onContact, composer, 6, 0);
 		}
 
 		return T1.y_2.a;

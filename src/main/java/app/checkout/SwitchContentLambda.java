@@ -4,7 +4,7 @@ import net.quasator.app.data.Product;
 import ui.Components;
 
 /**
- * Re-invokes one of two composables with the captured arguments. kind 0 picks SelectableChip and
+ * Re-invokes one of two composables with the captured arguments. kind 0 picks SelectableCard and
  * any other value picks ProductRow, so modifier must be an f2.a_2 or an X.q_2 to match.
  */
 public final class SwitchContentLambda implements f2.e_2 {
@@ -34,7 +34,7 @@ public final class SwitchContentLambda implements f2.e_2 {
                 // Bit 0 is forced on before e0, so changedFlags 6 becomes 7; the default branch
                 // does the same. obj2 must be a non-null Integer.
                 int updatedFlags = L.d_2.e0(changedFlags | 1);
-                CheckoutScreens.SelectableChip((String) data, this.enabled, (f2.a_2) this.modifier, composer, updatedFlags);
+                CheckoutScreens.SelectableCard((String) data, this.enabled, (f2.a_2) this.modifier, composer, updatedFlags);
                 return T1.y_2.a;
             default:
                 integer.getClass();

@@ -1,6 +1,10 @@
-// Stand-in for an R8-merged facade (rememberSaveable, icon getters and caches, a font weight, an app composable)
-// under its obfuscated name; only its library members (the composable k is app code, written later).
+// App code that also carries library members: an R8-merged class under its obfuscated name. The library members
+// (rememberSaveable Z, the icon getter K and the icon caches c and d, FontWeight.Bold J) stand in for Compose's; the
+// app member is the list footer k.
 package i2;
+
+import app.checkout.ScreenContentWrapper;
+import app.serial.AppHelpers;
 
 public final class a_2 {
     /** Icons.Filled.Person cache (the caller builds and stores it). */
@@ -41,5 +45,16 @@ public final class a_2 {
         }
         composer.r(false);
         return value;
+    }
+
+    /** The footer of a list that is loading its next page: the loading view in a row of its own. */
+    public static final void k(int changed, L.q_2 composer) {
+        composer.b0(-1889530212);
+        AppHelpers.showLoading(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16),
+                composer, 6, 0);
+        L.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenContentWrapper(changed, 1);
+        }
     }
 }

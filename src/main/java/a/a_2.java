@@ -1,6 +1,9 @@
-// Stand-in for an R8-merged facade (icon getters and caches, listOf, an app composable) under its obfuscated name;
-// only its library members (the composable D is app code, written later).
+// App code that also carries library members: an R8-merged class under its obfuscated name. The library members
+// (the icon getters b0 and d0 and the icon cache d, listOf g0) stand in for Compose's and Kotlin's; the app member D
+// is the loading view (AppHelpers.showLoading) under its merged name.
 package a;
+
+import app.serial.AppHelpers;
 
 import java.util.List;
 
@@ -34,5 +37,10 @@ public final class a_2 {
     /** listOf(element). */
     public static <T> List<T> g0(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The loading view in the modifier's area (AppHelpers.showLoading, which ContentLambda kind 1 restarts). */
+    public static final void D(X.q_2 modifier, L.q_2 composer, int changed, int defaults) {
+        AppHelpers.showLoading(modifier, composer, changed, defaults);
     }
 }
