@@ -12,6 +12,8 @@ public final class AndroidDialog_androidKt {
     /** Dialog(onDismissRequest, properties, content, composer, changed, default). */
     public static void Dialog(Function0<?> onDismissRequest, Object properties, Function2<Object, Object, ?> content,
             L.q_2 composer, int changed, int defaults) {
+        // The dialog's window takes the back press first, as on a device.
+        b.s_2.a(true, onDismissRequest, composer, 0);
         w0.j_2 dialog = w0.j_2.open(composer, w0.j_2.WINDOW, null);
         dialog.label = "dialog";
         dialog.onClick = onDismissRequest;
