@@ -17,13 +17,13 @@ public final class AddressScreenLambda implements f2.e_2 {
     public final String second;
     public final Object extra;
     /**
-     * content is declared as T1.e_2 but is cast to f2.a_2 or f2.c_2, so callers must pass the type
-     * that matches kind.
+     * content is declared as a kotlin.Function but is cast to f2.a_2 or f2.c_2, so callers must pass
+     * the type that matches kind.
      */
-    public final T1.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
-    public AddressScreenLambda(Object obj, String str, String str2, Object obj2, T1.e_2 content, int changed, int kind) {
+    public AddressScreenLambda(Object obj, String str, String str2, Object obj2, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
         this.data = obj;
         this.first = str;
@@ -42,9 +42,9 @@ public final class AddressScreenLambda implements f2.e_2 {
                 // Bit 1 is always set in changed before it passes through L.d_2.e0.
                 int updatedFlags = L.d_2.e0(changed | 1);
                 Address billingAddress = (Address) data;
-                f2.a_2 onSaveClicked = (f2.a_2) this.extra;
-                f2.a_2 onCancelClicked = (f2.a_2) this.content;
-                ShopUiUtils.BillingAddressForm(billingAddress, first, second, onSaveClicked, onCancelClicked, composer, updatedFlags);
+                f2.a_2 onDismiss = (f2.a_2) this.extra;
+                f2.a_2 onSaved = (f2.a_2) this.content;
+                ShopUiUtils.AddressDialog(billingAddress, first, second, onDismiss, onSaved, composer, updatedFlags);
                 return T1.y_2.a;
             }
             default: {

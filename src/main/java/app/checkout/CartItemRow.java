@@ -63,7 +63,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         // Each Z(...) in this method is closed by r(false) on the path that opened
                         // it.
                         composer.Z(-91197314);
-                        ShopUiUtils.OrderItem(order, composer, 0);
+                        ShopUiUtils.OrderCard(order, composer, 0);
                         composer.r(false);
                     }
                     return T1.y_2.a;
@@ -209,35 +209,35 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         L.d_2.a0(composer, setModifier, qtyRowModifier);
                         composer.Z(-32345074);
                         // The stored action is reused unless g(item) is true or P() still holds
-                        // the L.m_2.a marker. Only then is a new CartQtyChange built for this item
+                        // the L.m_2.a marker. Only then is a new CartQtyAction built for this item
                         // and saved with j0.
                         boolean itemChanged = composer.g(item);
-                        Object decreaseAction = composer.P();
-                        L.W_2 empty = L.m_2.a;
-                        if (itemChanged || decreaseAction == empty) {
-                            decreaseAction = new CartQtyChange(item, 0);
-                            composer.j0(decreaseAction);
-                        }
-                        f2.a_2 onDecrease = (f2.a_2) decreaseAction;
-                        composer.r(false);
-                        float buttonSize = 29;
-                        I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, buttonSize), false, null,
-                                null, CartComposables.decreaseIcon, composer, 196656, 28);
-                        w2_2.b(FormatKt.fa(item.getQty()), null, 0L, R2.l_2.g0(11), null, bold, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        composer.Z(-32332978);
-                        // The increase action (second argument 1) has its own remembered slot
-                        // between Z(-32332978) and r(false).
-                        boolean itemChangedAgain = composer.g(item);
                         Object increaseAction = composer.P();
-                        if (itemChangedAgain || increaseAction == empty) {
-                            increaseAction = new CartQtyChange(item, 1);
+                        L.W_2 empty = L.m_2.a;
+                        if (itemChanged || increaseAction == empty) {
+                            increaseAction = new CartQtyAction(item, 0);
                             composer.j0(increaseAction);
                         }
                         f2.a_2 onIncrease = (f2.a_2) increaseAction;
                         composer.r(false);
+                        float buttonSize = 29;
                         I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, buttonSize), false, null,
-                                null, T.f_2.b(-1689520104, new CartItemContent(item, 0), composer), composer, 196656,
+                                null, TabBarComposables.increaseButtonAlt, composer, 196656, 28);
+                        w2_2.b(FormatKt.fa(item.getQty()), null, 0L, R2.l_2.g0(11), null, bold, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        composer.Z(-32332978);
+                        // The decrease action (second argument 1) has its own remembered slot
+                        // between Z(-32332978) and r(false).
+                        boolean itemChangedAgain = composer.g(item);
+                        Object decreaseAction = composer.P();
+                        if (itemChangedAgain || decreaseAction == empty) {
+                            decreaseAction = new CartQtyAction(item, 1);
+                            composer.j0(decreaseAction);
+                        }
+                        f2.a_2 onDecrease = (f2.a_2) decreaseAction;
+                        composer.r(false);
+                        I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, buttonSize), false, null,
+                                null, T.f_2.b(-1689520104, new CartItemRowContent(item, 0), composer), composer, 196656,
                                 28);
                         // The three r(true) calls close the quantity row, the column and the outer
                         // row, innermost first. The final r(false) closes Z(770780844).
@@ -264,12 +264,12 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                             && composer.F()) {
                         composer.U();
                     } else {
-                        // The card uses CartItemContent with 2, wrapped in r2_2.a. The + button
+                        // The card uses CartItemRowContent with 2, wrapped in r2_2.a. The − button
                         // uses it with 0.
                         CartItem item = (CartItem) items.get(index);
                         composer.Z(-101815943);
                         r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 0.0F, null,
-                                T.f_2.b(259070039, new CartItemContent(item, 2), composer), composer, 12583296, 123);
+                                T.f_2.b(259070039, new CartItemRowContent(item, 2), composer), composer, 12583296, 123);
                         composer.r(false);
                     }
                     return T1.y_2.a;

@@ -238,19 +238,19 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setModifier, stepperMaterialized);
                     composer.Z(145784035);
                     // The action is rebuilt only when g(item) is true or P() returns the L.m_2.a
-                    // marker. Otherwise the stored CartItemAction is reused. Kind 2 is passed here
+                    // marker. Otherwise the stored CartQtyAction is reused. Kind 2 is passed here
                     // and kind 3 for the decrease action below.
                     boolean increaseChanged = composer.g(item);
                     Object increaseAction = composer.P();
                     L.W_2 emptyMarker = L.m_2.a;
                     if (increaseChanged || increaseAction == emptyMarker) {
-                        increaseAction = new CartItemAction(item, 2);
+                        increaseAction = new CartQtyAction(item, 2);
                         composer.j0(increaseAction);
                     }
                     f2.a_2 onIncrease = (f2.a_2) increaseAction;
                     composer.r(false);
                     float buttonSize = 36;
-                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, CartItemComposables.increaseIcon, composer, 196656, 28);
+                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, TabBarComposables.backButtonAlt, composer, 196656, 28);
                     // The quantity sits between the two stepper buttons, each 36 square.
                     String qty = FormatKt.fa(item.getQty());
                     long qtySize = R2.l_2.g0(13);
@@ -259,7 +259,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     boolean decreaseChanged = composer.g(item);
                     Object decreaseAction = composer.P();
                     if (decreaseChanged || decreaseAction == emptyMarker) {
-                        decreaseAction = new CartItemAction(item, 3);
+                        decreaseAction = new CartQtyAction(item, 3);
                         composer.j0(decreaseAction);
                     }
                     f2.a_2 onDecrease = (f2.a_2) decreaseAction;

@@ -80,17 +80,17 @@ public final class CartLazyListBuilder implements f2.c_2 {
                 loading, taxState, checkoutState, shippingState, cartState, tokenState, screenTitle, message,
                 userState);
         t.i_2.L(listScope, null, new T.a_2(1098466483, form, true), 3);
-        CartStateItem cartItem = new CartStateItem(cartState, 1);
+        CheckoutLambda cartItem = new CheckoutLambda(cartState, 1);
         t.i_2.L(listScope, null, new T.a_2(-1049934348, cartItem, true), 3);
         List items = this.$items;
         L.c0_2 scrollState = $scrollState;
         // The list row reads the same cartState holder as the row above it, plus the item list and
         // the scroll holder.
-        CartListItem listItem = new CartListItem((Object) items, (Object) scrollState, (Object) cartState, 0);
+        ShopLambdas listItem = new ShopLambdas((Object) items, (Object) scrollState, (Object) cartState, 0);
         t.i_2.L(listScope, null, new T.a_2(1096632117, listItem, true), 3);
         // The message row appears only while the message is non-null.
         if ((String) message.getValue() != null) {
-            CartStateItem messageItem = new CartStateItem(message, 2);
+            CheckoutLambda messageItem = new CheckoutLambda(message, 2);
             t.i_2.L(listScope, null, new T.a_2(-634446889, messageItem, true), 3);
         }
         // The resend button appears only when there is no cart and a message is present. Variant 1

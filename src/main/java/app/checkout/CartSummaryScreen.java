@@ -38,10 +38,10 @@ public final class CartSummaryScreen implements f2.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.P();
                     // The handler is rebuilt only when navController reports a change or nothing
-                    // is stored yet. Each case passes its own code to NavigationAction (0, 1, 3,
+                    // is stored yet. Each case passes its own code to NavigationClickAction (0, 1, 3,
                     // 4, 7 across the cases), so keep each number with its case.
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction(navController, 0);
+                        remembered = new NavigationClickAction(navController, 0);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -59,7 +59,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction(navController, 1);
+                        remembered = new NavigationClickAction(navController, 1);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -144,7 +144,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     if (changed || remembered == empty) {
                         // Code 3 is for the payment button. Keep it apart from the back-button
                         // codes used in the other cases.
-                        remembered = new NavigationAction(navController, 3);
+                        remembered = new NavigationClickAction(navController, 3);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -166,7 +166,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction(navController, 4);
+                        remembered = new NavigationClickAction(navController, 4);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -184,7 +184,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     boolean changed = composer.i(navController);
                     Object remembered = composer.P();
                     if (changed || remembered == empty) {
-                        remembered = new NavigationAction(navController, 7);
+                        remembered = new NavigationClickAction(navController, 7);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;

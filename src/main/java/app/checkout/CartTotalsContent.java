@@ -191,7 +191,7 @@ public final class CartTotalsContent implements f2.e_2 {
                 L.c0_2 taxState = this.$taxState;
                 L.c0_2 userState = this.$userState;
                 L.c0_2 tokenState = this.$tokenState;
-                remembered = new CheckoutPayAction(submitting, taxState, footer, sheet, item, shippingState, extraState,
+                remembered = new CheckoutSubmitAction(submitting, taxState, footer, sheet, item, shippingState, extraState,
                         errorState, discountState, couponState, checkoutState, userState, cartValue, tokenState, step,
                         context, navigator, scopeContext);
                 composer.j0(remembered);
@@ -199,7 +199,7 @@ public final class CartTotalsContent implements f2.e_2 {
             f2.a_2 onClick = (f2.a_2) remembered;
             composer.r(false);
             I.S1_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
-                    T.f_2.b(-904713858, new ButtonLabelContent(submitting, 4, step), composer), composer, 805306416,
+                    T.f_2.b(-904713858, new CategoryItemContent(submitting, 4, step), composer), composer, 805306416,
                     496);
             composer.r(true);
         }

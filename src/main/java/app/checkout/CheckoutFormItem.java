@@ -93,7 +93,7 @@ public final class CheckoutFormItem implements f2.f_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.a0(composer, setModifier, columnModifier);
-            CheckoutFields.SectionHeader("\u06f2", "\u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644", composer, 54);
+            CheckoutScreens.InfoRow("\u06f2", "\u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644", composer, 54);
             s.O_2 rowPolicy = s.N_2.a(s.j_2.g(8), X.b_2.q, composer, 6);
             int rowHash = composer.P;
             L.o0_2 rowLocalMap = composer.n();
@@ -135,7 +135,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedValue;
                     composer.r(false);
-                    CheckoutFields.OptionDropdown(states, selectedState, "\u0627\u0633\u062a\u0627\u0646", fieldModifier, onSelect, composer, 384);
+                    CheckoutScreens.LocationDropdown(states, selectedState, "\u0627\u0633\u062a\u0627\u0646", fieldModifier, onSelect, composer, 384);
                 } else {
                     composer.Z(-1941196383);
                     String selectedState = (String) this.cityState.getValue();
@@ -148,7 +148,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.c_2 onChange = (f2.c_2) rememberedValue;
                     composer.r(false);
-                    CheckoutFields.FormTextField(selectedState, onChange, "\u0627\u0633\u062a\u0627\u0646", s.P_2.a(), composer, 384, 0);
+                    CheckoutScreens.FormTextField(selectedState, onChange, "\u0627\u0633\u062a\u0627\u0646", s.P_2.a(), composer, 384, 0);
                 }
                 composer.r(false);
                 // A state with no entry in getCities() falls back to U1.t_2.h. An empty city list
@@ -178,7 +178,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedValue;
                     composer.r(false);
-                    CheckoutFields.OptionDropdown(arrayList, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
+                    CheckoutScreens.LocationDropdown(arrayList, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
                 } else {
                     composer.Z(-1941183657);
                     String selectedCity = (String) this.provinceState.getValue();
@@ -191,12 +191,12 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.c_2 onChange = (f2.c_2) rememberedValue;
                     composer.r(false);
-                    CheckoutFields.FormTextField(selectedCity, onChange, "\u0634\u0647\u0631", s.P_2.a(), composer, 384, 0);
+                    CheckoutScreens.FormTextField(selectedCity, onChange, "\u0634\u0647\u0631", s.P_2.a(), composer, 384, 0);
                 }
                 composer.r(false);
                 composer.r(true);
                 // These two holders get text fields with the labels given here. Their values also
-                // feed CheckoutAction below.
+                // feed OrderSubmitAction below.
                 L.c0_2 firstName = this.firstNameState;
                 String firstNameValue = (String) firstName.getValue();
                 composer.Z(-284358647);
@@ -208,7 +208,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                 }
                 f2.c_2 onFirstChange = (f2.c_2) rememberedFirst;
                 composer.r(false);
-                CheckoutFields.FormTextField(firstNameValue, onFirstChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", null, composer, 384, 8);
+                CheckoutScreens.FormTextField(firstNameValue, onFirstChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", null, composer, 384, 8);
                 L.c0_2 lastName = this.lastNameState;
                 String lastNameValue = (String) lastName.getValue();
                 composer.Z(-284356277);
@@ -220,7 +220,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                 }
                 f2.c_2 onLastChange = (f2.c_2) rememberedLast;
                 composer.r(false);
-                CheckoutFields.FormTextField(lastNameValue, onLastChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, composer, 384, 8);
+                CheckoutScreens.FormTextField(lastNameValue, onLastChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, composer, 384, 8);
                 composer.Z(-284353299);
                 L.X0_2 cartHolder = this.cartState;
                 StoreCart storeCart = (StoreCart) cartHolder.getValue();
@@ -240,12 +240,12 @@ public final class CheckoutFormItem implements f2.f_2 {
                     boolean changedAction = composer.i(owner) | composer.g(this.addressState) | composer.g(this.phoneState) | composer.g(this.emailState) | composer.g(this.postalState) | composer.g(this.provinceState) | composer.g(this.cityState) | composer.g(this.firstNameState) | composer.g(this.lastNameState);
                     Object rememberedAction = composer.P();
                     if (changedAction || rememberedAction == empty) {
-                        rememberedAction = new CheckoutAction((u2.d_2) owner, this.scope, shippingFlag, this.rateUrlState, this.addressState, this.phoneState, this.emailState, this.postalState, this.provinceState, this.cityState, this.firstNameState, this.lastNameState, cartHolder, 1);
+                        rememberedAction = new OrderSubmitAction((u2.d_2) owner, this.scope, shippingFlag, this.rateUrlState, this.addressState, this.phoneState, this.emailState, this.postalState, this.provinceState, this.cityState, this.firstNameState, this.lastNameState, cartHolder, 1);
                         composer.j0(rememberedAction);
                     }
                     f2.a_2 onClick = (f2.a_2) rememberedAction;
                     composer.r(false);
-                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, CheckoutComposables.buttonContent, composer, 805306416, 496);
+                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, BottomBarComposables.sentMessagesButton, composer, 805306416, 496);
                     StoreCart storeCart2 = (StoreCart) cartHolder.getValue();
                     // A null cart or a null rate list shows the button with no options under it.
                     List<ShippingPackage> shipping_rates = storeCart2 != null ? storeCart2.getShipping_rates() : null;
@@ -270,14 +270,14 @@ public final class CheckoutFormItem implements f2.f_2 {
                                 boolean changedRate = composer.g(shippingRate);
                                 Object rememberedRate = composer.P();
                                 if (changedRate || rememberedRate == empty) {
-                                    // Each rate keeps its own SelectAction, rebuilt only when that
+                                    // Each rate keeps its own ClickAction, rebuilt only when that
                                     // rate object changes.
                                     rememberedRate = new ClickAction(shippingRate, 6, selectedRate);
                                     composer.j0(rememberedRate);
                                 }
                                 f2.a_2 onSelectRate = (f2.a_2) rememberedRate;
                                 composer.r(false);
-                                CheckoutFields.RateOption(label, isSelected, onSelectRate, composer, 0);
+                                CheckoutScreens.SelectableCard(label, isSelected, onSelectRate, composer, 0);
                             }
                             composer.r(false);
                         }

@@ -99,7 +99,7 @@ public final class CheckoutLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                     }
                     L.d_2.a0(composer, w0.i_2.c, columnMaterialized);
-                    CheckoutScreens.LabeledText("\u06f3", "\u062e\u0644\u0627\u0635\u0647 \u0633\u0641\u0627\u0631\u0634", composer, 54);
+                    CheckoutScreens.InfoRow("\u06f3", "\u062e\u0644\u0627\u0635\u0647 \u0633\u0641\u0627\u0631\u0634", composer, 54);
                     // This group stays open across the item loop and is closed by r(false) after
                     // it, so every row inside must be balanced.
                     composer.Z(-284300888);

@@ -32,7 +32,7 @@ public final class CheckoutResumeObserver implements LifecycleEventObserver {
             // A task is launched only when h() is positive; zero or a negative value launches
             // nothing.
             if (state.h() > 0) {
-                CheckoutResumeTask task = new CheckoutResumeTask(this.navigator, state, this.orderReceived, null);
+                PaymentCheckout task = new PaymentCheckout(this.navigator, state, this.orderReceived, null);
                 // Each qualifying resume launches another task into scope, and nothing here
                 // cancels an earlier one.
                 p2.z_2.s(this.scope, null, null, task, 3);

@@ -253,7 +253,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721292473);
             Object locationsValue = composer.P();
             if (locationsValue == empty) {
-                locationsValue = L.d_2.Q(new Locations(null, null, 3, null), policy);
+                locationsValue = L.d_2.Q(new Locations(), policy);
                 composer.j0(locationsValue);
             }
             L.c0_2 locationsState = (L.c0_2) locationsValue;
@@ -331,7 +331,7 @@ public abstract class CheckoutScreens {
                     streetState, postcodeState, checkoutEnabled, addressState, priceState, couponState, discountState, selectedState, context,
                     nav, scope = (u2.d_2) coroutineScope), composer), null, null, 0, background, 0L, null,
                     T.f_2.b(-1916513404,
-                    new CheckoutFormContent(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
+                    new StoreCartBarContent(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
                     postcodeState, cartState, checkoutEnabled, locationsState, priceState, addressState, discountState, couponState,
                     submitTrigger, paymentMethods, scope), composer), composer, 806879664, 441);
         }
@@ -466,7 +466,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1714944828);
             Object toggleValue = composer.P();
             if (toggleValue == empty) {
-                toggleValue = new BooleanStateSetter(expandedState, 10);
+                toggleValue = new StateSetter(expandedState, 10);
                 composer.j0(toggleValue);
             }
             f2.c_2 onExpandedChange = (f2.c_2) toggleValue;
@@ -480,7 +480,7 @@ public abstract class CheckoutScreens {
         }
         L.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new DropdownRecomposer(options, selectedCode, label, modifier, onSelect, changed, 1);
+            restartScope.d = new AddressScreenLambda(options, selectedCode, label, modifier, onSelect, changed, 1);
         }
     }
 
@@ -537,22 +537,22 @@ public abstract class CheckoutScreens {
             // Each click action captures nav, so it is rebuilt whenever nav differs. The secondary
             // action below follows the same rule.
             if (navChanged || primaryValue == empty) {
-                primaryValue = new NavigationAction(nav, 5);
+                primaryValue = new NavigationClickAction(nav, 5);
                 composer.j0(primaryValue);
             }
             f2.a_2 onPrimaryClick = (f2.a_2) primaryValue;
             composer.r(false);
-            I.S1_2.b(onPrimaryClick, null, false, z.e_2.a(16), null, null, null, null, null, BottomBarComposables.primaryButtonContent, composer, 805306368, 502);
+            I.S1_2.b(onPrimaryClick, null, false, z.e_2.a(16), null, null, null, null, null, BottomBarComposables.accountButton, composer, 805306368, 502);
             composer.Z(95948721);
             boolean navChangedAgain = composer.i(nav);
             Object secondaryValue = composer.P();
             if (navChangedAgain || secondaryValue == empty) {
-                secondaryValue = new NavigationAction(nav, 6);
+                secondaryValue = new NavigationClickAction(nav, 6);
                 composer.j0(secondaryValue);
             }
             f2.a_2 onSecondaryClick = (f2.a_2) secondaryValue;
             composer.r(false);
-            I.S1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, BottomBarComposables.secondaryButtonContent, composer, 805306368, 510);
+            I.S1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, BottomBarComposables.backHomeButton, composer, 805306368, 510);
             composer.r(true);
         }
         L.s0_2 restartScope = composer.v();
@@ -623,9 +623,9 @@ public abstract class CheckoutScreens {
         String province = m2.j_2.A0((String) provinceState.getValue()).toString();
         String street = m2.j_2.A0((String) streetState.getValue()).toString();
         String postcode = m2.j_2.A0((String) postcodeState.getValue()).toString();
-        // The country argument is always the constant "IR", whatever is typed. The third and fifth
-        // arguments are always null.
-        return new Address(firstName, lastName, null, street, null, city, province, postcode, "IR", email, phone, 20, null);
+        // The country argument is always the constant "IR", whatever is typed. Company and the
+        // second address line are left empty.
+        return new Address(firstName, lastName, "", street, "", city, province, postcode, "IR", email, phone);
     }
 
     public static final void setFlag(L.c0_2 state, boolean value) {

@@ -32,7 +32,7 @@ public final class CheckoutSubmitAction implements f2.a_2 {
     public final L.c0_2 orderNote;
 
     public CheckoutSubmitAction(L.c0_2 submitting, L.c0_2 errorMessage, L.c0_2 session, L.c0_2 firstName,
-            L.c0_2 lastName, L.c0_2 phone, L.c0_2 email, L.c0_2 city, L.c0_2 state, L.c0_2 street,
+            L.c0_2 lastName, L.c0_2 email, L.c0_2 phone, L.c0_2 city, L.c0_2 state, L.c0_2 street,
             L.c0_2 postcode, L.c0_2 paymentMethod, L.c0_2 shippingOption, L.c0_2 orderNote,
             L.h0_2 pendingOrderId, Context context, u1.B_2 navController, u2.d_2 scope) {
         this.scope = scope;
@@ -67,10 +67,10 @@ public final class CheckoutSubmitAction implements f2.a_2 {
         // below goes down the new-order path.
         if (pendingOrderId.h() > 0) {
             // An order already exists: only request its payment
-            CheckoutScreenKt.setBooleanState(submitting, true);
+            CheckoutScreens.setFlag(submitting, true);
             errorMessage.setValue(null);
             p2.z_2.s(scope, null, null,
-                    new PendingOrderPaymentTask(pendingOrderId, context, navController, errorMessage, submitting,
+                    new PaymentLinkLoader(pendingOrderId, context, navController, errorMessage, submitting,
                             null),
                     3);
         } else {
@@ -81,7 +81,7 @@ public final class CheckoutSubmitAction implements f2.a_2 {
                 // These are the seven required fields, in this order. Postcode goes into the
                 // address but is not one of them.
                 String[] fields = new String[7];
-                Address address = CheckoutScreenKt.buildAddress(firstName, lastName, phone, email, city, state,
+                Address address = CheckoutScreens.buildAddress(firstName, lastName, email, phone, city, state,
                         street, postcode);
                 fields[0] = address.getFirst_name();
                 fields[1] = address.getLast_name();
@@ -111,10 +111,10 @@ public final class CheckoutSubmitAction implements f2.a_2 {
                 if (!m2.j_2.e0((String) paymentMethod.getValue())) {
                     // In both branches, submitting is set and the old error is cleared before the
                     // launch call.
-                    CheckoutScreenKt.setBooleanState(submitting, true);
+                    CheckoutScreens.setFlag(submitting, true);
                     errorMessage.setValue(null);
                     p2.z_2.s(scope, null, null,
-                            new PlaceOrderTask(value, address, shippingOption, orderNote, paymentMethod,
+                            new PlaceOrderCoroutine(value, address, shippingOption, orderNote, paymentMethod,
                                     navController, pendingOrderId, context, errorMessage, submitting, null),
                             3);
                 } else {

@@ -50,7 +50,7 @@ public final class ConfigScreenLambda implements f2.e_2 {
             }
             case 1: {
                 int updatedFlags = L.d_2.e0(this.changed | 1);
-                ShopUiUtils.CartScreen(updatedFlags, composer, this.content, config, navigator);
+                ShopUiUtils.AccountScreen(updatedFlags, composer, this.content, config, navigator);
                 return T1.y_2.a;
             }
             default: {

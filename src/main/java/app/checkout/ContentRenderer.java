@@ -34,7 +34,7 @@ public final class ContentRenderer implements f2.e_2 {
                 // The low bit is forced on before the flags are passed along, so it is set even
                 // when changed is 0.
                 int iE0 = L.d_2.e0(this.changed | 1);
-                ShopUiUtils.OrderItem((AccountOrder) this.item, composer, iE0);
+                ShopUiUtils.OrderCard((AccountOrder) this.item, composer, iE0);
                 return T1.y_2.a;
 
             case 1:

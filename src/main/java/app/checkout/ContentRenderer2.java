@@ -50,7 +50,7 @@ public final class ContentRenderer2 implements f2.e_2 {
             case 2:
                 changed.intValue();
                 int labelChanged = L.d_2.e0(changedBits | 1);
-                CheckoutScreens.LabeledText((String) firstValue, (String) secondValue, composer, labelChanged);
+                CheckoutScreens.InfoRow((String) firstValue, (String) secondValue, composer, labelChanged);
                 return T1.y_2.a;
             case 3:
                 changed.getClass();

@@ -59,9 +59,9 @@ public final class ExposedDropdownContent implements f2.f_2 {
          f2.c_2 onValueChange = (f2.c_2)cachedChange;
          composer.r(false);
          String hint = this.hint;
-         T.a_2 labelContent = T.f_2.b(52479283, new TextContent(hint, 2), composer);
+         T.a_2 labelContent = T.f_2.b(52479283, new LabelText(hint, 2), composer);
          L.c0_2 expanded = this.expanded;
-         T.a_2 trailingIcon = T.f_2.b(-444275658, new ExpandIconContent(expanded, 1), composer);
+         T.a_2 trailingIcon = T.f_2.b(-444275658, new SettingsRowsLambda(expanded, 1), composer);
          // The field's value is this.label. Typed changes go to the cached CategoryKeyType, never
          // to onSelect.
          I.B1_2.a(this.label, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 806903856, 12582912, 0, 6159784);
@@ -80,7 +80,7 @@ public final class ExposedDropdownContent implements f2.f_2 {
          f2.c_2 onSelect = this.onSelect;
          // The scope bits move up three places: for example, flags 4 becomes 4 << 3 = 32, masked
          // with 112 stays 32, and OR 6 gives 38.
-         scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, T.f_2.b(1900476431, new OptionItemsContent(options, onSelect, expanded, 1), composer), composer, 48, 6 | flags << 3 & 112);
+         scope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, T.f_2.b(1900476431, new ShopLambdas(options, onSelect, expanded, 1), composer), composer, 48, 6 | flags << 3 & 112);
       }
 
       return T1.y_2.a;

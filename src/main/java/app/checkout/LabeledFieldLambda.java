@@ -22,9 +22,9 @@ public final class LabeledFieldLambda implements f2.e_2 {
         L.q_2 composer = (L.q_2) obj;
         ((Integer) obj2).intValue();
         // Only changedFlags gets bit 0 forced on before e0: 0 becomes 1 and 6 becomes 7.
-        // defaultFlags reaches ActionButton unchanged, and obj2 must be a non-null Integer.
+        // defaultFlags reaches FormTextField unchanged, and obj2 must be a non-null Integer.
         int updatedFlags = L.d_2.e0(changedFlags | 1);
-        CheckoutScreens.ActionButton(text, onValueChange, label, modifier, composer, updatedFlags, defaultFlags);
+        CheckoutScreens.FormTextField(text, onValueChange, label, modifier, composer, updatedFlags, defaultFlags);
         return T1.y_2.a;
     }
 }

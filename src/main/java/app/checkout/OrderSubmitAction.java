@@ -55,7 +55,7 @@ public final class OrderSubmitAction implements f2.a_2 {
                     error.setValue(null);
                     // The country is fixed to "IR". In this kind the token is read as a plain
                     // String.
-                    Address address = new Address((String) this.$first$delegate.getValue(), (String) this.$last$delegate.getValue(), null, (String) this.$street$delegate.getValue(), null, (String) this.$prov$delegate.getValue(), (String) this.$city1$delegate.getValue(), (String) this.$post$delegate.getValue(), "IR", (String) this.$unit$delegate.getValue(), (String) this.$phone$delegate.getValue(), 20, null);
+                    Address address = new Address((String) this.$first$delegate.getValue(), (String) this.$last$delegate.getValue(), "", (String) this.$street$delegate.getValue(), "", (String) this.$prov$delegate.getValue(), (String) this.$city1$delegate.getValue(), (String) this.$post$delegate.getValue(), "IR", (String) this.$unit$delegate.getValue(), (String) this.$phone$delegate.getValue());
                     p2.z_2.s(this.$scope, null, null, new AddressUpdater((String) this.$token$delegate, address, (f2.a_2) this.$onNext, error, submitting, null), 3);
                 }
                 return T1.y_2.a;
@@ -66,7 +66,7 @@ public final class OrderSubmitAction implements f2.a_2 {
                 // Nothing is launched while the session is null.
                 if (value != null) {
                     L.c0_2 submitting = this.$error$delegate;
-                    CheckoutScreens.setStateValue(submitting, true);
+                    CheckoutScreens.setFlag(submitting, true);
                     L.c0_2 error = this.$first$delegate;
                     error.setValue(null);
                     // Here the token and onNext are cast to states, unlike in kind 0.

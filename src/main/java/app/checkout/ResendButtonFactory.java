@@ -66,7 +66,7 @@ public final class ResendButtonFactory implements f2.f_2 {
                         I.S1_2.h(onClick,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(X.n_2.b,
                                 1.0F), 16, 0.0F, 2), false, null, null, null, null, null, null,
-                                CartComposables.buttonLabel, composer, 805306422, 508);
+                                BottomBarComposables.retryOutlinedButton, composer, 805306422, 508);
                     }
                     return T1.y_2.a;
                 }

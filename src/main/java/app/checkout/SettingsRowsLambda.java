@@ -2,7 +2,8 @@ package app.checkout;
 
 /**
  * Composable slot content that captures one state; kind 0 is the added-to-cart dialog's dismiss
- * button, which closes the dialog (the state is its flag).
+ * button, which closes the dialog (the state is its flag); kind 1 is the drop-down field's
+ * trailing arrow (the state is the menu's expanded flag).
  */
 public final class SettingsRowsLambda implements f2.e_2 {
     public final L.c0_2 state;
@@ -19,6 +20,8 @@ public final class SettingsRowsLambda implements f2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.F()) {
             composer.U();
+        } else if (this.kind == 1) {
+            material.DropdownDefaults.TrailingIcon((Boolean) this.state.getValue(), X.n_2.b, composer, 0);
         } else {
             composer.Z(-1406185634);
             Object dismissAction = composer.P();

@@ -66,7 +66,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                     String subtitleText = subtitle;
                     V.q_2 themeValue = theme;
                     L.h0_2 extra = extraState;
-                    rememberedValue = new OptionClickAction(0, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    rememberedValue = new CartSyncRunnable(0, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
@@ -97,7 +97,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                     String subtitleText = subtitle;
                     V.q_2 themeValue = theme;
                     L.h0_2 extra = extraState;
-                    rememberedValue = new OptionClickAction(1, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    rememberedValue = new CartSyncRunnable(1, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;

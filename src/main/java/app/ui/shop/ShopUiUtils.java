@@ -96,32 +96,33 @@ import providers.ProductValue;
 import s.O_2;
 import s.r_2;
 
-import screens.AccountListContent;
-import screens.AccountScreenRestart;
 import screens.AddToCartBar;
-import screens.AddressDialogRestart;
-import screens.AddressFormFields;
-import screens.AddressSaveButton;
 import screens.ComposableSlot;
-import screens.CountdownEffect;
-import screens.CountdownLabel;
-import screens.EditPhoneAction;
-import screens.InputChange;
-import screens.LoadTask;
-import screens.LoginScreenRestart;
-import screens.LoginSubmit;
-import screens.OrderCardRestart;
 import screens.ProductGalleryRestart;
+import app.checkout.AccountFetcher;
+import app.checkout.AccountScreenContent;
+import app.checkout.ActionHandler;
+import app.checkout.AddressScreenLambda;
+import app.checkout.CategoryItemContent;
+import app.checkout.CheckoutItemContent;
+import app.checkout.CheckoutPageContent;
+import app.checkout.ConfigContent;
+import app.checkout.ConfigScreenLambda;
+import app.checkout.ContentRenderer;
+import app.checkout.CooldownTimer;
+import app.checkout.DrawerLambdas;
+import app.checkout.HomeTextsLambda;
+import app.checkout.LoadDataAction;
 import app.checkout.ProductLoader;
+import app.checkout.QuantityAction;
 import screens.ProductPageContent;
 import screens.ProductScreenContent;
 import screens.ProductScreenRestart;
 import app.checkout.RefreshAction;
-import screens.ResendCodeAction;
+import app.checkout.ResendButtonFactory;
+import app.checkout.StateAction;
+import app.checkout.StateSetter;
 import app.checkout.AppColors;
-import screens.ShopSingletons;
-import screens.StateContent;
-import screens.ToggleAction;
 import screens.TopBarSlot;
 import app.checkout.VariationsLoader;
 
@@ -634,7 +635,7 @@ public abstract class ShopUiUtils {
         if (restartScope != null) {
             // The restart scope gets the caller's original changed bits, not dirty, so a restart
             // re-runs the same comparisons.
-            restartScope.d = new AccountScreenRestart(changed, 1, onCartClick, config, nav);
+            restartScope.d = new ConfigScreenLambda(changed, 1, onCartClick, config, nav);
         }
     }
 
@@ -742,18 +743,18 @@ public abstract class ShopUiUtils {
             composer.r(false);
             S1_2.a(onDismiss,
                     T.f_2.b(771466063,
-                    new AddressSaveButton((u2.d_2) scope, token, onSaved, loading, error, firstName, lastName,
+                    new CheckoutPageContent((u2.d_2) scope, token, onSaved, loading, error, firstName, lastName,
                     phoneState, email, state, city, street, postcode), composer),
-                    null, T.f_2.b(336960465, new ComposableSlot(0, onDismiss), composer), null,
-                    ShopSingletons.addressTitle,
+                    null, T.f_2.b(336960465, new CheckoutItemContent(0, onDismiss), composer), null,
+                    DrawerLambdas.lambda8,
                     T.f_2.b(1832685716,
-                    new AddressFormFields(firstName, lastName, phoneState, email, state, city, street, postcode, error),
+                    new HomeTextsLambda(firstName, lastName, phoneState, email, state, city, street, postcode, error),
                     composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AddressDialogRestart(address, phone, token, onDismiss, onSaved, changed, 0);
+            restartScope.d = new AddressScreenLambda(address, phone, token, onDismiss, onSaved, changed, 0);
         }
     }
 
@@ -954,7 +955,7 @@ public abstract class ShopUiUtils {
             composer.Z(510339236);
             Object loaderSlot = composer.P();
             if (loaderSlot == empty) {
-                loaderSlot = new LoadTask(2, null);
+                loaderSlot = new AccountFetcher(2, null);
                 composer.j0(loaderSlot);
             }
             f2.e_2 loader = (f2.e_2) loaderSlot;
@@ -1035,14 +1036,14 @@ public abstract class ShopUiUtils {
                     composer.Z(1070474851);
                     Object retrySlot = composer.P();
                     if (retrySlot == empty) {
-                        // RefreshAction is created once and bound to refreshKey, so it never needs
+                        // QuantityAction is created once and bound to refreshKey, so it never needs
                         // replacing.
-                        retrySlot = new RefreshAction(refreshKey, 0);
+                        retrySlot = new QuantityAction(refreshKey, 0);
                         composer.j0(retrySlot);
                     }
                     f2.a_2 retry = (f2.a_2) retrySlot;
                     composer.r(false);
-                    S1_2.b(retry, null, false, null, null, null, null, null, null, ShopSingletons.retryText, composer,
+                    S1_2.b(retry, null, false, null, null, null, null, null, null, DrawerLambdas.lambda20, composer,
                             805306374, 510);
                     composer.r(true);
                     composer.r(false);
@@ -1062,7 +1063,7 @@ public abstract class ShopUiUtils {
                     boolean contentChanged = composer.i(data) | composer.i(scope);
                     Object contentSlot = composer.P();
                     if (contentChanged || contentSlot == empty) {
-                        contentSlot = new AccountListContent(data, (u2.d_2) scope, showAddress, 0);
+                        contentSlot = new AccountScreenContent(data, (u2.d_2) scope, showAddress, 0);
                         composer.j0(contentSlot);
                     }
                     f2.c_2 content = (f2.c_2) contentSlot;
@@ -1081,13 +1082,13 @@ public abstract class ShopUiUtils {
                         composer.Z(2096477426);
                         Object closeSlot = composer.P();
                         if (closeSlot == empty) {
-                            closeSlot = new ToggleAction(showAddress, 1);
+                            closeSlot = new StateAction(showAddress, 1);
                             composer.j0(closeSlot);
                         }
                         f2.a_2 close = (f2.a_2) closeSlot;
                         Object savedSlot = a0_2.e(composer, false, 2096478652);
                         if (savedSlot == empty) {
-                            // StateUpdate is created once and bound to both showAddress and
+                            // ClickAction is created once and bound to both showAddress and
                             // refreshKey.
                             savedSlot = new ClickAction(showAddress, 3, refreshKey);
                             composer.j0(savedSlot);
@@ -1103,7 +1104,7 @@ public abstract class ShopUiUtils {
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new AccountScreenRestart(changed, 0, onCartClick, config, nav);
+            restartScope.d = new ConfigScreenLambda(changed, 0, onCartClick, config, nav);
         }
     }
 
@@ -1165,9 +1166,9 @@ public abstract class ShopUiUtils {
             composer.Z(-1265953895);
             Object effectSlot = composer.P();
             if (effectSlot == empty) {
-                // CountdownEffect is created once and bound to the countdown state. The current
+                // CooldownTimer is created once and bound to the countdown state. The current
                 // remaining value is passed alongside it on every pass.
-                effectSlot = new CountdownEffect(countdown, null);
+                effectSlot = new CooldownTimer(countdown, null);
                 composer.j0(effectSlot);
             }
             f2.e_2 effect = (f2.e_2) effectSlot;
@@ -1241,13 +1242,13 @@ public abstract class ShopUiUtils {
                 composer.Z(218224474);
                 Object changeSlot = composer.P();
                 if (changeSlot == empty) {
-                    changeSlot = new InputChange(phone, 0);
+                    changeSlot = new StateSetter(phone, 0);
                     composer.j0(changeSlot);
                 }
                 f2.c_2 onChange = (f2.c_2) changeSlot;
                 composer.r(false);
-                B1_2.a(value, onChange, fieldModifier, false, false, null, ShopSingletons.phoneLabel,
-                        ShopSingletons.phonePlaceholder, null, null, null, null, null, false, null,
+                B1_2.a(value, onChange, fieldModifier, false, false, null, DrawerLambdas.lambda17,
+                        DrawerLambdas.lambda18, null, null, null, null, null, false, null,
                         keyboard, null, true, 0, 0, null, shape, null, composer, 14156208, 12779520, 0, 6127416);
                 composer.r(false);
             } else {
@@ -1259,12 +1260,12 @@ public abstract class ShopUiUtils {
                 composer.Z(218239128);
                 Object changeSlot = composer.P();
                 if (changeSlot == empty) {
-                    changeSlot = new InputChange(code, 1);
+                    changeSlot = new StateSetter(code, 1);
                     composer.j0(changeSlot);
                 }
                 f2.c_2 onChange = (f2.c_2) changeSlot;
                 composer.r(false);
-                T.a_2 label = ShopSingletons.codeLabel;
+                T.a_2 label = DrawerLambdas.lambda19;
                 B1_2.a(value, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null,
                         false, null, keyboard, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0,
                         6127544);
@@ -1290,16 +1291,16 @@ public abstract class ShopUiUtils {
             composer.Z(218256823);
             boolean scopeChanged = composer.i(scope);
             Object submitSlot = composer.P();
-            // LoginSubmit captures the coroutine scope, so it is recreated whenever scopeChanged
+            // LoadDataAction captures the coroutine scope, so it is recreated whenever scopeChanged
             // is true.
             if (scopeChanged || submitSlot == empty) {
-                submitSlot = new LoginSubmit((u2.d_2) scope, codeSent, sending, error, phone, countdown, code);
+                submitSlot = new LoadDataAction((u2.d_2) scope, codeSent, sending, error, phone, countdown, code);
                 composer.j0(submitSlot);
             }
             f2.a_2 submit = (f2.a_2) submitSlot;
             composer.r(false);
             S1_2.b(submit, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    T.f_2.b(735166774, new StateContent(sending, 2, codeSent), composer), composer, 805306416, 496);
+                    T.f_2.b(735166774, new CategoryItemContent(sending, 2, codeSent), composer), composer, 805306416, 496);
             composer.Z(218278267);
             if ((Boolean) codeSent.getValue()) {
                 X.h_2 verticalAlignment = X.b_2.r;
@@ -1326,12 +1327,12 @@ public abstract class ShopUiUtils {
                 composer.Z(-1199258317);
                 Object editSlot = composer.P();
                 if (editSlot == empty) {
-                    editSlot = new EditPhoneAction(codeSent, code, error);
+                    editSlot = new ActionHandler(codeSent, code, error);
                     composer.j0(editSlot);
                 }
                 f2.a_2 editPhone = (f2.a_2) editSlot;
                 composer.r(false);
-                S1_2.j(editPhone, null, false, null, null, null, null, null, null, ShopSingletons.editPhoneText,
+                S1_2.j(editPhone, null, false, null, null, null, null, null, null, DrawerLambdas.lambda2,
                         composer, 805306374, 510);
                 composer.Z(-1199254864);
                 boolean resendScopeChanged = composer.i(scope);
@@ -1339,7 +1340,7 @@ public abstract class ShopUiUtils {
                 // The resend action is recreated on a scope change for the same reason as the
                 // submit action.
                 if (resendScopeChanged || resendSlot == empty) {
-                    resendSlot = new ResendCodeAction((u2.d_2) scope, sending, error, phone, codeSent, countdown);
+                    resendSlot = new RefreshAction((u2.d_2) scope, sending, error, phone, codeSent, countdown);
                     composer.j0(resendSlot);
                 }
                 f2.a_2 resend = (f2.a_2) resendSlot;
@@ -1347,7 +1348,7 @@ public abstract class ShopUiUtils {
                 // Resend is enabled only after the countdown has reached 0 and no request is in
                 // flight.
                 S1_2.j(resend, null, countdown.h() == 0 && !(Boolean) sending.getValue(), null, null, null, null,
-                        null, null, T.f_2.b(1114233596, new CountdownLabel(countdown, 0), composer), composer,
+                        null, null, T.f_2.b(1114233596, new ResendButtonFactory(countdown, 0), composer), composer,
                         805306368, 506);
                 composer.r(true);
             }
@@ -1356,7 +1357,7 @@ public abstract class ShopUiUtils {
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoginScreenRestart(config, changed, 0);
+            restartScope.d = new ConfigContent(config, changed, 0);
         }
     }
 
@@ -1375,19 +1376,19 @@ public abstract class ShopUiUtils {
             }
             c0_2 expanded = (c0_2) expandedSlot;
             Object toggleSlot = a0_2.e(composer, false, -498283703);
-            // ToggleAction is created once and bound to this card's expanded state.
+            // StateAction is created once and bound to this card's expanded state.
             if (toggleSlot == empty) {
-                toggleSlot = new ToggleAction(expanded, 0);
+                toggleSlot = new StateAction(expanded, 0);
                 composer.j0(toggleSlot);
             }
             f2.a_2 toggle = (f2.a_2) toggleSlot;
             composer.r(false);
             S1_2.c(toggle, null, false, z.e_2.a(0), S1_2.k(w_2.c, composer), null, null, null,
-                    T.f_2.b(638604570, new StateContent(order, 3, expanded), composer), composer, 100663302, 230);
+                    T.f_2.b(638604570, new CategoryItemContent(order, 3, expanded), composer), composer, 100663302, 230);
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new OrderCardRestart(changed, 0, order);
+            restartScope.d = new ContentRenderer(changed, 0, order);
         }
     }
 
