@@ -27,4 +27,10 @@ public final class d_2 {
     public static K0.F f(int resId, K0.z_2 weight) {
         return new K0.ResourceFont(resId, weight);
     }
+
+    /** joinToString(list, separator, transform) with every other argument defaulted (mask 31): ", " between. */
+    public static String K(java.util.List<?> list, CharSequence separator, f2.c_2 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator != null ? separator : ", ", "", "", -1, "...",
+                item -> (CharSequence) transform.invoke(item));
+    }
 }

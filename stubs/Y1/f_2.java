@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged facade under its obfuscated name: x is navArgument(name, builder), the builder run on
-// the app's NavArgumentBuilder (app.navigation.ArgumentBuilder); b is HorizontalPager, composing the current page
-// only, as a person sees it.
+// Stand-in for an R8-merged facade under its obfuscated name: c is Key(nativeKeyCode), x is navArgument(name,
+// builder), the builder run on the app's NavArgumentBuilder (app.navigation.ArgumentBuilder); b is HorizontalPager,
+// composing the current page only, as a person sees it.
 package Y1;
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long c(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 
     @SuppressWarnings("unchecked")

@@ -133,8 +133,9 @@ import u1.B_2;
 import w0.i_2;
 
 /**
- * Holds the cached icons and shared helpers. kind selects how toString and hashCode behave, and
- * subclasses supply write, length and type.
+ * Holds the cached icons and shared helpers. kind selects how toString and hashCode behave. (The
+ * abstract write, length and type of a request body are gone: no subclass supplies them, and the
+ * serial kinds that extend this class have none.)
  */
 public abstract class ShopUiUtils {
     public static g_2 graphicsCache;
@@ -1797,9 +1798,4 @@ public abstract class ShopUiUtils {
         }
     }
 
-    public abstract void write(W2.A_2 sink);
-
-    public abstract long length();
-
-    public abstract I2.x_2 type();
 }
