@@ -18,7 +18,7 @@ public class MainActivityLaunchTest {
         TestShop.server();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity, ShadowLooper::idleMainLooper);
-        // A products section of the served config, with its products loaded below it.
+        // The title of a products section of the served config.
         assertTrue(screen.toString(), screen.waitFor("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644\u0627\u062a", 10_000));
     }
 }
