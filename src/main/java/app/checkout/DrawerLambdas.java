@@ -3,8 +3,8 @@ package app.checkout;
 /**
  * Twenty content lambdas created once at class load. The first number of each is its fixed key,
  * and the keys must stay unique and unchanged so the composer can match content across
- * recompositions. Lambdas 1 to 7 and 20 wrap CartScreenComposables bodies (lambda20 is its index 0,
- * the retry label); lambdas 8 to 19 wrap ShopComposableSwitch labels.
+ * recompositions. Lambdas 1 to 7 and 20 wrap CartScreenComposables bodies, lambdas 8 to 19 ShopComposableSwitch
+ * bodies (8 the address dialog's title, 9 to 16 its field labels, 17 to 19 the login labels).
  */
 public abstract class DrawerLambdas {
     public static final lambdas.ContentLambda lambda1 = new lambdas.ContentLambda(1603182511, CartScreenComposables.EXIT_BUTTON_LAMBDA, false);
