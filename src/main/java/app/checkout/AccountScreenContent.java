@@ -33,7 +33,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 g2.k_2.f(lazyColumn, "$this$LazyColumn");
                 AccountData account = (AccountData) data;
                 // navigator must really be a u2.d_2 here, even though it is first cast to p2.x_2.
-                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new ShopItemRenderer((u2.d_2) ((p2.x_2) navigator), 0, account), true), 3);
+                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new CategoryItemContent((u2.d_2) ((p2.x_2) navigator), 0, account), true), 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(1205861258, new OrderSummaryContent(0, account), true), 3);
                 t.i_2.L(lazyColumn, null, DrawerLambdas.lambda3, 3);
                 // The empty-state item is added only when there are no orders; the per-order block
@@ -51,7 +51,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 // their counts agree.
                 lazyColumn.M(size, itemMapper, contentType, new T.a_2(-632812321, cartItemRow, true));
                 t.i_2.L(lazyColumn, null, DrawerLambdas.lambda5, 3);
-                t.i_2.L(lazyColumn, null, new T.a_2(688816935, new ShopItemRenderer(account, (L.c0_2) extra), true), 3);
+                t.i_2.L(lazyColumn, null, new T.a_2(688816935, new CategoryItemContent(account, (L.c0_2) extra), true), 3);
                 return T1.y_2.a;
             }
             case 1: {

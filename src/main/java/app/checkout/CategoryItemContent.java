@@ -188,7 +188,7 @@ public final class CategoryItemContent implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.j(onClick, null, false, null, null, null, null, null, null, AccountComposables.actionButtonContent, composer, 805306368, 510);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, null, null, DrawerLambdas.lambda1, composer, 805306368, 510);
                     composer.r(true);
                 }
                 return unit;
@@ -202,10 +202,10 @@ public final class CategoryItemContent implements f2.f_2 {
                     composer2.U();
                 } else {
                     long surfaceColor = e0.w_2.c;
-                    // Case 1 only wraps AccountCardContent in r2_2.a, passing second as
+                    // Case 1 only wraps CartScreenContent 0 in r2_2.a, passing second as
                     // AccountData and first as L.c0_2.
                     r2_2.a(null, z.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F, null,
-                            T.f_2.b(-2000274132, new AccountCardContent((AccountData) second, 0, (L.c0_2) first), composer2), composer2, 12583296, 121);
+                            T.f_2.b(-2000274132, new CartScreenContent((AccountData) second, 0, (L.c0_2) first), composer2), composer2, 12583296, 121);
                 }
                 return unit;
             }

@@ -100,7 +100,7 @@ public final class ShopLambdas implements f2.f_2 {
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, materialized);
-					CheckoutScreens.LabeledText("\u06f4", "\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", composer, 54);
+					CheckoutScreens.InfoRow("\u06f4", "\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", composer, 54);
 					composer.Z(-284258121);
 					// Each entry becomes one chip. Ids that match no branch are shown as the raw
 					// id.
@@ -138,7 +138,7 @@ public final class ShopLambdas implements f2.f_2 {
 						}
 						final f2.a_2 onSelect = (f2.a_2) remembered;
 						composer.r(false);
-						CheckoutScreens.SelectableChip(label, isSelected, onSelect, composer, 0);
+						CheckoutScreens.SelectableCard(label, isSelected, onSelect, composer, 0);
 					}
 
 					composer.r(false);
@@ -166,7 +166,7 @@ public final class ShopLambdas implements f2.f_2 {
 					final Iterator<LocationOption> iterator = ((List<LocationOption>) this.item).iterator();
 					while (iterator.hasNext()) {
 						final LocationOption opt = (LocationOption) iterator.next();
-						final T.a_2 optionText = T.f_2.b(1566171254, new OptionItemContent(1, opt), composer);
+						final T.a_2 optionText = T.f_2.b(1566171254, new CheckoutItemContent(1, opt), composer);
 						composer.Z(722895743);
 						final f2.c_2 onOptionSelected = (f2.c_2) this.extra;
 						// The handler is rebuilt when either the callback or the option changes.

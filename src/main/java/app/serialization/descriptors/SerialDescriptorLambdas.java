@@ -27,7 +27,7 @@ import app.serialization.json.lambdas.ElementLambda;
 import app.state.StateList;
 
 import app.checkout.CartItemRow;
-import app.checkout.CartSwitchLambda;
+import app.checkout.CategoryKeyType;
 import app.checkout.ListItemMapper;
 import app.ui.common.KeyFunction;
 
@@ -197,7 +197,7 @@ public final class SerialDescriptorLambdas implements ContentFunction {
                 return unit;
             case 28:
                 NavigateOptions navigate8 = (NavigateOptions) p1;
-                navigate8.popUpTo("checkout", new CartSwitchLambda(0));
+                navigate8.popUpTo("checkout", new CategoryKeyType(0));
                 return unit;
             default:
                 PopUpToOptions popUpTo6 = (PopUpToOptions) p1;
