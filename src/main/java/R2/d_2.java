@@ -1,7 +1,7 @@
 // App code that also carries library members: an R8-merged class under its obfuscated name. The library members
-// (icon getter Q and its cache d, painterResource X, Font f) stand in for Compose's; the app members are the shop top
-// bar (ShopTopBar, with the side drawer it opens), the list row i, the open-flag setter l, the blog's next page o, the
-// search submit q, and the blog post screen a.
+// (icon getter Q and its cache d, painterResource X, Font f, joinToString K) stand in for Compose's and Kotlin's;
+// the app members are the shop top bar (ShopTopBar, with the side drawer it opens), the list row i, the open-flag
+// setter l, the blog's next page o, the search submit q, and the blog post screen a.
 package R2;
 
 import android.content.Context;
@@ -45,6 +45,12 @@ public final class d_2 {
     /** Font(resId, weight). */
     public static K0.F f(int resId, K0.z_2 weight) {
         return new K0.ResourceFont(resId, weight);
+    }
+
+    /** joinToString(list, separator, transform) with every other argument defaulted (mask 31): ", " between. */
+    public static String K(java.util.List<?> list, CharSequence separator, f2.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(list, separator != null ? separator : ", ", "", "", -1, "...",
+                item -> (CharSequence) transform.invoke(item));
     }
 
     /**
