@@ -36,7 +36,7 @@ public final class s_2 {
     public static void d(u.a_2 columns, ui.Modifier modifier, u.x_2 state, s.J_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super u.f_2, ?> content, L.q_2 composer, int changed) {
-        u.f_2.compose(modifier, content, composer);
+        state.laidOut(u.f_2.compose(modifier, content, composer));
     }
 
     /** BackHandler(enabled, onBack, composer, changed): while in the composition and enabled, a back press on the

@@ -33,8 +33,9 @@ public final class f_2 {
         }
     }
 
-    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node. */
-    public static void compose(ui.Modifier modifier, Function1<? super f_2, ?> content, L.q_2 composer) {
+    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node; answers
+     * how many. */
+    public static int compose(ui.Modifier modifier, Function1<? super f_2, ?> content, L.q_2 composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         w0.j_2.open(composer, "lazyGrid", modifier);
@@ -48,5 +49,6 @@ public final class f_2 {
             }
         }
         w0.j_2.close(composer);
+        return key;
     }
 }

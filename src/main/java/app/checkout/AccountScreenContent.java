@@ -2,6 +2,7 @@ package app.checkout;
 
 import java.util.List;
 
+import app.serialization.descriptors.SerialDescriptorLambdas;
 import net.quasator.app.data.AccountData;
 import net.quasator.app.data.AccountOrder;
 import net.quasator.app.data.Section;
@@ -33,7 +34,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 g2.k_2.f(lazyColumn, "$this$LazyColumn");
                 AccountData account = (AccountData) data;
                 // navigator must really be a u2.d_2 here, even though it is first cast to p2.x_2.
-                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new ShopItemRenderer((u2.d_2) ((p2.x_2) navigator), 0, account), true), 3);
+                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new CategoryItemContent((u2.d_2) ((p2.x_2) navigator), 0, account), true), 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(1205861258, new OrderSummaryContent(0, account), true), 3);
                 t.i_2.L(lazyColumn, null, DrawerLambdas.lambda3, 3);
                 // The empty-state item is added only when there are no orders; the per-order block
@@ -42,7 +43,7 @@ public final class AccountScreenContent implements f2.c_2 {
                     t.i_2.L(lazyColumn, null, DrawerLambdas.lambda4, 3);
                 }
                 List<AccountOrder> orders = account.getOrders();
-                A2.m_2 orderKey = new A2.m_2(5);
+                SerialDescriptorLambdas orderKey = new SerialDescriptorLambdas(5);
                 int size = orders.size();
                 ListItemMapper itemMapper = new ListItemMapper(orderKey, orders, 0);
                 E.K_2 contentType = new E.K_2(1, orders);
@@ -51,7 +52,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 // their counts agree.
                 lazyColumn.M(size, itemMapper, contentType, new T.a_2(-632812321, cartItemRow, true));
                 t.i_2.L(lazyColumn, null, DrawerLambdas.lambda5, 3);
-                t.i_2.L(lazyColumn, null, new T.a_2(688816935, new ShopItemRenderer(account, (L.c0_2) extra), true), 3);
+                t.i_2.L(lazyColumn, null, new T.a_2(688816935, new CategoryItemContent(account, (L.c0_2) extra), true), 3);
                 return T1.y_2.a;
             }
             case 1: {
@@ -64,7 +65,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 Object value = result.h;
                 T1.a_2.e(value);
                 List products = (List) value;
-                CartSwitchLambda listSwitchLambda = new CartSwitchLambda(4);
+                CategoryKeyType listSwitchLambda = new CategoryKeyType(4);
                 int size = products.size();
                 ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, products, 6);
                 E.K_2 contentType = new E.K_2(8, products);
@@ -82,7 +83,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 T1.a_2.e(value);
                 // the section limit is clamped to 1..6 items
                 List posts = U1.k_2.W0((Iterable) value, b0.d_2.t(((Section) data).getLimit(), 1, 6));
-                CartSwitchLambda listSwitchLambda = new CartSwitchLambda(3);
+                CategoryKeyType listSwitchLambda = new CategoryKeyType(3);
                 int size = posts.size();
                 ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, posts, 4);
                 E.K_2 contentType = new E.K_2(5, posts);

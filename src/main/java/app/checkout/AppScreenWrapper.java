@@ -2,7 +2,7 @@ package app.checkout;
 
 import net.quasator.app.data.AppConfig;
 
-import product.ProductScreens;
+import app.ui.shop.ShopUiUtils;
 
 /**
  * Forwards a composable call chosen by kind. In kind 0 the action must be a String, in kind 2 an
@@ -51,7 +51,7 @@ public final class AppScreenWrapper implements f2.e_2 {
             // Kind 1 swaps the roles: flags holds the changed bits, and titleRes becomes the
             // screen's first argument.
             int updateChangedFlags = L.d_2.e0(flags | 1);
-            ProductScreens.ProductDetailScreen(titleRes, (AppConfig) firstArg, (u1.B_2) secondArg, (f2.a_2) action, composer, updateChangedFlags);
+            ShopUiUtils.ProductScreen(titleRes, (AppConfig) firstArg, (u1.B_2) secondArg, (f2.a_2) action, composer, updateChangedFlags);
             return T1.y_2.a;
         } else {
             L.q_2 composer = (L.q_2) param1;

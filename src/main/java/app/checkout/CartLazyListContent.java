@@ -1,6 +1,5 @@
 package app.checkout;
 
-import app.lambdas.KeyFunction;
 import app.serialization.descriptors.SerialDescriptorLambdas;
 
 /**
@@ -44,14 +43,14 @@ public final class CartLazyListContent
         g2.k_2.f(lazylistScope, "$this$LazyColumn");
         final var product_id = new SerialDescriptorLambdas(13);
         final var size = this.cartItemsList.size();
-        lazylistScope.M(size, new CartListLambdas(product_id, this.cartItemsList, 1),
-                new KeyFunction(2, this.cartItemsList),
-                new T.a_2(-632812321, new ProductGridContent(
+        lazylistScope.M(size, new ListItemMapper(product_id, this.cartItemsList, 1),
+                new E.K_2(2, this.cartItemsList),
+                new T.a_2(-632812321, new PostListItemContent(
                         this.cartItemsList, this.allProductsState, 0), true));
         // The Boolean cast unboxes the value, so a null here throws NullPointerException.
         if ((Boolean) this.onLogout.getValue()) {
             t.i_2.L(
-                    lazylistScope, null, CartComposables.composable3,
+                    lazylistScope, null, CartComposables.divider,
                     3);
         }
         if ((Boolean) this.localStore.getValue()) {

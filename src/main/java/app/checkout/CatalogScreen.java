@@ -251,7 +251,7 @@ public abstract class CatalogScreen {
         if ((dirty & 0x93) == 146 && composer.F()) {
             composer.U();
         } else {
-            I.S1_2.c(onClick, null, false, z.e_2.a(16), I.S1_2.k(e0.w_2.c, composer), null, b0.d_2.a(1, ((I.h0_2) composer.l(I.j0_2.a)).B), null, T.f_2.b(283225065, new ShopItemRenderer(product, 8, onAddToCart), composer), composer, dirty >> 3 & 0xe | 0x6000000, 166);
+            I.S1_2.c(onClick, null, false, z.e_2.a(16), I.S1_2.k(e0.w_2.c, composer), null, b0.d_2.a(1, ((I.h0_2) composer.l(I.j0_2.a)).B), null, T.f_2.b(283225065, new CategoryItemContent(product, 8, onAddToCart), composer), composer, dirty >> 3 & 0xe | 0x6000000, 166);
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
@@ -379,7 +379,7 @@ public abstract class CatalogScreen {
             boolean loaderInvalid = scopeChanged | sourceBits == 4 | composer.g(query);
             Object loaderSlot = composer.P();
             if (loaderInvalid || loaderSlot == empty) {
-                ProductPageLoader pageLoader = new ProductPageLoader(listOfProductsPage, sortIndexState, requestedPage, totalPages, totalCount, loading, (u2.d_2) coroutineScope, noMoreState, source, query, reloadKey, null);
+                CartSyncAction pageLoader = new CartSyncAction(listOfProductsPage, sortIndexState, requestedPage, totalPages, totalCount, loading, (u2.d_2) coroutineScope, noMoreState, source, query, reloadKey, null);
                 composer.j0(pageLoader);
                 loaderSlot = pageLoader;
             }
@@ -533,7 +533,7 @@ public abstract class CatalogScreen {
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CartSyncAction(source, title, nav, config, onCartClick, onAddedToCart, changed);
+            scope.d = new CheckoutScreenHost(source, title, nav, config, onCartClick, onAddedToCart, changed);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class CatalogScreen {
             int page = nextPage.h();
             // The page number is read before launching, so the coroutine works with the value
             // present when loading started.
-            p2.z_2.s(scope, null, null, new NextPageLoader(loadedPage, source, query, sortIndex, page, products, nextPage, totalPages, requestKey, failed, loading, null), 3);
+            p2.z_2.s(scope, null, null, new ProductPageLoader(loadedPage, source, query, sortIndex, page, products, nextPage, totalPages, requestKey, failed, loading, null), 3);
         }
     }
 

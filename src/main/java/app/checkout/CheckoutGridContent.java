@@ -51,20 +51,20 @@ public final class CheckoutGridContent implements f2.c_2 {
         u.f_2 grid = (u.f_2) o;
         // Title header
         CategoryKeyType titleSpan = new CategoryKeyType(12);
-        SectionHeader header = new SectionHeader(title, 1);
+        LabelContent header = new LabelContent(title, 1);
         u.f_2.L(grid, titleSpan, new T.a_2(-1232374247, header, true));
         // Category chips
         CategoryKeyType chipsSpan = new CategoryKeyType(13);
         u1.B_2 navController = this.navController;
         L.h0_2 selectedCategory = this.selectedCategory;
-        GridHeaderContent categoryChips = new GridHeaderContent((Object) categories, (Object) navController,
+        ShopLambdas categoryChips = new ShopLambdas((Object) categories, (Object) navController,
                 (Object) selectedCategory, 3);
         u.f_2.L(grid, chipsSpan, new T.a_2(-162594750, categoryChips, true));
         // Sort and view mode bar
         CategoryKeyType sortSpan = new CategoryKeyType(14);
         L.h0_2 sortOption = this.sortOption;
         L.c0_2 listMode = this.listMode;
-        GridHeaderContent sortBar = new GridHeaderContent(sortOption, selectedCategory, listMode, 4);
+        ShopLambdas sortBar = new ShopLambdas(sortOption, selectedCategory, listMode, 4);
         u.f_2.L(grid, sortSpan, new T.a_2(-333434207, sortBar, true));
         V.q_2 products = this.products;
         boolean empty = products.isEmpty();
@@ -84,19 +84,19 @@ public final class CheckoutGridContent implements f2.c_2 {
             // with products present shows kind 0 after them.
             if (stillEmpty && (Boolean) loadError.getValue()) {
                 CategoryKeyType statusSpan = new CategoryKeyType(6);
-                ProductListStatus status = new ProductListStatus(1, loading, loadError, page, filterFrom, filterTo,
+                ShippingOptionItem status = new ShippingOptionItem(1, loading, loadError, page, filterFrom, filterTo,
                         selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
                 u.f_2.L(grid, statusSpan, new T.a_2(-1997565864, status, true));
             } else if (products.isEmpty() && page.h() > 0) {
-                u.f_2.L(grid, new CategoryKeyType(7), ProductGridComposables.emptyResults);
+                u.f_2.L(grid, new CategoryKeyType(7), ComposableSingletons1.productNotFoundLambda);
             } else {
                 CategoryKeyType productKey = new CategoryKeyType(8);
-                ProductSpan span = new ProductSpan(listMode);
+                ProductItemSpan span = new ProductItemSpan(listMode);
                 int size = products.size();
-                ListIndexLambda key = new ListIndexLambda(productKey, products, 8);
-                ItemSpanLambda itemSpan = new ItemSpanLambda(span, 0, products);
+                ListItemMapper key = new ListItemMapper(productKey, products, 8);
+                ComposableLambda itemSpan = new ComposableLambda(span, 0, products);
                 E.K_2 contentType = new E.K_2(11, products);
-                ProductGridItem itemContent = new ProductGridItem(products, onChange, navController, listMode);
+                SectionItemLambda itemContent = new SectionItemLambda(products, onChange, navController, listMode);
                 T.a_2 itemLambda = new T.a_2(699646206, itemContent, true);
                 u.e_2 interval = new u.e_2(key, itemSpan, contentType, itemLambda);
                 // Key, span, content type and item content all read the same products list whose
@@ -105,18 +105,18 @@ public final class CheckoutGridContent implements f2.c_2 {
                 grid.c = true;
                 // Footers follow the items: the loading item first, then the error status.
                 if ((Boolean) loading.getValue()) {
-                    u.f_2.L(grid, new CategoryKeyType(9), ProductGridComposables.loadingMore);
+                    u.f_2.L(grid, new CategoryKeyType(9), ComposableSingletons1.dividerLambda80);
                 }
                 if ((Boolean) loadError.getValue()) {
                     CategoryKeyType statusSpan = new CategoryKeyType(10);
-                    ProductListStatus status = new ProductListStatus(0, loading, loadError, page, filterFrom,
+                    ShippingOptionItem status = new ShippingOptionItem(0, loading, loadError, page, filterFrom,
                             filterTo, selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
                     u.f_2.L(grid, statusSpan, new T.a_2(-1190420698, status, true));
                 }
             }
         } else {
             // First load still running
-            u.f_2.L(grid, new CategoryKeyType(5), ProductGridComposables.loadingPlaceholder);
+            u.f_2.L(grid, new CategoryKeyType(5), ComposableSingletons1.dividerLambda180);
         }
         return T1.y_2.a;
     }

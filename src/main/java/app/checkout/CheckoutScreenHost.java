@@ -31,7 +31,7 @@ public final class CheckoutScreenHost implements f2.e_2 {
         ((Integer) o1).intValue();
         // Bit 0 is forced on before e0, so changed 0x30 becomes 0x31.
         int changedFlags = L.d_2.e0(changed | 1);
-        SearchResultsScreen.SearchResults(title, subtitle, navController, config, onBack, onAction, composer,
+        CatalogScreen.SearchResults(title, subtitle, navController, config, onBack, onAction, composer,
                 changedFlags);
         return T1.y_2.a;
     }

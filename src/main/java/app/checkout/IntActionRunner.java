@@ -23,9 +23,9 @@ public final class IntActionRunner implements f2.a_2 {
         int intValue = value;
         L.h0_2 state = callback;
         if (kind == 0) {
-            // Reading TabBar.tabs initialises TabBar before the write, if that has not happened
+            // Reading CatalogScreen.sortOptions initialises CatalogScreen before the write, if that has not happened
             // yet.
-            List tabs = TabBar.tabs;
+            List tabs = CatalogScreen.sortOptions;
             state.i(intValue);
             return unit;
         } else {

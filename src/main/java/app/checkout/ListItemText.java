@@ -3,7 +3,7 @@ package app.checkout;
 import I.w2_2;
 
 /**
- * Holds only a tab index. The text is looked up in TabBar.tabs each time it is drawn.
+ * Holds only a tab index. The text is looked up in CatalogScreen.sortOptions each time it is drawn.
  */
 public final class ListItemText implements f2.e_2 {
     public final int index;
@@ -19,9 +19,9 @@ public final class ListItemText implements f2.e_2 {
         if ((((Number) param2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            // index must be within TabBar.tabs, and the element's h field must hold a String, or
+            // index must be within CatalogScreen.sortOptions, and the element's h field must hold a String, or
             // the lookup or the cast fails.
-            w2_2.b((String) ((T1.i_2) TabBar.tabs.get(index)).h, null, 0L, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            w2_2.b((String) ((T1.i_2) CatalogScreen.sortOptions.get(index)).h, null, 0L, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return T1.y_2.a;
     }

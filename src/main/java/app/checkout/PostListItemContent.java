@@ -9,7 +9,6 @@ import net.quasator.app.data.BlogPost;
 import net.quasator.app.data.Cat;
 import net.quasator.app.data.FormatKt;
 import app.serial.AppHelpers;
-import app.ui.common.CommonViews;
 import app.ui.shop.ShopUiUtils;
 
 /** Lazy-list item content for blog posts and categories, chosen by {@link #variant}. */
@@ -217,10 +216,10 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
                     L.d_2.a0(composer4, w0.i_2.c, materialized);
                     String strPlain = FormatKt.plain(category.getName());
                     long j3 = BlogThemeKt.ColorPrimaryText;
-                    long jG0 = CommonViews.sp(12);
+                    long jG0 = R2.l_2.g0(12);
                     w2_2.b(strPlain, s.P_2.a(), j3, jG0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                     // The arrow icon is built once and cached
-                    k0.e_2 arrowIcon = ShopUiUtils.arrowLeftCache;
+                    k0.e_2 arrowIcon = ShopUiUtils.storedIcon;
                     // The cache is a static field of ShopUiUtils, so the first call that finds it
                     // null builds the icon and later calls reuse that object.
                     if (arrowIcon == null) {
@@ -238,7 +237,7 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
                         nodes.add(k0.i_2.c);
                         k0.d_2.a(iconBuilder, nodes, 0, brush);
                         arrowIcon = iconBuilder.b();
-                        ShopUiUtils.arrowLeftCache = arrowIcon;
+                        ShopUiUtils.storedIcon = arrowIcon;
                     }
                     long j4 = BlogThemeKt.ColorSecondaryText;
                     I.f1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 17), j4, composer4, 3504, 0);

@@ -183,7 +183,7 @@ public final class ProductDetailContent implements f2.e_2 {
                         f2.a_2 onClick = (f2.a_2) remembered;
                         composer.r(false);
                         I.S1_2.b(onClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, contentPadding, null,
-                                T.f_2.b(1867909067, new ProductButtonContent(buttonProduct, baseProduct, variant, 5), composer), composer, 817889280, 352);
+                                T.f_2.b(1867909067, new ShopLambdas(buttonProduct, baseProduct, variant, 5), composer), composer, 817889280, 352);
                         composer.r(true);
                     }
                     return unit;

@@ -188,7 +188,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     boolean navChanged = $composer.i(navController);
                     Object homeAction = $composer.P();
                     if (navChanged || homeAction == empty) {
-                        homeAction = new GaussianKernel(navController, 11);
+                        homeAction = new NavigationClickAction(navController, 11);
                         $composer.j0(homeAction);
                     }
                     f2.a_2 onHomeClick = (f2.a_2) homeAction;
@@ -208,10 +208,10 @@ public final class ProductDetailScreen implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) headerAction;
                     $composer.u();
-                    I.S1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ProductDetailIcons.headerIcon, $composer,
+                    I.S1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ComposableSingletons2.shareIcon, $composer,
                             196656, 28);
                     $composer.t();
-                    ShopUiUtils.ProductDetail(product, $composer);
+                    ShopUiUtils.ProductGalleryDefault(product, $composer);
                     // 10 is used for the spacers between cards and the corner radius of variation
                     // chips and the stepper.
                     float spacing = 10;
@@ -529,7 +529,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                                 // A chip counts as selected when its id equals the
                                                 // int held by selectedVariation. Ids are compared,
                                                 // not object identity.
-                                                if (ShopUiUtils.getIntValue(selectedVariation) == productVariation.getId()) {
+                                                if (ShopUiUtils.readInt(selectedVariation) == productVariation.getId()) {
                                                     isSelected = 1;
                                                 } else {
                                                     isSelected = 0;
@@ -717,7 +717,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     // Minus is enabled only while the quantity is above 1, and plus only while it
                     // is below 99. These enabled flags are the only bounds applied in this method;
                     // at 1 minus is disabled, at 99 plus is.
-                    I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() > 1, null, null, ProductDetailIcons.decreaseIcon, $composer,
+                    I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() > 1, null, null, ComposableSingletons2.removeIcon, $composer,
                             196656, 24);
                     String quantityText = FormatKt.fa(quantity.h());
                     K0.z_2 quantityWeight = i2.a_2.J();
@@ -733,7 +733,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     }
                     f2.a_2 onIncrease = (f2.a_2) increaseAction;
                     $composer.u();
-                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() < 99, null, null, ProductDetailIcons.increaseIcon, $composer,
+                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() < 99, null, null, ComposableSingletons2.increaseLabel, $composer,
                             196656, 24);
                     $composer.t();
                     $composer.t();
@@ -939,7 +939,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                             // The term formatter is built only once, with no key, and the same
                             // object is reused for every attribute row.
                             if (termFormatter == empty) {
-                                termFormatter = new IntConstant(15);
+                                termFormatter = new CategoryKeyType(15);
                                 $composer.j0(termFormatter);
                             }
                             f2.c_2 termToText = (f2.c_2) termFormatter;

@@ -4,7 +4,7 @@ import net.quasator.app.data.Product;
 import app.ui.shop.ShopUiUtils;
 
 /**
- * Both classId branches do the same thing: they redraw productItem for the stored product.
+ * Both classId branches do the same thing: they redraw ProductGallery for the stored product.
  */
 public final class ProductItemContent implements f2.e_2 {
     public final int classId;
@@ -26,13 +26,13 @@ public final class ProductItemContent implements f2.e_2 {
                 // Bit 0 is forced on in the stored flags before they are passed on. The second
                 // argument is only cast, so a non-Integer throws ClassCastException.
                 int i = this.$$changed | 1;
-                ShopUiUtils.productItem(this.$product, composer, L.d_2.e0(i));
+                ShopUiUtils.ProductGallery(this.$product, composer, L.d_2.e0(i));
                 return T1.y_2.a;
             default:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$$changed | 1;
-                ShopUiUtils.productItem(this.$product, composer2, L.d_2.e0(i2));
+                ShopUiUtils.ProductGallery(this.$product, composer2, L.d_2.e0(i2));
                 return T1.y_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ProductSlotContent implements f2.g_2 {
             if ((changed & 145) == 144 && composer.F()) {
                composer.U();
             } else {
-               List tabs = ProductDetailTabs.tabs;
+               List tabs = CatalogScreen.sortOptions;
                // With variant 0 the state must be an L.h0_2 holding the selected index. With any
                // other variant it must be a Product. The wrong type fails with ClassCastException.
                L.h0_2 selectedIndex = (L.h0_2)this.state;
@@ -54,13 +54,13 @@ public final class ProductSlotContent implements f2.g_2 {
                // the click handler is cached and only rebuilt when the position changes
                Object cached = composer.P();
                if (positionChanged || cached == L.m_2.a) {
-                  cached = new SelectIndexAction(position, selectedIndex, 0);
+                  cached = new IntActionRunner(position, selectedIndex, 0);
                   composer.j0(cached);
                }
 
                f2.a_2 onClick = (f2.a_2)cached;
                composer.r(false);
-               I.g0_2.c(selected, onClick, T.f_2.b(-439567145, new TabTitleContent(position), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+               I.g0_2.c(selected, onClick, T.f_2.b(-439567145, new ListItemText(position), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
 
             return unit;

@@ -200,7 +200,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                     Object remembered = composer.P();
                     L.W_2 empty = L.m_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ProductTapAction(product, this.onClick, this.navigator, 1);
+                        remembered = new ItemClickHandler(product, this.onClick, this.navigator, 1);
                         composer.j0(remembered);
                     }
                     f2.a_2 action = (f2.a_2) remembered;

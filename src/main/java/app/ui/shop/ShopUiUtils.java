@@ -98,7 +98,7 @@ import s.r_2;
 
 import screens.AccountListContent;
 import screens.AccountScreenRestart;
-import screens.AddToCartBar;
+import app.checkout.ProductDetailContent;
 import screens.AddressDialogRestart;
 import screens.AddressFormFields;
 import screens.AddressSaveButton;
@@ -111,18 +111,18 @@ import screens.LoadTask;
 import screens.LoginScreenRestart;
 import screens.LoginSubmit;
 import screens.OrderCardRestart;
-import screens.ProductGalleryRestart;
+import app.checkout.ProductItemContent;
 import app.checkout.ProductLoader;
-import screens.ProductPageContent;
-import screens.ProductScreenContent;
-import screens.ProductScreenRestart;
+import app.checkout.ProductSlotContent;
+import app.checkout.ProductDetailScreen;
+import app.checkout.AppScreenWrapper;
 import app.checkout.RefreshAction;
 import screens.ResendCodeAction;
 import app.checkout.AppColors;
 import screens.ShopSingletons;
 import screens.StateContent;
 import screens.ToggleAction;
-import screens.TopBarSlot;
+import app.checkout.CartScreenContent;
 import app.checkout.VariationsLoader;
 
 import u0.J_2;
@@ -815,7 +815,7 @@ public abstract class ShopUiUtils {
                 // so it registers its own scope here with the same product and changed bits.
                 s0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ProductGalleryRestart(product, changed, 0);
+                    restartScope.d = new ProductItemContent(product, changed, 0);
                 }
                 return;
             }
@@ -864,7 +864,7 @@ public abstract class ShopUiUtils {
             L.d_2.a0(composer, i_2.c, materialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Y1.f_2.b(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    T.f_2.b(2145541961, new ProductPageContent(1, product), composer), composer, 0, 3072, 8190);
+                    T.f_2.b(2145541961, new ProductSlotContent(1, product), composer), composer, 0, 3072, 8190);
             composer.Z(289878280);
             // The sale badge shares the box's top-level alignment with the pager and is drawn over
             // it.
@@ -897,7 +897,7 @@ public abstract class ShopUiUtils {
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ProductGalleryRestart(product, changed, 1);
+            restartScope.d = new ProductItemContent(product, changed, 1);
         }
     }
 
@@ -1548,11 +1548,11 @@ public abstract class ShopUiUtils {
                 candidate = iterator.next();
             } while (((Product) candidate).getId() != selectedVariation.h());
             Product variation = (Product) candidate;
-            Z1_2.a(null, T.f_2.b(319633422, new TopBarSlot(config, 3, nav), composer),
+            Z1_2.a(null, T.f_2.b(319633422, new CartScreenContent(config, 3, nav), composer),
                     T.f_2.b(1920799469,
-                    new AddToCartBar(product, variation, config, quantity, onAddedToCart, context, 1), composer),
-                    T.f_2.b(-773001780, new ComposableSlot(4, snackbar), composer), null, 0, 0L, 0L, null,
-                    T.f_2.b(1004782307, new ProductScreenContent(result, refreshKey, nav, context, variation,
+                    new ProductDetailContent(product, variation, config, quantity, onAddedToCart, context, 1), composer),
+                    T.f_2.b(-773001780, new app.checkout.CheckoutItemContent(4, snackbar), composer), null, 0, 0L, 0L, null,
+                    T.f_2.b(1004782307, new ProductDetailScreen(result, refreshKey, nav, context, variation,
                     variationsState, variations, selectedVariation, quantity, tabIndex), composer),
                     composer, 805309872, 497);
         } else {
@@ -1560,7 +1560,7 @@ public abstract class ShopUiUtils {
         }
         s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ProductScreenRestart(productId, changed, onAddedToCart, config, nav);
+            restartScope.d = new AppScreenWrapper(productId, changed, onAddedToCart, config, nav);
         }
     }
 
