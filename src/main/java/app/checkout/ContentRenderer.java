@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.serial.AppHelpers;
 import app.ui.common.HeaderViews;
-import app.ui.section.SectionViews;
+import home.HomeSections;
 import app.ui.shop.ShopUiUtils;
 import net.quasator.app.data.AccountOrder;
 import net.quasator.app.data.Contact;
@@ -48,7 +48,7 @@ public final class ContentRenderer implements f2.e_2 {
                 L.q_2 composer3 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iE03 = L.d_2.e0(this.changed | 1);
-                SectionViews.SectionItem((Section) this.item, composer3, iE03);
+                HomeSections.TextSection((Section) this.item, composer3, iE03);
                 return T1.y_2.a;
 
             default:

@@ -3,7 +3,7 @@ package app.checkout;
 import java.util.List;
 
 import app.screens.ScreenDialogs;
-import app.sections.SectionViews;
+import app.home.HomeSections;
 import app.serial.AppHelpers;
 import net.quasator.app.data.AppConfig;
 
@@ -61,7 +61,7 @@ public final class ContentRenderer2 implements f2.e_2 {
             default:
                 changed.intValue();
                 int listChanged = L.d_2.e0(changedBits | 1);
-                SectionViews.SectionListView((List) firstValue, (u1.B_2) secondValue, composer, listChanged);
+                HomeSections.BannerSlider((List) firstValue, (u1.B_2) secondValue, composer, listChanged);
                 return T1.y_2.a;
         }
     }

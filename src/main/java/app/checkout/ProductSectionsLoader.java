@@ -8,14 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import net.quasator.app.data.Section;
 
-public final class ProductSectionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProductSectionsLoader extends SuspendLambda implements f2.e_2<Object, Object, Object> {
     public Object scope;
     public final List sections;
 

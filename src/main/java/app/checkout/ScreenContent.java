@@ -5,7 +5,7 @@ import net.quasator.app.data.Product;
 import net.quasator.app.data.Section;
 import app.serial.AppHelpers;
 import app.ui.common.CommonViews;
-import app.ui.section.SectionViews;
+import home.HomeSections;
 
 /** Restartable composable content with three captured arguments, picked by {@link #variant}. */
 public final class ScreenContent implements f2.e_2 {
@@ -62,7 +62,7 @@ public final class ScreenContent implements f2.e_2 {
                 L.q_2 composer4 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int iE04 = L.d_2.e0(this.changed | 1);
-                SectionViews.SectionCard((Section) this.first, (u1.B_2) this.third, (f2.a_2) this.second, composer4, iE04);
+                HomeSections.ProductsSection((Section) this.first, (u1.B_2) this.third, (f2.a_2) this.second, composer4, iE04);
                 return T1.y_2.a;
 
             case 4:

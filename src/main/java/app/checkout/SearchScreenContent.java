@@ -268,7 +268,7 @@ public final class SearchScreenContent implements functions.Callback2 {
                 Object rememberedSearchClick = composer.rememberedValue();
                 focus.FocusHandle focusRequester = this.focusRequester;
                 if (changedSearch || rememberedSearchClick == empty) {
-                    rememberedSearchClick = new SearchIconClick(focusRequester, searchRepository, queryState, appNavigator);
+                    rememberedSearchClick = new InputCheckAction(focusRequester, searchRepository, queryState, appNavigator);
                     composer.updateRememberedValue(rememberedSearchClick);
                 }
                 functions.CategoryList onSearchClick = (functions.CategoryList) rememberedSearchClick;
@@ -286,7 +286,7 @@ public final class SearchScreenContent implements functions.Callback2 {
                 Object rememberedAction = composer.rememberedValue();
 
                 if (changedAction || rememberedAction == empty) {
-                    rememberedAction = new KeyboardActionCallback(searchRepository, appNavigator, queryState, 4);
+                    rememberedAction = new AccountScreenContent(searchRepository, appNavigator, queryState, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 functions.Callback1 onKeyboardAction = (functions.Callback1) rememberedAction;
@@ -301,12 +301,12 @@ public final class SearchScreenContent implements functions.Callback2 {
                 boolean changedValue = composer.changed(queryState);
                 Object rememberedValueChange = composer.rememberedValue();
                 if (changedValue || rememberedValueChange == empty) {
-                    rememberedValueChange = new ValueChangeCallback(queryState, 20);
+                    rememberedValueChange = new StateSetter(queryState, 20);
                     composer.updateRememberedValue(rememberedValueChange);
                 }
                 functions.Callback1 onValueChange = (functions.Callback1) rememberedValueChange;
                 composer.end(false);
-                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, lambdas.ContentLambdas.rememberLambda(-227032880, new DecorationContent(queryState, 3), composer), composer, 102236160, 221184, 15896);
+                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, lambdas.ContentLambdas.rememberLambda(-227032880, new CheckoutLambda(queryState, 3), composer), composer, 102236160, 221184, 15896);
                 // This closes the search row node. The two end calls that follow close the search
                 // replace group and then the outer column node.
                 composer.end(true);

@@ -1,11 +1,11 @@
 package app.checkout;
 
-import app.sections.SectionViews;
+import home.HomeSections;
 import net.quasator.app.data.Section;
 
 /**
- * stateIds 0, 1 and 2 render SectionView with identical arguments. Any other value renders
- * FeaturedSectionView.
+ * stateIds 0, 1 and 2 render BlogSection with identical arguments. Any other value renders
+ * CategoriesSection.
  */
 public final class SectionContent implements f2.e_2 {
 
@@ -29,19 +29,19 @@ public final class SectionContent implements f2.e_2 {
         switch (state) {
             case 0:
                 int firstFlags = L.d_2.e0(changedBits | 1);
-                SectionViews.SectionView(section, navigator, composer, firstFlags);
+                HomeSections.BlogSection(section, navigator, composer, firstFlags);
                 return T1.y_2.a;
             case 1:
                 int secondFlags = L.d_2.e0(changedBits | 1);
-                SectionViews.SectionView(section, navigator, composer, secondFlags);
+                HomeSections.BlogSection(section, navigator, composer, secondFlags);
                 return T1.y_2.a;
             case 2:
                 int thirdFlags = L.d_2.e0(changedBits | 1);
-                SectionViews.SectionView(section, navigator, composer, thirdFlags);
+                HomeSections.BlogSection(section, navigator, composer, thirdFlags);
                 return T1.y_2.a;
             default:
                 int featuredFlags = L.d_2.e0(changedBits | 1);
-                SectionViews.FeaturedSectionView(section, navigator, composer, featuredFlags);
+                HomeSections.CategoriesSection(section, navigator, composer, featuredFlags);
                 return T1.y_2.a;
         }
     }

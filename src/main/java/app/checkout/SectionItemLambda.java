@@ -3,6 +3,7 @@ package app.checkout;
 import java.util.Iterator;
 import java.util.List;
 
+import app.serial.AppHelpers;
 import home.HomeSections;
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.Product;
@@ -143,7 +144,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                                                     title = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0645\u0627";
                                                 }
                                                 Components.SectionHeader(title, null, composer, 0, 2);
-                                                Components.ContactLinks(appConfig.getContact(), composer, 0);
+                                                AppHelpers.showContactInfo(appConfig.getContact(), composer, 0);
                                                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 16));
                                                 // r(true) pairs with d0() above and runs before the
                                                 // loop is left.
@@ -256,7 +257,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                         }
                         f2.a_2 openProduct2 = (f2.a_2) remembered3;
                         composer.r(false);
-                        Components.ProductCard(product, openProduct2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 4), action, composer, 384);
+                        AppHelpers.showProductButton(product, openProduct2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 4), action, composer, 384);
                     }
                     // These close the branch Z call and Z(-1455901783). The box branch closes its
                     // inner Z(-1238024019) and d0() itself.

@@ -1,0 +1,16 @@
+package ui;
+
+import app.checkout.BlogThemeKt;
+
+/** Shared pieces of the home feed. */
+public abstract class Components {
+    /** A bold section title; bit 2 of defaults means no modifier was passed. */
+    public static final void SectionHeader(String title, X.q_2 modifier, L.q_2 composer, int changed, int defaults) {
+        composer.Z(-1939414411);
+        X.q_2 base = (defaults & 2) != 0 ? X.n_2.b : modifier;
+        I.w2_2.b(title, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 8),
+                BlogThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 131024);
+        composer.r(false);
+    }
+}
