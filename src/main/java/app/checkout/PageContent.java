@@ -47,8 +47,8 @@ public final class PageContent implements f2.c_2 {
                 // already has them.
                 view.getSettings().setJavaScriptEnabled(true);
                 view.getSettings().setDomStorageEnabled(true);
-                view.setWebChromeClient(new PageChromeClient((L.g0_2) this.callback));
-                view.setWebViewClient(new PageWebViewClient(this.navigator, this.loadingState, (L.c0_2) this.itemsState));
+                view.setWebChromeClient(new ProgressChromeClient((L.g0_2) this.callback));
+                view.setWebViewClient(new CheckoutWebViewClient(this.navigator, this.loadingState, (L.c0_2) this.itemsState));
                 // The view is stored only after loading starts, and the same instance is returned.
                 view.loadUrl((String) this.source);
                 ((L.c0_2) this.contextRef).setValue(view);
