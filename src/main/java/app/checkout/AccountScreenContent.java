@@ -2,6 +2,7 @@ package app.checkout;
 
 import java.util.List;
 
+import app.serialization.descriptors.SerialDescriptorLambdas;
 import net.quasator.app.data.AccountData;
 import net.quasator.app.data.AccountOrder;
 import net.quasator.app.data.Section;
@@ -42,7 +43,7 @@ public final class AccountScreenContent implements f2.c_2 {
                     t.i_2.L(lazyColumn, null, DrawerLambdas.lambda4, 3);
                 }
                 List<AccountOrder> orders = account.getOrders();
-                A2.m_2 orderKey = new A2.m_2(5);
+                SerialDescriptorLambdas orderKey = new SerialDescriptorLambdas(5);
                 int size = orders.size();
                 ListItemMapper itemMapper = new ListItemMapper(orderKey, orders, 0);
                 E.K_2 contentType = new E.K_2(1, orders);
@@ -64,7 +65,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 Object value = result.h;
                 T1.a_2.e(value);
                 List products = (List) value;
-                CartSwitchLambda listSwitchLambda = new CartSwitchLambda(4);
+                CategoryKeyType listSwitchLambda = new CategoryKeyType(4);
                 int size = products.size();
                 ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, products, 6);
                 E.K_2 contentType = new E.K_2(8, products);
@@ -82,7 +83,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 T1.a_2.e(value);
                 // the section limit is clamped to 1..6 items
                 List posts = U1.k_2.W0((Iterable) value, b0.d_2.t(((Section) data).getLimit(), 1, 6));
-                CartSwitchLambda listSwitchLambda = new CartSwitchLambda(3);
+                CategoryKeyType listSwitchLambda = new CategoryKeyType(3);
                 int size = posts.size();
                 ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, posts, 4);
                 E.K_2 contentType = new E.K_2(5, posts);
