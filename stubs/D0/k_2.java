@@ -10,9 +10,10 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** Modifier.semantics(mergeDescendants, properties). */
-    public static X.q_2 a(ui.Modifier modifier, boolean mergeDescendants, Function1<? super j_2, ?> properties) {
-        return X.q_2.of(modifier).j(new Semantics(properties));
+    /** Modifier.semantics(mergeDescendants, properties): properties takes the j_2 (also as a plain Function1). */
+    @SuppressWarnings("unchecked")
+    public static X.q_2 a(ui.Modifier modifier, boolean mergeDescendants, Function1<?, ?> properties) {
+        return X.q_2.of(modifier).j(new Semantics((Function1<? super j_2, ?>) properties));
     }
 
     static final class Semantics extends X.Element {

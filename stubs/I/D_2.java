@@ -4,6 +4,10 @@ package I;
 public final class D_2 {
     /** ContentPadding (24dp across, 8dp down). */
     public static final s.J_2 a = new s.J_2(24, 8, 24, 8);
+    /** MinWidth (Dp as float). */
+    public static final float c = 58f;
+    /** MinHeight (Dp as float). */
+    public static final float d = 40f;
 
     /** buttonColors() from the colour scheme (disabled colours: onSurface at 12% and 38%). */
     public static C_2 a(h0_2 scheme) {

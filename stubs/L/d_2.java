@@ -109,6 +109,12 @@ public final class d_2 {
                 () -> new LaunchedEffectImpl(composer.effectContext, block));
     }
 
+    /** DisposableEffect(key1, effect) */
+    @SuppressWarnings("unchecked")
+    public static void c(Object key1, Function1<?, ?> effect, q_2 composer) {
+        remember(composer, composer.g(key1), () -> new J_2((Function1<Object, ?>) effect));
+    }
+
     /** DisposableEffect(key1, key2, effect) */
     @SuppressWarnings("unchecked")
     public static void d(Object key1, Object key2, f2.c_2 effect, q_2 composer) {

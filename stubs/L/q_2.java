@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class q_2 extends runtime.Composer {
     static final int NODE_KEY = 125;
+    static final int REUSE_KEY = 207;
 
     public final e_2 a;
     public boolean O;
@@ -181,6 +182,21 @@ public final class q_2 extends runtime.Composer {
     /** endNode */
     public void t() {
         r(true);
+    }
+
+    /** startReusableGroup(reuseKey, dataKey): a group like any other here (ReusableContentHost's data key, its active
+     * flag, only decides what runs inside). */
+    public void c0(Object dataKey) {
+        start(REUSE_KEY);
+    }
+
+    /** deactivateToEndGroup(changed): the inactive content is not composed this pass, so its group drops it. */
+    public void o(boolean changed) {
+    }
+
+    /** endReusableGroup */
+    public void w() {
+        end();
     }
 
     /** getSkipping: never, so every composable runs on every pass. */

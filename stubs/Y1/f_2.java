@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade under its obfuscated name: c is Key(nativeKeyCode), x is navArgument(name,
 // builder), the builder run on the app's NavArgumentBuilder (app.navigation.ArgumentBuilder); b is HorizontalPager,
-// composing the current page only, as a person sees it.
+// composing the current page only, as a person sees it; d is LazyLayout's SkippableItem.
 package Y1;
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -26,6 +26,14 @@ public final class f_2 {
             argument.applyTo(real);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** LazyLayout's SkippableItem(itemProvider, saveableStateHolder, index, key, composer, changed): the item in a group
+     * keyed by its key (the holder's SaveableStateProvider; nothing is saved past the Activity here). */
+    public static void d(v.v_2 itemProvider, U.c_2 saveableStateHolder, int index, Object key, L.q_2 composer, int changed) {
+        composer.Z(key.hashCode());
+        itemProvider.Item(index, key, composer, 0);
+        composer.r(false);
     }
 
     /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,

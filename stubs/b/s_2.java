@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged facade (scroll, BackHandler, LazyVerticalGrid) under its obfuscated name; only its
-// library members.
+// Stand-in for an R8-merged facade (scroll, BackHandler, LazyVerticalGrid, velocity tracking) under its obfuscated
+// name; only its library members.
 package b;
 
 import java.util.function.BooleanSupplier;
@@ -37,6 +37,11 @@ public final class s_2 {
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super u.f_2, ?> content, L.q_2 composer, int changed) {
         u.f_2.compose(modifier, content, composer);
+    }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change): no pointer input reaches the stand-in, so no change
+     * ever comes here to be tracked. */
+    public static void j(r0.b_2 tracker, q0.r_2 change) {
     }
 
     /** BackHandler(enabled, onBack, composer, changed): while in the composition and enabled, a back press on the

@@ -18,6 +18,12 @@ public final class d_2 {
         t.i_2.compose("lazyColumn", modifier, content, composer);
     }
 
+    /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content) for a back-stack entry: nothing is
+     * saved past the Activity here, so the content runs as it is. */
+    public static void i(U.c_2 holder, T.a_2 content, L.q_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content, composer, changed): every item composed. */
     public static void e(ui.Modifier modifier, Object state, s.J_2 contentPadding, boolean reverseLayout, s.g_2 arrangement,

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged facade (material icon getters, rememberSaveableStateHolder) under its obfuscated name;
-// here its icon getters.
+// Stand-in for an R8-merged facade (material icon getters, rememberSaveableStateHolder) under its obfuscated name.
 package o0;
 
 public final class d_2 {
@@ -8,6 +7,16 @@ public final class d_2 {
     private static k0.e_2 add;
 
     private d_2() {
+    }
+
+    /** rememberSaveableStateHolder(composer): a SaveableStateHolderImpl by rememberSaveable (i2.a_2.Z) with its
+     * parent registry from LocalSaveableStateRegistry. */
+    public static U.c_2 N(L.q_2 composer) {
+        composer.Z(-796080049);
+        U.g_2 holder = (U.g_2) i2.a_2.Z(new Object[0], U.g_2.d, U.h_2.j, composer, 3072, 4);
+        holder.c = (U.j_2) composer.l(U.l_2.a);
+        composer.r(false);
+        return holder;
     }
 
     /** Icons.Filled.Delete. */

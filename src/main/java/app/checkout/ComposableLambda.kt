@@ -214,7 +214,7 @@ class ComposableLambda(
                             126971
                         )
                     }
-                    val body = T.f_2.b(606497925, V0.c_2(second as L.c0_2, 2), composer)
+                    val body = T.f_2.b(606497925, V0.c_2(second as L.c0_2<*>, 2), composer)
                     val layoutNode = V0.e_2.c
                     val density = composer.P
                     val redraw = composer.n()
@@ -353,7 +353,7 @@ class ComposableLambda(
                     val renderer = o0.d_2.N(composer)
                     val wrapper = first as v.P_2
                     // The renderer is stored before outlet runs so the wrapper already holds it.
-                    wrapper.b.setValue(renderer)
+                    wrapper.b.value = renderer
                     @Suppress("UNCHECKED_CAST")
                     val outlet = second as Function3<v.P_2, L.q_2, Int, Unit>
                     outlet.invoke(wrapper, composer, 0)

@@ -5,6 +5,11 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxHeight");
     public static final FillElement c = new FillElement("fillMaxSize");
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static X.q_2 a(ui.Modifier modifier, float minWidth, float minHeight) {
+        return X.q_2.of(modifier).j(new X.Element("defaultMinSize"));
+    }
+
     /** fillMaxSize(). */
     public static X.q_2 c() {
         return c;
@@ -33,6 +38,11 @@ public final class c_2 {
     /** size(dp). */
     public static X.q_2 k(ui.Modifier modifier, float size) {
         return X.q_2.of(modifier).j(new X.Element("size"));
+    }
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, mask), R8-trimmed (maxHeight always the default). */
+    public static X.q_2 n(ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return X.q_2.of(modifier).j(new X.Element("sizeIn"));
     }
 
     /** Modifier.width(dp) on the empty modifier. */
