@@ -11,4 +11,4 @@ typealias IntStore = L.h0_2
 
 typealias CategoryList = () -> Unit
 
-typealias PostSource = kotlinx.coroutines.CoroutineScope
+typealias PostSource = u2.d_2

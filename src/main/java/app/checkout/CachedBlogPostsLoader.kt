@@ -16,6 +16,6 @@ internal class CachedBlogPostsLoader(
         runCatching { Api.cachedBlogPosts() }.getOrNull()?.let { cached ->
             if (posts.isEmpty()) posts.addAll(cached)
         }
-        refreshBlogPosts(source, loading, page, totalPages, flag, posts)
+        R2.d_2.o(source, loading, page, totalPages, flag, posts as V.q_2<*>)
     }
 }
