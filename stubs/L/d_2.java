@@ -122,23 +122,23 @@ public final class d_2 {
     }
 
     /** produceState(initial, producer) */
-    public static X0_2 R(q_2 composer, f2.e_2 producer, Object initial) {
+    public static c0_2 R(q_2 composer, f2.e_2 producer, Object initial) {
         return produce(composer, initial, producer, false);
     }
 
     /** produceState(initial, key1, producer) */
-    public static X0_2 S(Object initial, Object key1, f2.e_2 producer, q_2 composer) {
+    public static c0_2 S(Object initial, Object key1, f2.e_2 producer, q_2 composer) {
         return produce(composer, initial, producer, composer.g(key1));
     }
 
     /** produceState(initial, key1, key2, producer) */
-    public static X0_2 T(Object initial, Object key1, Object key2, f2.e_2 producer, q_2 composer, int changed) {
+    public static c0_2 T(Object initial, Object key1, Object key2, f2.e_2 producer, q_2 composer, int changed) {
         return produce(composer, initial, producer, composer.g(key1) | composer.g(key2));
     }
 
     /** The remembered state, and an effect (relaunched when the keys changed) running the producer on it. */
     @SuppressWarnings("unchecked")
-    private static X0_2 produce(q_2 composer, Object initial, Function2<Object, Object, ?> producer, boolean keysChanged) {
+    private static c0_2 produce(q_2 composer, Object initial, Function2<Object, Object, ?> producer, boolean keysChanged) {
         Object state = composer.P();
         if (state == m_2.a) {
             state = Q(initial, W_2.m);

@@ -24,6 +24,12 @@ public final class d_2 {
         content.invoke(composer, 0);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content, run as it is (no
+     * view-model or saved state is kept per entry here). */
+    public static void g(u1.k_2 entry, U.c_2 holder, T.a_2 content, L.q_2 composer, int changed) {
+        i(holder, content, composer, changed);
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content, composer, changed): every item composed. */
     public static void e(ui.Modifier modifier, Object state, s.J_2 contentPadding, boolean reverseLayout, s.g_2 arrangement,

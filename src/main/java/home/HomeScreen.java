@@ -3,7 +3,6 @@ package home;
 import app.checkout.AppColors;
 import app.checkout.NavigationContent;
 import app.checkout.ProductSectionsLoader;
-import components.TopBarKt;
 import net.quasator.app.data.AppConfig;
 
 /** The start route's screen. */
@@ -46,7 +45,7 @@ public abstract class HomeScreen {
             A.a0_2.q(keyHash, composer, keyHash, w0.i_2.f);
         }
         L.d_2.a0(composer, w0.i_2.c, materialized);
-        TopBarKt.ShopTopBar(config, nav, onCartClick, null, false, false, composer, 0, 56);
+        R2.d_2.ShopTopBar(config, nav, onCartClick, null, false, false, composer, 0, 56);
         composer.Z(-1854098551);
         boolean contentChanged = composer.i(config) | composer.i(nav) | composer.i(onAddedToCart);
         Object contentSlot = composer.P();

@@ -1,6 +1,11 @@
 package ui;
 
 import app.checkout.BlogThemeKt;
+import app.checkout.SwitchContentLambda;
+import app.serial.AppHelpers;
+
+import net.quasator.app.data.FormatKt;
+import net.quasator.app.data.Product;
 
 /** Shared pieces of the home feed. */
 public abstract class Components {
@@ -12,5 +17,18 @@ public abstract class Components {
                 BlogThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131024);
         composer.r(false);
+    }
+
+    /** A product's name over its price (with the regular price above it when showRegular); restarts through
+     * SwitchContentLambda's default kind. */
+    public static final void ProductRow(Product product, boolean showRegular, X.q_2 modifier, L.q_2 composer, int changed) {
+        composer.b0(1530112337);
+        I.w2_2.b(FormatKt.plain(product.getName()), modifier, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(13), null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        AppHelpers.showProductPrice(product, showRegular, X.n_2.b, composer, 0);
+        L.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SwitchContentLambda(product, showRegular, modifier, changed, 1);
+        }
     }
 }

@@ -135,7 +135,7 @@ public final class ProductListContent extends g2.l_2 implements f2.g_2 {
 				}
 
 				if (entry != null) {
-					T.a_2 content = T.f_2.b(-1263531443, new EntryContent(entry, 12, contentScope), composer);
+					T.a_2 content = T.f_2.b(-1263531443, new ComposableLambda(entry, 12, contentScope), composer);
 					b0.d_2.g(entry, (U.c_2) this.items, content, composer, 384);
 				}
 				return T1.y_2.a;

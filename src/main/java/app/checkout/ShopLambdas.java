@@ -367,7 +367,7 @@ public final class ShopLambdas implements f2.f_2 {
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, buttonMaterialized);
-					final k0.e_2 icon = ShopUiUtils.getShoppingCartIcon();
+					final k0.e_2 icon = ShopUiUtils.cartIcon();
 					final long iconTint = e0.w_2.c;
 					I.f1_2.b(icon, "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0633\u0628\u062f", androidx.compose.foundation.layout.c_2.k(X.n_2.b, 18), iconTint, composer, 3504, 0);
 					// Closes, in order, the button, the row and the column.
@@ -466,7 +466,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final f2.a_2 firstButtonAction = (f2.a_2) firstRemembered;
 					composer.r(false);
-					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new CheckoutItemContent(controlState, 3), composer), composer, 196662, 28);
+					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new SettingsRowsLambda(controlState, 3), composer), composer, 196662, 28);
 					composer.Z(-1238063141);
 					Object secondRemembered = composer.P();
 					if (secondRemembered == L.m_2.a) {
@@ -476,7 +476,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final f2.a_2 secondButtonAction = (f2.a_2) secondRemembered;
 					composer.r(false);
-					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new CheckoutItemContent(controlState, 4), composer), composer, 196662, 28);
+					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new SettingsRowsLambda(controlState, 4), composer), composer, 196662, 28);
 					composer.r(true);
 				}
 
@@ -490,7 +490,7 @@ public final class ShopLambdas implements f2.f_2 {
 				if ((n & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
-					I.f1_2.b(ShopUiUtils.getShoppingCartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 17), 0L, composer, 432, 8);
+					I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 17), 0L, composer, 432, 8);
 					s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(5));
 					final Product product = (Product) this.item;
 					String buttonLabel;

@@ -67,7 +67,11 @@ object Api {
   internal fun cacheKey(url: String): String =
     java.security.MessageDigest.getInstance("SHA-256")
       .digest(url.toByteArray())
-      .joinToString("") { byte -> "%02x".format(byte.toInt() and 0xff) }
+      .joinToString("", transform = ::mapByte)
+
+  @JvmStatic fun mapByte(byte: Byte): String = "%02x".format(byte.toInt() and 0xff)
+
+  @JvmStatic fun mapCartItem(it: CartItem): String = "${it.id}:${it.variationId}:${it.qty}"
 
   /** شبکه زیر ۱ دقیقه cache حافظه را استفاده می‌کند تا رفرش سریع حجم بی‌دلیل تولید نکند. */
   private suspend fun homeGet(url: String): Resp {
@@ -248,7 +252,7 @@ object Api {
   /** اگر سفارش پرداخت شده باشد رشتهٔ خالی و در غیر این صورت لینک پرداخت برمی‌گردد. */
   suspend fun paymentLink(orderId: Int, token: String): String {
     /* اقلام سبد به صورت id:variationId:qty فرستاده می‌شوند. */
-    val items = Cart.items.joinToString(",") { "${it.id}:${it.variationId}:${it.qty}" }
+    val items = Cart.items.joinToString(",", transform = ::mapCartItem)
     val (code, body) = plugin(
       "payment-link",
       mapOf("order_id" to orderId.toString(), "items" to items),

@@ -70,7 +70,8 @@ object Cart {
   ): String {
 // Each line becomes id:variation:qty, e.g. "12:0:2,15:31:1"; the ticket parameter is appended only
 // when given.
-return "$site/?quasator_cart=" + items.joinToString(",") { "${it.id}:${it.variationId}:${it.qty}" } + (ticket?.let { "&quasator_ticket=$it" } ?: "") }
+return "$site/?quasator_cart=" + items.joinToString(",", transform = ::mapItem) + (ticket?.let { "&quasator_ticket=$it" } ?: "") }
+  @JvmStatic fun mapItem(it: CartItem): String = Api.mapCartItem(it)
   fun clear() { items.clear()
     save() }
 }
