@@ -4,6 +4,7 @@
 package L;
 
 import androidx.compose.runtime.LaunchedEffectImpl;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -64,6 +65,11 @@ public final class d_2 {
     /** mutableIntStateOf */
     public static h0_2 P(int value) {
         return new h0_2.Box(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** mutableFloatStateOf */
+    public static g0_2 O(float value) {
+        return new g0_2.Box(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     /** derivedStateOf */

@@ -11,11 +11,15 @@ public final class d_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content, composer, changed, default): every item composed. */
+     * flingBehavior, userScrollEnabled, content, composer, changed, default): every item composed; a given list state
+     * learns how many. */
     public static void b(ui.Modifier modifier, Object state, s.J_2 contentPadding, boolean reverseLayout, s.g_2 arrangement,
             X.g_2 alignment, Object flingBehavior, boolean userScrollEnabled, Function1<? super t.i_2, ?> content,
             L.q_2 composer, int changed, int defaults) {
-        t.i_2.compose("lazyColumn", modifier, content, composer);
+        int composed = t.i_2.compose("lazyColumn", modifier, content, composer);
+        if (state instanceof lazy.LazyListState listState) {
+            listState.laidOut(composed);
+        }
     }
 
     /** navigation-compose's SaveableStateHolder.SaveableStateProvider(content) for a back-stack entry: nothing is

@@ -33,18 +33,22 @@ public final class i_2 implements app.compose.lazy.LazyListScope {
         intervals.add(new Interval(count, (Function4<Object, Object, Object, Object, ?>) itemContent));
     }
 
-    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node. */
-    public static void compose(String kind, ui.Modifier modifier, Function1<? super i_2, ?> content, L.q_2 composer) {
+    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node; answers
+     * how many items it composed. */
+    public static int compose(String kind, ui.Modifier modifier, Function1<? super i_2, ?> content, L.q_2 composer) {
         i_2 scope = new i_2();
         content.invoke(scope);
         w0.j_2.open(composer, kind, modifier);
+        int composed = 0;
         for (Interval interval : scope.intervals) {
             for (int index = 0; index < interval.count(); index++) {
                 composer.Z(index);
                 interval.itemContent().invoke(d_2.INSTANCE, index, composer, 0);
                 composer.r(false);
             }
+            composed += interval.count();
         }
         w0.j_2.close(composer);
+        return composed;
     }
 }
