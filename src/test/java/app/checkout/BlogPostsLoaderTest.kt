@@ -29,6 +29,8 @@ class BlogPostsLoaderTest {
     Api.init(RuntimeEnvironment.getApplication())
     Api.client = Api.client.newBuilder().addInterceptor { throw IOException("offline") }.build()
     Api.homeMemory.clear()
+    // A load an earlier test left on the main looper may still hold its URL's lock.
+    Api.homeLocks.clear()
     cacheFile.delete()
   }
 

@@ -41,7 +41,7 @@ object Api {
   data class CachedResponse(val response: Resp, val savedAt: Long)
 
   internal val homeMemory = ConcurrentHashMap<String, CachedResponse>()
-  private val homeLocks = ConcurrentHashMap<String, Mutex>()
+  internal val homeLocks = ConcurrentHashMap<String, Mutex>()
   internal lateinit var homeCacheDir: File
 
   fun init(context: Context) {

@@ -22,6 +22,8 @@ class ApiCacheTest {
     Api.init(RuntimeEnvironment.getApplication())
     Api.client = Api.client.newBuilder().addInterceptor { calls++; it.proceed(it.request()) }.build()
     Api.homeMemory.clear()
+    // A load an earlier test left on the main looper may still hold its URL's lock.
+    Api.homeLocks.clear()
   }
 
   private fun age(ms: Long) = Api.homeMemory.replaceAll { _, v -> v.copy(savedAt = v.savedAt - ms) }
