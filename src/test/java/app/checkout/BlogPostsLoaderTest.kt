@@ -2,6 +2,7 @@ package app.checkout
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
+import net.quasator.app.TestShop
 import net.quasator.app.data.Api
 import net.quasator.app.data.BlogPost
 import org.json.JSONArray
@@ -20,6 +21,9 @@ import java.security.MessageDigest
 // Every request fails here, as when the site can't be reached.
 @RunWith(RobolectricTestRunner::class)
 class BlogPostsLoaderTest {
+  // The site setting is read once, when Api loads: the stand-in shop comes first.
+  init { TestShop.server() }
+
   private val blogUrl = "${Api.SITE}/wp-json/wp/v2/posts?per_page=10&_fields=id,date,link,title,excerpt,yoast_head_json"
   private val cacheFile get() = File(RuntimeEnvironment.getApplication().cacheDir, "home-feed/" +
       MessageDigest.getInstance("SHA-256").digest(blogUrl.toByteArray()).joinToString("") { "%02x".format(it) } + ".json")

@@ -1,6 +1,7 @@
 package app.checkout
 
 import home.queryParams
+import net.quasator.app.TestShop
 import net.quasator.app.data.Cat
 import net.quasator.app.data.Section
 import org.junit.Assert.assertEquals
@@ -10,6 +11,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogRulesTest {
+  // The site setting is read once, when Api loads: the stand-in shop comes first.
+  init { TestShop.server() }
+
   private fun sort(index: Int) = L.d_2.P(index)
 
   @Test fun allProductsAskForThePageInTheChosenOrder() {

@@ -1,0 +1,43 @@
+package net.quasator.app
+
+import net.quasator.app.data.Api
+import net.quasator.app.data.Cart
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import platform.Screen
+import server.ShopServer
+
+/**
+ * Base of the tests that drive the app as its user does: the stand-in shop, MainActivity launched by Robolectric,
+ * and the stand-in screen. The app's singletons start empty for each test, as after a fresh install.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+  protected val shop: ShopServer = TestShop.server()
+  protected lateinit var app: ActivityController<MainActivity>
+  protected lateinit var screen: Screen
+
+  @Before fun launch() {
+    Cart.items.clear()
+    Api.homeMemory.clear()
+    // A load an earlier test left on the main looper may still hold its URL's lock.
+    Api.homeLocks.clear()
+    app = Robolectric.buildActivity(MainActivity::class.java).setup()
+    screen = Screen(app.get(), ShadowLooper::idleMainLooper)
+  }
+
+  @After fun close() {
+    app.pause().stop().destroy()
+    ShadowLooper.idleMainLooper()
+  }
+
+  /** Waits for the text, failing with the screen as it is when it doesn't show. */
+  protected fun see(text: String, millis: Long = 10_000) {
+    if (!screen.waitFor(text, millis)) throw AssertionError("\"$text\" not shown:\n$screen")
+  }
+}
