@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged facade under its obfuscated name: c is Key(nativeKeyCode), x is navArgument(name,
 // builder), the builder run on the app's NavArgumentBuilder (app.navigation.ArgumentBuilder); b is HorizontalPager,
-// composing the current page only, as a person sees it; d is LazyLayout's SkippableItem.
+// composing the current page only, as a person sees it (a swipe moves it); d is LazyLayout's SkippableItem.
 package Y1;
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -44,7 +44,10 @@ public final class f_2 {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object snapPosition, Function4<?, ?, ?, ?, ?> pageContent,
             L.q_2 composer, int changed, int changed1, int defaults) {
-        w0.j_2.open(composer, "pager", modifier);
+        w0.j_2.open(composer, "pager", modifier).onScroll = by -> {
+            state.scrollToPage(state.j() + by);
+            return null;
+        };
         if (state.pageCount() > 0) {
             int page = state.j();
             composer.Z(page);

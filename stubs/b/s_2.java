@@ -32,11 +32,11 @@ public final class s_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): every item composed. */
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): the items on screen composed. */
     public static void d(u.a_2 columns, ui.Modifier modifier, u.x_2 state, s.J_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1<? super u.f_2, ?> content, L.q_2 composer, int changed) {
-        state.laidOut(u.f_2.compose(modifier, content, composer));
+        u.f_2.compose(modifier, content, state, composer);
     }
 
     /** VelocityTracker.addPointerInputChange(tracker, change): no pointer input reaches the stand-in, so no change

@@ -1,6 +1,6 @@
 // The stand-in screen (for tests and the start example; nothing in src/main uses it): reads the node tree of the
 // activity's host view (platform.ComposeHostView) the way a person would see it, taps a node found by its text,
-// types into a field found by its label, and waits for a text. idle runs the main looper's due tasks (under
+// types into a field found by its label, swipes a list or pager, and waits for a text. idle runs the main looper's due tasks (under
 // Robolectric: ShadowLooper::idleMainLooper).
 package platform;
 
@@ -43,7 +43,12 @@ public final class Screen {
 
     /** Taps the node showing text (exactly, else containing it): its own onClick or its nearest clickable ancestor's. */
     public void tap(String text) {
-        j_2 node = find(text);
+        tap(text, 0);
+    }
+
+    /** Taps the node showing text, as tap(text) does, passing over the first skip nodes that show it exactly. */
+    public void tap(String text, int skip) {
+        j_2 node = find(text, skip);
         for (j_2 at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
                 if (!at.enabled) {
@@ -55,6 +60,18 @@ public final class Screen {
             }
         }
         throw new IllegalStateException("'" + text + "' is not clickable");
+    }
+
+    /** Swipes the list or pager showing text (its nearest scrolling ancestor) by the given number of items or pages. */
+    public void scroll(String text, int by) {
+        for (j_2 at = find(text, 0); at != null; at = at.parent) {
+            if (at.onScroll != null) {
+                at.onScroll.invoke(by);
+                idle.run();
+                return;
+            }
+        }
+        throw new IllegalStateException("'" + text + "' is not in a scrolling list");
     }
 
     /** Types value into the field labelled label (its onValueChange gets the whole new value). */
@@ -110,10 +127,10 @@ public final class Screen {
         return null;
     }
 
-    private j_2 find(String text) {
+    private j_2 find(String text, int skip) {
         List<j_2> all = nodes();
         for (j_2 node : all) {
-            if (text.equals(shown(node))) {
+            if (text.equals(shown(node)) && skip-- == 0) {
                 return node;
             }
         }
@@ -135,8 +152,12 @@ public final class Screen {
         return all;
     }
 
+    /** The nodes as printed: a button is one node, found by its label. */
     private static void collect(j_2 node, List<j_2> all) {
         all.add(node);
+        if (j_2.BUTTON.equals(node.kind)) {
+            return;
+        }
         for (j_2 child : node.children) {
             collect(child, all);
         }
@@ -156,21 +177,26 @@ public final class Screen {
         };
     }
 
+    /** A button's label, else the texts inside it, else (an icon button) its images' descriptions. */
     private static String label(j_2 button) {
         if (button.label != null) {
             return button.label;
         }
         List<String> texts = new ArrayList<>();
-        texts(button, texts);
+        texts(button, j_2.TEXT, texts);
+        if (texts.isEmpty()) {
+            texts(button, j_2.IMAGE, texts);
+        }
         return String.join(" ", texts);
     }
 
-    private static void texts(j_2 node, List<String> texts) {
-        if (j_2.TEXT.equals(node.kind) && node.text != null) {
-            texts.add(node.text);
+    private static void texts(j_2 node, String kind, List<String> texts) {
+        String shown = j_2.TEXT.equals(kind) ? node.text : node.description;
+        if (kind.equals(node.kind) && shown != null) {
+            texts.add(shown);
         }
         for (j_2 child : node.children) {
-            texts(child, texts);
+            texts(child, kind, texts);
         }
     }
 

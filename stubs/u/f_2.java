@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScopeImpl under its obfuscated name: collects the
-// intervals the content adds (b), and whether any has its own span (c); the grid then composes every item.
+// intervals the content adds (b), and whether any has its own span (c); the grid then composes the items on screen.
 package u;
 
 import java.util.ArrayList;
@@ -33,22 +33,34 @@ public final class f_2 {
         }
     }
 
-    /** Runs content on a fresh scope and composes every item it adds, each in its own group, inside a node; answers
-     * how many. */
-    public static int compose(ui.Modifier modifier, Function1<? super f_2, ?> content, L.q_2 composer) {
+    /** Runs content on a fresh scope, reports how many items it adds to the grid's state and composes the ones on
+     * screen (from the state's first visible item), each in its own group keyed by its index, inside a node that a
+     * swipe scrolls. */
+    public static void compose(ui.Modifier modifier, Function1<? super f_2, ?> content, x_2 state, L.q_2 composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
-        w0.j_2.open(composer, "lazyGrid", modifier);
+        int total = 0;
+        for (int size : scope.b.sizes) {
+            total += size;
+        }
+        state.laidOut(total);
+        int first = state.getFirstVisibleItemIndex(), last = state.getLastVisibleItemIndex();
+        w0.j_2.open(composer, "lazyGrid", modifier).onScroll = by -> {
+            state.scrollBy(by);
+            return null;
+        };
         int key = 0;
         for (int i = 0; i < scope.b.list.size(); i++) {
             e_2 interval = scope.b.list.get(i);
-            for (int index = 0; index < scope.b.sizes.get(i); index++) {
-                composer.Z(key++);
+            for (int index = 0; index < scope.b.sizes.get(i); index++, key++) {
+                if (key < first || key > last) {
+                    continue;
+                }
+                composer.Z(key);
                 interval.item.invoke(h_2.INSTANCE, index, composer, 0);
                 composer.r(false);
             }
         }
         w0.j_2.close(composer);
-        return key;
     }
 }

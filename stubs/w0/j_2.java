@@ -38,6 +38,8 @@ public final class j_2 {
     public boolean enabled;
     public Function1<?, ?> onValueChange;
     public long background;
+    // a swipe on a scrolling list or pager: moves it by the given number of items or pages (negative: back)
+    public Function1<Integer, ?> onScroll;
 
     public void reset() {
         kind = null;
@@ -49,6 +51,7 @@ public final class j_2 {
         enabled = true;
         onValueChange = null;
         background = 0L;
+        onScroll = null;
     }
 
     /** Sets the modifier and lets each of its elements that is a NodeFact add to this node. */
