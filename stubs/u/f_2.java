@@ -33,9 +33,9 @@ public final class f_2 {
         }
     }
 
-    /** Runs content on a fresh scope, reports how many items it adds to the grid's state and composes the ones on
-     * screen (from the state's first visible item), each in its own group keyed by its index, inside a node that a
-     * swipe scrolls. */
+    /** Runs content on a fresh scope and composes the items on screen (a screenful from the state's first visible
+     * item, each in its own group keyed by its index) inside a node that a swipe scrolls. The state learns how many
+     * items there are after the pass, as a grid's layout info follows its layout. */
     public static void compose(ui.Modifier modifier, Function1<? super f_2, ?> content, x_2 state, L.q_2 composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
@@ -43,8 +43,9 @@ public final class f_2 {
         for (int size : scope.b.sizes) {
             total += size;
         }
-        state.laidOut(total);
-        int first = state.getFirstVisibleItemIndex(), last = state.getLastVisibleItemIndex();
+        int first = Math.min(state.getFirstVisibleItemIndex(), Math.max(0, total - x_2.VIEWPORT));
+        int last = Math.min(total, first + x_2.VIEWPORT) - 1, count = total;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> state.laidOut(count));
         w0.j_2.open(composer, "lazyGrid", modifier).onScroll = by -> {
             state.scrollBy(by);
             return null;

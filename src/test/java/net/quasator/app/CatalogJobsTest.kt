@@ -1,7 +1,6 @@
 package net.quasator.app
 
 import java.util.Collections
-import java.util.concurrent.atomic.AtomicBoolean
 import net.quasator.app.data.Api
 import okhttp3.Protocol
 import okhttp3.Response
@@ -9,24 +8,43 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.Test
 
 /** Categories, product lists and search, run from the bottom bar and the home feed. */
 class CatalogJobsTest : AppTest() {
-  /** The product-list URLs the app asked for. */
+  /** The pages of product lists the app asked for. */
   private val asked = Collections.synchronizedList(mutableListOf<String>())
 
-  /** Records the app's product requests and answers 500 to those containing part while the switch is on. */
-  private fun failing(part: String): AtomicBoolean {
-    val on = AtomicBoolean(true)
+  /** What the shop fails to answer (with a 500) while set: a page of a product list, or "categories". */
+  @Volatile private var down: String? = null
+
+  /** Records the pages of product lists the app asks for, and fails what down names. */
+  private fun watch() {
     Api.client = Api.client.newBuilder().addInterceptor { chain ->
-      val url = chain.request().url.toString()
-      if ("/products?" in url) asked += url
-      if (on.get() && part in url) Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500)
-        .message("down").body("".toResponseBody()).build()
+      val url = chain.request().url
+      val page = url.queryParameter("page")
+      if (url.encodedPath.endsWith("/products") && page != null) asked += page
+      if (down != null && (page == down || down == "categories" && url.encodedPath.endsWith("/categories")))
+        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500).message("down")
+          .body("".toResponseBody()).build()
       else chain.proceed(chain.request())
     }.build()
-    return on
+  }
+
+  /** Starts the app again (e.g. after a config change). */
+  private fun relaunch() {
+    close()
+    launch()
+  }
+
+  /** Swipes the product list on until text shows. */
+  private fun scrollUntil(text: String) {
+    repeat(10) {
+      if (screen.waitFor(text, 200)) return
+      screen.scroll("افزودن به سبد", 5)
+    }
+    see(text)
   }
 
   /** Fails unless lines showing these texts come in this order. */
@@ -60,10 +78,11 @@ class CatalogJobsTest : AppTest() {
     // The categories are kept once loaded (the home feed loads them): forget them, as a fresh start would.
     see("هدفون و هندزفری")
     Api::class.java.getDeclaredField("cats").apply { isAccessible = true }.set(Api, null)
-    val down = failing("products/categories")
+    watch()
+    down = "categories"
     tapTab("دسته‌بندی")
     see("خطا در اتصال به اینترنت")
-    down.set(false)
+    down = null
     screen.tap("تلاش دوباره")
     see("خانه و آشپزخانه")
   }
@@ -84,5 +103,52 @@ class CatalogJobsTest : AppTest() {
     screen.tap("پوشاک زنانه")
     see("۲ کالا")
     assertOrder("پوشاک زنانه", "مانتو کتان زنانه", "شال نخی زنانه")
+  }
+
+  @Test fun homeSectionsOpenTheirListsWithTheirTitles() {
+    val sections = shop.config().getJSONArray("sections")
+    synchronized(shop) { sections.put(JSONObject(mapOf("type" to "products", "title" to "منتخب ما", "value" to "ids:111,113", "limit" to 2))) }
+    try {
+      relaunch()
+      for ((section, count) in listOf("جدیدترین محصولات" to "۲۲ کالا", "تخفیف‌های ویژه" to "۵ کالا",
+          "پیشنهاد فروشنده" to "۵ کالا", "گوشی موبایل" to "۳ کالا", "منتخب ما" to "۲ کالا")) {
+        see(section)
+        seeAll(section)
+        see(count)
+        assertOrder(section, "۲۲ کالا  •  مرتب‌سازی: جدیدترین".replace("۲۲ کالا", count))
+        tapTab("خانه")
+      }
+    } finally {
+      synchronized(shop) { sections.remove(sections.length() - 1) }
+    }
+  }
+
+  @Test fun listLoadsTheNextPageAtItsEndAndStopsAtTheLast() {
+    watch()
+    tapTab("جستجو")
+    see("۲۲ کالا")
+    // A screenful of the first page's twenty; the next page waits for its end.
+    assertFalse(screen.text(), "کتاب آشپزی ایرانی" in screen.text())
+    assertEquals(listOf("1"), asked)
+    scrollUntil("کتاب داستان کودکان")
+    assertOrder("فرهنگ لغت فارسی", "کتاب داستان کودکان")
+    screen.scroll("کتاب داستان کودکان", 10)
+    assertFalse(screen.text(), "(progress)" in screen.text())
+    assertEquals(listOf("1", "2"), asked)
+  }
+
+  @Test fun aFailedPageShowsRetryAndRetryLoadsIt() {
+    watch()
+    down = "1"
+    tapTab("جستجو")
+    see("خطا در اتصال به اینترنت")
+    down = null
+    screen.tap("تلاش دوباره")
+    see("گوشی موبایل مدل X12")
+    down = "2"
+    scrollUntil("خطا در اتصال به اینترنت")
+    down = null
+    screen.tap("تلاش دوباره")
+    see("فرهنگ لغت فارسی")
   }
 }
