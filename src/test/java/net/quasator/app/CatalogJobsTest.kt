@@ -151,4 +151,74 @@ class CatalogJobsTest : AppTest() {
     screen.tap("تلاش دوباره")
     see("فرهنگ لغت فارسی")
   }
+
+  @Test fun sortOptionsReorderTheListFromItsTop() {
+    see("جدیدترین محصولات")
+    seeAll("جدیدترین محصولات")
+    see("۲۲ کالا")
+    assertOrder("جدیدترین محصولات", "گوشی موبایل مدل X12", "جوراب نخی مردانه")
+    // Scrolled down a little: the title is off the screen, the sort chips still on it.
+    screen.scroll("محبوب‌ترین", 1)
+    assertFalse(screen.text(), "جدیدترین محصولات" in screen.text().lines())
+    screen.tap("محبوب‌ترین")
+    see("لیوان سرامیکی")
+    assertOrder("جدیدترین محصولات", "۲۲ کالا  •  مرتب‌سازی: محبوب‌ترین", "لیوان سرامیکی", "جوراب نخی مردانه", "هندزفری سیمی")
+    screen.tap("ارزان‌ترین")
+    see("گلدان سفالی دست‌ساز")
+    assertOrder("گلدان سفالی دست‌ساز", "جوراب نخی مردانه", "لیوان سرامیکی")
+    screen.tap("گران‌ترین")
+    see("گوشی موبایل مدل A05")
+    assertOrder("گوشی موبایل مدل X12", "گوشی موبایل مدل A05", "سرویس قابلمه ۷ پارچه")
+    screen.tap("جدیدترین")
+    see("تی‌شرت نخی مردانه")
+    assertOrder("گوشی موبایل مدل X12", "جوراب نخی مردانه", "تی‌شرت نخی مردانه")
+  }
+
+  @Test fun listAndGridViewsToggle() {
+    see("گوشی موبایل")
+    seeAll("گوشی موبایل")
+    see("۳ کالا")
+    assertFalse(screen.text(), "خرید" in screen.text().lines())
+    screen.tap("نمایش فهرستی")
+    // List cards: the category above the name, a buy button instead of the cart icon.
+    assertOrder("گوشی موبایل", "گوشی موبایل مدل X12", "۱۸,۵۰۰,۰۰۰ تومان", "خرید")
+    assertFalse(screen.text(), "(افزودن به سبد)" in screen.text())
+    screen.tap("نمایش شبکه‌ای")
+    assertFalse(screen.text(), "خرید" in screen.text().lines())
+    assertOrder("(گوشی موبایل مدل X12)", "گوشی موبایل مدل X12", "۱۸,۵۰۰,۰۰۰ تومان", "(افزودن به سبد)")
+  }
+
+  @Test fun subcategoryChipsOpenTheirLists() {
+    tapTab("دسته‌بندی")
+    see("کالای دیجیتال")
+    screen.tap("کالای دیجیتال")
+    screen.tap("مشاهده همه محصولات کالای دیجیتال")
+    see("۵ کالا")
+    screen.tap("هدفون و هندزفری")
+    see("۲ کالا")
+    assertOrder("هدفون و هندزفری", "[✓ جدیدترین]", "هدفون بی‌سیم", "هندزفری سیمی")
+  }
+
+  @Test fun searchOpensTheResultsForTheQuery() {
+    tapTab("جستجو")
+    see("۲۲ کالا")
+    // The search icon beside the field: a blank query does nothing.
+    screen.type("نام محصول را جستجو کنید…", "  ")
+    screen.tap("جستجو", 1)
+    assertEquals(listOf("[:   ]"), screen.text().lines().filter { it.startsWith("[:") })
+    assertTrue(screen.text(), "۲۲ کالا  •  مرتب‌سازی: جدیدترین" in screen.text())
+    screen.type("", "گوشی")
+    screen.tap("جستجو", 1)
+    see("۴ کالا")
+    assertOrder("[: گوشی]", "گوشی", "گوشی موبایل مدل X12", "هندزفری سیمی", "گوشی موبایل مدل A05", "قاب محافظ گوشی با حک نام")
+  }
+
+  @Test fun aListItemOpensItsProduct() {
+    see("گوشی موبایل")
+    seeAll("گوشی موبایل")
+    see("۳ کالا")
+    screen.tap("گوشی موبایل مدل A05")
+    see("خانه / گوشی موبایل")
+    assertOrder("خانه / گوشی موبایل", "گوشی موبایل مدل A05", "۷,۹۰۰,۰۰۰ تومان")
+  }
 }
