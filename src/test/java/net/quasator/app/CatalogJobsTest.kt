@@ -2,40 +2,58 @@ package net.quasator.app
 
 import java.util.Collections
 import net.quasator.app.data.Api
+import okhttp3.HttpUrl
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.json.JSONObject
 import org.junit.Test
+import platform.Screen
 
-/** Categories, product lists and search, run from the bottom bar and the home feed. */
-class CatalogJobsTest : AppTest() {
-  /** The pages of product lists the app asked for. */
-  private val asked = Collections.synchronizedList(mutableListOf<String>())
+/**
+ * Stands between the app and the shop: answers 500 to the requests down picks while it is set, and records the pages
+ * of product lists the app asks for. Made after the app's launch (which builds the client it wraps).
+ */
+internal class Outage {
+  @Volatile var down: ((HttpUrl) -> Boolean)? = null
+  val pages: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
-  /** What the shop fails to answer (with a 500) while set: a page of a product list, or "categories". */
-  @Volatile private var down: String? = null
-
-  /** Records the pages of product lists the app asks for, and fails what down names. */
-  private fun watch() {
+  init {
     Api.client = Api.client.newBuilder().addInterceptor { chain ->
       val url = chain.request().url
-      val page = url.queryParameter("page")
-      if (url.encodedPath.endsWith("/products") && page != null) asked += page
-      if (down != null && (page == down || down == "categories" && url.encodedPath.endsWith("/categories")))
-        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500).message("down")
-          .body("".toResponseBody()).build()
+      if (url.encodedPath.endsWith("/products")) url.queryParameter("page")?.let { pages += it }
+      if (down?.invoke(url) == true) Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(500)
+        .message("down").body("".toResponseBody()).build()
       else chain.proceed(chain.request())
     }.build()
   }
+}
 
-  /** Starts the app again (e.g. after a config change). */
-  private fun relaunch() {
-    close()
-    launch()
+/** Fails unless lines showing exactly these texts come in this order. */
+internal fun Screen.assertOrder(vararg texts: String) {
+  val lines = text().lines().map { it.trim() }
+  var at = -1
+  for (text in texts) {
+    val next = lines.subList(at + 1, lines.size).indexOf(text)
+    if (next < 0) throw AssertionError("$text not after line $at:\n$this")
+    at += 1 + next
+  }
+}
+
+/** Categories, product lists and search, run from the bottom bar and the home feed. */
+class CatalogJobsTest : AppTest() {
+  /** Taps the "see all" of the home section with this title. */
+  private fun seeAll(section: String) {
+    val lines = screen.text().lines().map { it.trim() }
+    screen.tap("مشاهده همه", lines.take(lines.indexOf(section)).count { it == "مشاهده همه" })
+  }
+
+  private fun tapTab(tab: String) {
+    see(tab)
+    screen.tap(tab)
   }
 
   /** Swipes the product list on until text shows. */
@@ -47,25 +65,7 @@ class CatalogJobsTest : AppTest() {
     see(text)
   }
 
-  /** Fails unless lines showing these texts come in this order. */
-  private fun assertOrder(vararg texts: String) {
-    val lines = screen.text().lines().map { it.trim() }
-    var at = -1
-    for (text in texts) {
-      at = lines.subList(at + 1, lines.size).indexOf(text).let { if (it < 0) throw AssertionError("$text not after line $at:\n$screen") else at + 1 + it }
-    }
-  }
-
-  private fun tapTab(tab: String) {
-    see(tab)
-    screen.tap(tab)
-  }
-
-  /** Taps the "see all" of the home section with this title. */
-  private fun seeAll(section: String) {
-    val lines = screen.text().lines().map { it.trim() }
-    screen.tap("مشاهده همه", lines.take(lines.indexOf(section)).count { it == "مشاهده همه" })
-  }
+  private fun assertOrder(vararg texts: String) = screen.assertOrder(*texts)
 
   @Test fun categoryListShowsTheTopLevelByProductCount() {
     tapTab("دسته‌بندی")
@@ -78,11 +78,11 @@ class CatalogJobsTest : AppTest() {
     // The categories are kept once loaded (the home feed loads them): forget them, as a fresh start would.
     see("هدفون و هندزفری")
     Api::class.java.getDeclaredField("cats").apply { isAccessible = true }.set(Api, null)
-    watch()
-    down = "categories"
+    val outage = Outage()
+    outage.down = { it.encodedPath.endsWith("/categories") }
     tapTab("دسته‌بندی")
     see("خطا در اتصال به اینترنت")
-    down = null
+    outage.down = null
     screen.tap("تلاش دوباره")
     see("خانه و آشپزخانه")
   }
@@ -109,13 +109,15 @@ class CatalogJobsTest : AppTest() {
     val sections = shop.config().getJSONArray("sections")
     synchronized(shop) { sections.put(JSONObject(mapOf("type" to "products", "title" to "منتخب ما", "value" to "ids:111,113", "limit" to 2))) }
     try {
-      relaunch()
+      // The app starts again with the shop's new config.
+      close()
+      launch()
       for ((section, count) in listOf("جدیدترین محصولات" to "۲۲ کالا", "تخفیف‌های ویژه" to "۵ کالا",
           "پیشنهاد فروشنده" to "۵ کالا", "گوشی موبایل" to "۳ کالا", "منتخب ما" to "۲ کالا")) {
         see(section)
         seeAll(section)
         see(count)
-        assertOrder(section, "۲۲ کالا  •  مرتب‌سازی: جدیدترین".replace("۲۲ کالا", count))
+        assertOrder(section, "$count  •  مرتب‌سازی: جدیدترین")
         tapTab("خانه")
       }
     } finally {
@@ -124,30 +126,30 @@ class CatalogJobsTest : AppTest() {
   }
 
   @Test fun listLoadsTheNextPageAtItsEndAndStopsAtTheLast() {
-    watch()
+    val outage = Outage()
     tapTab("جستجو")
     see("۲۲ کالا")
     // A screenful of the first page's twenty; the next page waits for its end.
     assertFalse(screen.text(), "کتاب آشپزی ایرانی" in screen.text())
-    assertEquals(listOf("1"), asked)
+    assertEquals(listOf("1"), outage.pages)
     scrollUntil("کتاب داستان کودکان")
     assertOrder("فرهنگ لغت فارسی", "کتاب داستان کودکان")
     screen.scroll("کتاب داستان کودکان", 10)
     assertFalse(screen.text(), "(progress)" in screen.text())
-    assertEquals(listOf("1", "2"), asked)
+    assertEquals(listOf("1", "2"), outage.pages)
   }
 
   @Test fun aFailedPageShowsRetryAndRetryLoadsIt() {
-    watch()
-    down = "1"
+    val outage = Outage()
+    outage.down = { it.queryParameter("page") == "1" }
     tapTab("جستجو")
     see("خطا در اتصال به اینترنت")
-    down = null
+    outage.down = null
     screen.tap("تلاش دوباره")
     see("گوشی موبایل مدل X12")
-    down = "2"
+    outage.down = { it.queryParameter("page") == "2" }
     scrollUntil("خطا در اتصال به اینترنت")
-    down = null
+    outage.down = null
     screen.tap("تلاش دوباره")
     see("فرهنگ لغت فارسی")
   }
