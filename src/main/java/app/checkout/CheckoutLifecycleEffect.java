@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CheckoutLifecycleEffect implements Function1 {
+public final class CheckoutLifecycleEffect implements f2.c_2 {
     public final LifecycleOwner lifecycleOwner;
     public final CoroutineScope scope;
     public final L.h0_2 sheetState;
@@ -31,7 +31,7 @@ public final class CheckoutLifecycleEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         Intrinsics.checkNotNullParameter((L.J_2) obj, "$this$DisposableEffect");
         // A new observer is made every time the effect runs; DisposeCallbacks receives this same
         // owner and instance.

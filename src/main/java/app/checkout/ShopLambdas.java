@@ -180,7 +180,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 						final f2.a_2 onClick = (f2.a_2) remembered;
 						composer.r(false);
-						I.n_2.a(optionText, onClick, null, null, null, false, null, null, null, composer, 6);
+						I.n_2.a(optionText, onClick, null, null, null, true, null, null, null, composer, 6);
 					}
 				}
 
