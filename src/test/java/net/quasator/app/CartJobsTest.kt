@@ -50,8 +50,12 @@ class CartJobsTest : AppTest() {
     screen.tap("−")
     see("[حذف]")
     add(101)
+    app.recreate() // e.g. the device turns
+    screen = Screen(app.get(), ShadowLooper::idleMainLooper)
+    see("حساب من")
+    assertEquals(listOf(111 to 1, 101 to 1), lines())
     app.pause().stop().destroy()
-    Cart.items.clear() // the app process ends; a new start reads the saved cart
+    Cart.items.clear() // the process ends; the next start reads the saved cart
     app = Robolectric.buildActivity(MainActivity::class.java).setup()
     screen = Screen(app.get(), ShadowLooper::idleMainLooper)
     see("حساب من")

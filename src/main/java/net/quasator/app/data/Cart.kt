@@ -18,7 +18,7 @@ object Cart {
   val items = V.q_2<CartItem>()
   fun init(context: Context) { ctx = context.applicationContext; val raw = ctx.getSharedPreferences(PREFS, 0).getString(KEY, null) ?: return
     // Stored JSON that fails to decode is dropped, leaving the cart empty.
-    runCatching { items.addAll(Json.decodeFromString(itemSerializer, raw)) } }
+    runCatching { items.clear(); items.addAll(Json.decodeFromString(itemSerializer, raw)) } }
   private fun save() { ctx.getSharedPreferences(PREFS, 0).edit().putString(KEY, Json.encodeToString(itemSerializer, items.toList())).apply() }
   val count: Int get() = items.sumOf { it.qty }
   val total: Long get() { val v = items.sumOf { it.price * it.qty }
