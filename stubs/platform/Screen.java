@@ -161,16 +161,20 @@ public final class Screen {
             return button.label;
         }
         List<String> texts = new ArrayList<>();
-        texts(button, texts);
+        texts(button, j_2.TEXT, texts);
+        if (texts.isEmpty()) {
+            texts(button, j_2.IMAGE, texts); // an icon button shows its icon
+        }
         return String.join(" ", texts);
     }
 
-    private static void texts(j_2 node, List<String> texts) {
-        if (j_2.TEXT.equals(node.kind) && node.text != null) {
-            texts.add(node.text);
+    private static void texts(j_2 node, String kind, List<String> texts) {
+        String shown = j_2.TEXT.equals(kind) ? node.text : node.description;
+        if (kind.equals(node.kind) && shown != null) {
+            texts.add(shown);
         }
         for (j_2 child : node.children) {
-            texts(child, texts);
+            texts(child, kind, texts);
         }
     }
 

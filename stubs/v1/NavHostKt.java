@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose's NavHost (no obfuscated name for it appears in the files): builds the
-// graph once per controller with the real NavGraphBuilder (u1.z_2), sets it on the real controller with the
-// composition's lifecycle owner, and composes the current back-stack entry's destination content in a container
-// node with the modifier, in a group keyed by that entry (so a new entry starts with fresh slots).
+// graph with the real NavGraphBuilder (u1.z_2) once per controller and builder (a later builder's graph replaces the
+// destinations in the real controller, which keeps its back stack), sets it on the controller with the composition's
+// lifecycle owner, and composes the current back-stack entry's destination content in a container node with the
+// modifier, in a group keyed by that entry (so a new entry starts with fresh slots).
 package v1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,7 @@ public final class NavHostKt {
             Function1<? super u1.z_2, ?> builder, L.q_2 composer, int changed) {
         composer.Z(-1921488286);
         navController.setLifecycleOwner((LifecycleOwner) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()));
-        boolean controllerChanged = composer.i(navController);
+        boolean controllerChanged = composer.i(navController) | composer.i(builder);
         Object graph = composer.P();
         if (controllerChanged || graph == L.m_2.a) {
             u1.z_2 graphBuilder = new u1.z_2(navController.getNavigatorProvider(), startDestination, null);
@@ -38,7 +39,7 @@ public final class NavHostKt {
         w0.j_2.open(composer, null, modifier);
         if (entry != null) {
             composer.Z(entry.entry.getId().hashCode());
-            ((h_2) entry.i).q.e(SCOPE, entry, composer, 0);
+            ((h_2) entry.entry.getDestination()).q.e(SCOPE, entry, composer, 0);
             composer.r(false);
         }
         w0.j_2.close(composer);

@@ -431,7 +431,7 @@ public abstract class AppHelpers {
             if ((Boolean) open.getValue()) {
                 for (FloatingAction action : (Iterable<FloatingAction>) actions) {
                     I.S1_2.b(action.onClick, null, false, z.e_2.a, null, null, null, null, null,
-                            T.f_2.b(-1732561320, new app.checkout.LabelContent(action.label, 0), composer), composer, 805306368, 506);
+                            T.f_2.b(-1732561320, new app.checkout.LabelContent(action.label, 0), composer), composer, 805306368, 502);
                 }
             }
             composer.r(false);
@@ -443,7 +443,7 @@ public abstract class AppHelpers {
             }
             composer.r(false);
             I.S1_2.b((f2.a_2) toggleSlot, null, false, z.e_2.a, null, null, null, null, null,
-                    T.f_2.b(-1732553007, new app.checkout.LabelContent((Boolean) open.getValue() ? "\u0628\u0633\u062a\u0646" : "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", 0), composer), composer, 805306368, 506);
+                    T.f_2.b(-1732553007, new app.checkout.LabelContent((Boolean) open.getValue() ? "\u0628\u0633\u062a\u0646" : "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", 0), composer), composer, 805306368, 502);
             composer.r(true);
             composer.r(true);
         }
