@@ -43,7 +43,22 @@ public final class Screen {
 
     /** Taps the node showing text (exactly, else containing it): its own onClick or its nearest clickable ancestor's. */
     public void tap(String text) {
-        j_2 node = find(text);
+        click(find(text), text);
+    }
+
+    /** Taps the first node showing text (exactly) after the node showing after, e.g. the "see all" of one row. */
+    public void tap(String text, String after) {
+        List<j_2> all = nodes();
+        for (j_2 node : all.subList(all.indexOf(find(after)) + 1, all.size())) {
+            if (text.equals(shown(node))) {
+                click(node, text);
+                return;
+            }
+        }
+        throw new IllegalStateException("'" + text + "' is not on screen after '" + after + "':\n" + text());
+    }
+
+    private void click(j_2 node, String text) {
         for (j_2 at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
                 if (!at.enabled) {

@@ -7,6 +7,7 @@ import app.checkout.BlogPostsLoader;
 import app.checkout.BlogThemeKt;
 import app.checkout.ContentRenderer;
 import app.checkout.HomeProductsLoader;
+import app.checkout.QuantityAction;
 import app.checkout.ScreenContent;
 import app.checkout.SectionCategoryLoader;
 import app.checkout.SectionContent;
@@ -38,18 +39,20 @@ public abstract class HomeSections {
             composer.j0(loaderSlot);
         }
         composer.r(false);
-        L.X0_2 result = L.d_2.S(null, section, (f2.e_2) loaderSlot, composer);
+        L.h0_2 retryKey = retryKey(composer);
+        L.X0_2 result = L.d_2.T(null, section, Integer.valueOf(retryKey.h()), (f2.e_2) loaderSlot, composer, 0);
         String route = "list?src=" + Uri.encode(section.getValue()) + "&title=" + Uri.encode(section.getTitle());
         CommonViews.NavigationRow(section.getTitle(), nav, route, composer, 0);
         T1.l_2 value = (T1.l_2) result.getValue();
-        // Nothing yet: a loading row. A failure (posted only when nothing was cached) leaves the row
-        // empty.
+        // Nothing yet: a loading row. A failure (posted only when nothing was cached): the connection
+        // error with a retry.
         if (value == null) {
             composer.Z(1609259117);
             AppHelpers.showLoading(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 0, 0);
             composer.r(false);
         } else if (value.h instanceof T1.k_2) {
             composer.Z(1609261936);
+            showError(retryKey, composer);
             composer.r(false);
         } else {
             composer.Z(1609263290);
@@ -63,6 +66,28 @@ public abstract class HomeSections {
         }
     }
 
+    /** A row's retry key: a retry moves it, and the row loads again. */
+    private static L.h0_2 retryKey(L.q_2 composer) {
+        composer.Z(-1406533105);
+        Object retrySlot = composer.P();
+        if (retrySlot == L.m_2.a) {
+            retrySlot = L.d_2.P(0);
+            composer.j0(retrySlot);
+        }
+        composer.r(false);
+        return (L.h0_2) retrySlot;
+    }
+
+    /** A row's failure: the connection error, whose retry moves the row's retry key. */
+    private static void showError(L.h0_2 retryKey, L.q_2 composer) {
+        Object retrySlot = composer.P();
+        if (retrySlot == L.m_2.a) {
+            retrySlot = new QuantityAction(retryKey, 3);
+            composer.j0(retrySlot);
+        }
+        AppHelpers.showConnectionError((f2.a_2) retrySlot, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
+    }
+
     /** A blog row: the title with a link to the blog, then up to the section's limit (1 to 6) posts. */
     public static final void BlogSection(Section section, u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(-2040271914);
@@ -74,7 +99,8 @@ public abstract class HomeSections {
             composer.j0(loaderSlot);
         }
         composer.r(false);
-        L.X0_2 result = L.d_2.R(composer, (f2.e_2) loaderSlot, null);
+        L.h0_2 retryKey = retryKey(composer);
+        L.X0_2 result = L.d_2.S(null, Integer.valueOf(retryKey.h()), (f2.e_2) loaderSlot, composer);
         CommonViews.NavigationRow(section.getTitle(), nav, "blog", composer, 0);
         T1.l_2 value = (T1.l_2) result.getValue();
         if (value == null) {
@@ -83,6 +109,7 @@ public abstract class HomeSections {
             composer.r(false);
         } else if (value.h instanceof T1.k_2) {
             composer.Z(-2040259802);
+            showError(retryKey, composer);
             composer.r(false);
         } else {
             composer.Z(-2040258427);

@@ -2,15 +2,19 @@ package net.quasator.app
 
 import net.quasator.app.data.Api
 import net.quasator.app.data.Cart
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import platform.Screen
 import server.ShopServer
+import java.util.concurrent.TimeUnit
 
 /**
  * Base of the tests that drive the app as its user does: the stand-in shop, MainActivity launched by Robolectric,
@@ -40,4 +44,20 @@ abstract class AppTest {
   protected fun see(text: String, millis: Long = 10_000) {
     if (!screen.waitFor(text, millis)) throw AssertionError("\"$text\" not shown:\n$screen")
   }
+
+  /** Edits the live config with a new version, lets the app's one-minute poll pick it up, and restores it after. */
+  protected fun polled(edit: JSONObject.() -> Unit, check: () -> Unit) {
+    val saved = synchronized(shop) { JSONObject(shop.config().toString()) }
+    try {
+      synchronized(shop) { shop.config().apply(edit).put("version", shop.config().optInt("version") + 1) }
+      ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+      check()
+    } finally {
+      // The version stays raised: the next edit raises it again.
+      synchronized(shop) { saved.keys().forEach { if (it != "version") shop.config().put(it, saved.get(it)) } }
+    }
+  }
+
+  /** The address of the next activity the app started (an intent to view it). */
+  protected fun opened(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
 }

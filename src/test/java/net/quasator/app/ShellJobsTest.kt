@@ -1,36 +1,16 @@
 package net.quasator.app
 
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import platform.Screen
-import java.util.concurrent.TimeUnit
 
 /** The app shell: launch, remote config, gates, bottom tabs, cart sheet, top bar, side drawer, floating menu. */
 class ShellJobsTest : AppTest() {
   private val home = "جدیدترین محصولات"
-
-  /** Edits the live config with a new version, lets the app's one-minute poll pick it up, and restores it after. */
-  private fun polled(edit: JSONObject.() -> Unit, check: () -> Unit) {
-    val saved = synchronized(shop) { JSONObject(shop.config().toString()) }
-    try {
-      synchronized(shop) { shop.config().apply(edit).put("version", shop.config().optInt("version") + 1) }
-      ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
-      check()
-    } finally {
-      // The version stays raised: the next edit raises it again.
-      synchronized(shop) { saved.keys().forEach { if (it != "version") shop.config().put(it, saved.get(it)) } }
-    }
-  }
-
-  /** The address of the next activity the app started (an intent to view it). */
-  private fun opened(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
 
   @Test fun launchShowsLoadingThenHome() {
     // A second launch while the shop holds its answers: the loading view until the config arrives.
