@@ -72,6 +72,11 @@ public final class Screen {
         throw new IllegalStateException("'" + text + "' is not clickable");
     }
 
+    /** The Android view (an AndroidView's) shown as description, e.g. a WebView by its URL, for what only it can do. */
+    public View view(String description) {
+        return find(description).view;
+    }
+
     /** Types value into the field labelled label (its onValueChange gets the whole new value). */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {

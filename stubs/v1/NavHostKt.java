@@ -1,8 +1,9 @@
 // Stand-in for androidx.navigation.compose's NavHost (no obfuscated name for it appears in the files): builds the
 // graph with the real NavGraphBuilder (u1.z_2) once per controller and builder (a later builder's graph replaces the
 // destinations in the real controller, which keeps its back stack), sets it on the controller with the composition's
-// lifecycle owner, and composes the current back-stack entry's destination content in a container node with the
-// modifier, in a group keyed by that entry (so a new entry starts with fresh slots).
+// lifecycle owner, pops the back stack on back (a BackHandler while there is a previous entry), and composes the
+// current back-stack entry's destination content in a container node with the modifier, in a group keyed by that
+// entry (so a new entry starts with fresh slots).
 package v1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -34,6 +35,8 @@ public final class NavHostKt {
             composer.j0(graph);
             navController.setGraph((NavGraph) graph, null);
         }
+        // Back pops the back stack while there is an entry under the current one (a later BackHandler goes first).
+        b.s_2.a(navController.getPreviousBackStackEntry() != null, () -> navController.popBackStack(), composer, 0);
         NavBackStackEntry current = navController.getCurrentBackStackEntry();
         u1.k_2 entry = (u1.k_2) L.d_2.w(navController.D, current == null ? null : new u1.k_2(current), null, composer, 0, 2).getValue();
         w0.j_2.open(composer, null, modifier);

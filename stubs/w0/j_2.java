@@ -38,6 +38,7 @@ public final class j_2 {
     public boolean enabled;
     public Function1<?, ?> onValueChange;
     public long background;
+    public android.view.View view; // an AndroidView's view
 
     public void reset() {
         kind = null;
@@ -49,6 +50,7 @@ public final class j_2 {
         enabled = true;
         onValueChange = null;
         background = 0L;
+        view = null;
     }
 
     /** Sets the modifier and lets each of its elements that is a NodeFact add to this node. */

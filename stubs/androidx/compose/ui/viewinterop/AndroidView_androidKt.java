@@ -34,6 +34,7 @@ public final class AndroidView_androidKt {
         }
         composer.r(false);
         w0.j_2 node = w0.j_2.leaf(composer, w0.j_2.IMAGE, modifier);
+        node.view = holder.view;
         node.description = holder.view instanceof WebView web ? web.getUrl()
                 : String.valueOf(holder.view.getContentDescription());
     }

@@ -14,6 +14,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import platform.Screen
 import server.ShopServer
+import java.net.ConnectException
 import java.util.concurrent.TimeUnit
 
 /**
@@ -60,4 +61,11 @@ abstract class AppTest {
 
   /** The address of the next activity the app started (an intent to view it). */
   protected fun opened(): String? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString
+
+  /** Runs block while the shop can't be reached (every request fails to connect), then reaches it again. */
+  protected fun shopDown(block: () -> Unit) {
+    val client = Api.client
+    Api.client = client.newBuilder().addInterceptor { throw ConnectException("shop down") }.build()
+    try { block() } finally { Api.client = client }
+  }
 }

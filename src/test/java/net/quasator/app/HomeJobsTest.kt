@@ -2,26 +2,17 @@ package net.quasator.app
 
 import net.quasator.app.data.Api
 import net.quasator.app.data.Cart
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
-import java.net.ConnectException
 import java.util.concurrent.TimeUnit
 
 /** The home feed: sections in config order, banners, product rows, quick add, categories, blog, contact and text. */
 class HomeJobsTest : AppTest() {
   private val titles = listOf("دسته‌بندی‌ها", "جدیدترین محصولات", "تخفیف‌های ویژه", "ارسال رایگان", "پیشنهاد فروشنده",
     "دسته‌های پرطرفدار", "گوشی موبایل", "مجله خرید", "ارتباط با ما")
-
-  /** Runs block while the shop can't be reached (every request fails to connect), then reaches it again. */
-  private fun shopDown(block: () -> Unit) {
-    val client = Api.client
-    Api.client = client.newBuilder().addInterceptor { throw ConnectException("shop down") }.build()
-    try { block() } finally { Api.client = client }
-  }
 
   /** Leaves home and comes back, so its rows load again; the one-minute memory copy is gone as after a while. */
   private fun reenterHome() {

@@ -76,7 +76,7 @@ class ShellJobsTest : AppTest() {
     screen.tap("Example Shop")
     see(home)
     see("گوشی موبایل مدل X12")
-    screen.tap("افزودن به سبد") // the first card: a simple phone in stock
+    screen.tap("افزودن به سبد", "گوشی موبایل مدل X12") // a simple phone in stock
     screen.tap("ادامه خرید")
     assertTrue(screen.text(), screen.text().contains("[سبد خرید]\n۱\n"))
     screen.tap("سبد خرید") // the top bar's cart opens the cart sheet
