@@ -14,12 +14,17 @@ class ShellJobsTest : AppTest() {
 
   @Test fun launchShowsLoadingThenHome() {
     // A second launch while the shop holds its answers: the loading view until the config arrives.
-    val again = synchronized(shop) {
-      val again = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get(), ShadowLooper::idleMainLooper)
-      assertEquals("(progress)", again.text().trim())
-      again
+    val second = synchronized(shop) {
+      val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+      assertEquals("(progress)", Screen(second.get(), ShadowLooper::idleMainLooper).text().trim())
+      second
     }
-    assertTrue(again.waitFor(home, 10_000))
+    try {
+      assertTrue(Screen(second.get(), ShadowLooper::idleMainLooper).waitFor(home, 10_000))
+    } finally {
+      second.pause().stop().destroy()
+    }
+    see(home)
     see("حساب من")
   }
 
