@@ -97,7 +97,7 @@ class ShellJobsTest : AppTest() {
     assertFalse(screen.text().contains("<dialog>"))
     screen.tap("منو")
     see("۵ کالا")
-    screen.tap("پوشاک")
+    screen.tap("پوشاک", "دسته‌بندی‌های اصلی") // a top category
     see("پوشاک مردانه")
     assertFalse(screen.text().contains("<dialog>"))
     screen.tap("منو")
