@@ -43,12 +43,22 @@ public final class Screen {
 
     /** Taps the node showing text (exactly, else containing it): its own onClick or its nearest clickable ancestor's. */
     public void tap(String text) {
-        tap(text, 0);
+        click(find(text), text);
     }
 
-    /** Taps the node showing text, as tap(text) does, passing over the first skip nodes that show it exactly. */
-    public void tap(String text, int skip) {
-        j_2 node = find(text, skip);
+    /** Taps the first node showing text (exactly) after the node showing after, e.g. the "see all" of one row. */
+    public void tap(String text, String after) {
+        List<j_2> all = nodes();
+        for (j_2 node : all.subList(all.indexOf(find(after)) + 1, all.size())) {
+            if (text.equals(shown(node))) {
+                click(node, text);
+                return;
+            }
+        }
+        throw new IllegalStateException("'" + text + "' is not on screen after '" + after + "':\n" + text());
+    }
+
+    private void click(j_2 node, String text) {
         for (j_2 at = node; at != null; at = at.parent) {
             if (at.onClick != null) {
                 if (!at.enabled) {
@@ -64,7 +74,7 @@ public final class Screen {
 
     /** Swipes the list or pager showing text (its nearest scrolling ancestor) by the given number of items or pages. */
     public void scroll(String text, int by) {
-        for (j_2 at = find(text, 0); at != null; at = at.parent) {
+        for (j_2 at = find(text); at != null; at = at.parent) {
             if (at.onScroll != null) {
                 at.onScroll.invoke(by);
                 idle.run();
@@ -72,6 +82,11 @@ public final class Screen {
             }
         }
         throw new IllegalStateException("'" + text + "' is not in a scrolling list");
+    }
+
+    /** The Android view (an AndroidView's) shown as description, e.g. a WebView by its URL, for what only it can do. */
+    public View view(String description) {
+        return find(description).view;
     }
 
     /** Types value into the field labelled label (its onValueChange gets the whole new value). */
@@ -127,10 +142,10 @@ public final class Screen {
         return null;
     }
 
-    private j_2 find(String text, int skip) {
+    private j_2 find(String text) {
         List<j_2> all = nodes();
         for (j_2 node : all) {
-            if (text.equals(shown(node)) && skip-- == 0) {
+            if (text.equals(shown(node))) {
                 return node;
             }
         }
@@ -152,12 +167,8 @@ public final class Screen {
         return all;
     }
 
-    /** The nodes as printed: a button is one node, found by its label. */
     private static void collect(j_2 node, List<j_2> all) {
         all.add(node);
-        if (j_2.BUTTON.equals(node.kind)) {
-            return;
-        }
         for (j_2 child : node.children) {
             collect(child, all);
         }
@@ -177,26 +188,25 @@ public final class Screen {
         };
     }
 
-    /** A button's label, else the texts inside it, else (an icon button) its images' descriptions. */
     private static String label(j_2 button) {
         if (button.label != null) {
             return button.label;
         }
         List<String> texts = new ArrayList<>();
-        texts(button, j_2.TEXT, texts);
+        texts(button, texts, j_2.TEXT);
         if (texts.isEmpty()) {
-            texts(button, j_2.IMAGE, texts);
+            texts(button, texts, j_2.IMAGE); // an icon button shows its icon
         }
         return String.join(" ", texts);
     }
 
-    private static void texts(j_2 node, String kind, List<String> texts) {
-        String shown = j_2.TEXT.equals(kind) ? node.text : node.description;
-        if (kind.equals(node.kind) && shown != null) {
+    private static void texts(j_2 node, List<String> texts, String kind) {
+        String shown = kind.equals(node.kind) ? shown(node) : null;
+        if (shown != null) {
             texts.add(shown);
         }
         for (j_2 child : node.children) {
-            texts(child, kind, texts);
+            texts(child, texts, kind);
         }
     }
 

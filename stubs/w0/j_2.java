@@ -40,6 +40,7 @@ public final class j_2 {
     public long background;
     // a swipe on a scrolling list or pager: moves it by the given number of items or pages (negative: back)
     public Function1<Integer, ?> onScroll;
+    public android.view.View view; // an AndroidView's view
 
     public void reset() {
         kind = null;
@@ -52,6 +53,7 @@ public final class j_2 {
         onValueChange = null;
         background = 0L;
         onScroll = null;
+        view = null;
     }
 
     /** Sets the modifier and lets each of its elements that is a NodeFact add to this node. */

@@ -46,10 +46,7 @@ internal fun Screen.assertOrder(vararg texts: String) {
 /** Categories, product lists and search, run from the bottom bar and the home feed. */
 class CatalogJobsTest : AppTest() {
   /** Taps the "see all" of the home section with this title. */
-  private fun seeAll(section: String) {
-    val lines = screen.text().lines().map { it.trim() }
-    screen.tap("مشاهده همه", lines.take(lines.indexOf(section)).count { it == "مشاهده همه" })
-  }
+  private fun seeAll(section: String) = screen.tap("مشاهده همه", section)
 
   private fun tapTab(tab: String) {
     see(tab)
@@ -204,13 +201,13 @@ class CatalogJobsTest : AppTest() {
   @Test fun searchOpensTheResultsForTheQuery() {
     tapTab("جستجو")
     see("۲۲ کالا")
-    // The search icon beside the field: a blank query does nothing.
+    // The search icon beside the field (after the top bar's cart): a blank query does nothing.
     screen.type("نام محصول را جستجو کنید…", "  ")
-    screen.tap("جستجو", 1)
+    screen.tap("جستجو", "سبد خرید")
     assertEquals(listOf("[:   ]"), screen.text().lines().filter { it.startsWith("[:") })
     assertTrue(screen.text(), "۲۲ کالا  •  مرتب‌سازی: جدیدترین" in screen.text())
     screen.type("", "گوشی")
-    screen.tap("جستجو", 1)
+    screen.tap("جستجو", "سبد خرید")
     see("۴ کالا")
     assertOrder("[: گوشی]", "گوشی", "گوشی موبایل مدل X12", "هندزفری سیمی", "گوشی موبایل مدل A05", "قاب محافظ گوشی با حک نام")
   }

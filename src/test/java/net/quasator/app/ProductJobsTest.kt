@@ -105,7 +105,7 @@ class ProductJobsTest : AppTest() {
     see("جستجو")
     screen.tap("جستجو")
     screen.type("نام محصول را جستجو کنید…", "گلدان")
-    screen.tap("جستجو", 1)
+    screen.tap("جستجو", "سبد خرید")
     open("گلدان سفالی دست‌ساز", "خانه / دکوراسیون")
     screen.tap("تماس برای قیمت")
     val call = shadowOf(app.get()).nextStartedActivity
