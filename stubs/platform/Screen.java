@@ -1,7 +1,7 @@
 // The stand-in screen (for tests and the start example; nothing in src/main uses it): reads the node tree of the
 // activity's host view (platform.ComposeHostView) the way a person would see it, taps a node found by its text,
-// types into a field found by its label, swipes a list or pager, and waits for a text. idle runs the main looper's due tasks (under
-// Robolectric: ShadowLooper::idleMainLooper).
+// types into a field found by its label, swipes a list or pager, and waits for a text. idle runs the main looper's
+// due tasks (under Robolectric: ShadowLooper::idleMainLooper).
 package platform;
 
 import android.app.Activity;

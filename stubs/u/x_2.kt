@@ -23,7 +23,7 @@ class x_2 {
 
     private val laidOut = mutableIntStateOf(0)
 
-    /** layoutInfo.totalItemsCount: the items of the grid's last pass. */
+    /** layoutInfo.totalItemsCount: the items of the grid's last layout. */
     val totalItemsCount: Int
         get() = laidOut.intValue
 
@@ -31,7 +31,7 @@ class x_2 {
     val lastVisibleItemIndex: Int
         get() = minOf(laidOut.intValue, firstVisible.intValue + VIEWPORT) - 1
 
-    /** The grid's pass reports how many items it has; a position past the last screenful moves back to it. */
+    /** The grid's layout reports how many items it has; a position past the last screenful moves back to it. */
     fun laidOut(count: Int) {
         if (laidOut.intValue != count) laidOut.intValue = count
         if (firstVisible.intValue > maxOf(0, count - VIEWPORT)) firstVisible.intValue = maxOf(0, count - VIEWPORT)

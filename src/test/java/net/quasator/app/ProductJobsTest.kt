@@ -108,9 +108,7 @@ class ProductJobsTest : AppTest() {
     screen.tap("جستجو", "سبد خرید")
     open("گلدان سفالی دست‌ساز", "خانه / دکوراسیون")
     screen.tap("تماس برای قیمت")
-    val call = shadowOf(app.get()).nextStartedActivity
-    assertEquals(Intent.ACTION_VIEW, call.action)
-    assertEquals("tel:02191001234", call.dataString)
+    assertEquals("tel:02191001234", opened())
     assertEquals(0, Cart.items.size)
   }
 
