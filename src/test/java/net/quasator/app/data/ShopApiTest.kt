@@ -84,6 +84,20 @@ class ShopApiTest {
     shop.markPaid(order.order_id)
     assertEquals("", Api.paymentLink(order.order_id, token))
   }
+
+  @Test fun categoriesFollowEveryPage() = runBlocking {
+    // Pages of four instead of a hundred, so the shop's ten categories take three pages.
+    Api::class.java.getDeclaredField("cats").apply { isAccessible = true }.set(Api, null)
+    val pages = mutableListOf<String?>()
+    Api.client = Api.client.newBuilder().addInterceptor { chain ->
+      val url = chain.request().url
+      val small = if (url.encodedPath.endsWith("products/categories")) url.newBuilder().setQueryParameter("per_page", "4").build() else url
+      pages += small.queryParameter("page")
+      chain.proceed(chain.request().newBuilder().url(small).build())
+    }.build()
+    assertEquals(listOf(10, 11, 12, 20, 21, 22, 30, 31, 32, 40), Api.categories().map { it.id }.sorted())
+    assertEquals(listOf("1", "2", "3"), pages)
+  }
 }
 
 private fun Api.runBlockingProduct(id: Int) = runBlocking { product(id) }
