@@ -1,20 +1,20 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: the page count and the
-// current page (a snapshot state, so a page change recomposes). The banner loop (app.checkout.Rotator) reads
-// index and calls show.
+// Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: the page count (the latest
+// rememberPagerState call's) and the current page (a snapshot state, so a page change recomposes; read within the
+// pages there are now). The banner loop (app.checkout.Rotator) reads index and calls show.
 package w
 
 import androidx.compose.runtime.mutableIntStateOf
 
-class d_2(private val pageCount: () -> Any?) {
+class d_2(var pageCount: () -> Any?) {
     private val currentPage = mutableIntStateOf(0)
 
     fun pageCount(): Int = (pageCount.invoke() as Number).toInt()
 
     /** getCurrentPage(). */
-    fun j(): Int = currentPage.intValue
+    fun j(): Int = currentPage.intValue.coerceAtMost(maxOf(0, pageCount() - 1))
 
     val index: Int
-        get() = currentPage.intValue
+        get() = j()
 
     /** animateScrollToPage(page), under the name the banner loop calls. */
     suspend fun show(page: Int) {

@@ -2,6 +2,7 @@ package net.quasator.app
 
 import net.quasator.app.data.Api
 import net.quasator.app.data.Cart
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,13 @@ class HomeJobsTest : AppTest() {
     assertFalse(screen.text().contains("(حراج زمستانه)"))
     screen.tap("گوشی X12 رسید") // its link: product 105
     see("گوشی X12 با دوربین ۵۰ مگاپیکسلی")
+  }
+
+  @Test fun fewerBannersFromAPolledConfigShowWithoutACrash() {
+    see("(حراج زمستانه)")
+    ShadowLooper.idleMainLooper(4500, TimeUnit.MILLISECONDS)
+    see("(گوشی X12 رسید)")
+    polled({ put("banners", JSONArray().put(getJSONArray("banners").get(3))) }) { see("(خوش آمدید)") }
   }
 
   @Test fun productRowsLoadAndAFailedRefreshKeepsThem() {
