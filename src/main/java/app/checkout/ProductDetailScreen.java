@@ -317,15 +317,13 @@ public final class ProductDetailScreen implements f2.f_2 {
                     w2_2.b(productName, null, BlogThemeKt.ColorPrimaryText, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
                             200064, 6, 130002);
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(base, 14));
-                    // The discount percent always comes from the base product, even when a variant
-                    // is selected, while the prices below come from productToShow.
-                    int percentage = FormatKt.discountPercent(product);
-                    // A non-null $variantProduct replaces the base product for the price and the
-                    // sale check only.
+                    // A non-null $variantProduct replaces the base product for the price, the sale
+                    // check and the discount percent.
                     Product productToShow = this.$variantProduct;
                     if (productToShow == null) {
                         productToShow = product;
                     }
+                    int percentage = FormatKt.discountPercent(productToShow);
                     X.q_2 priceRowModifier = androidx.compose.foundation.layout.c_2.e(base);
                     s.O_2 priceRowPolicy = s.N_2.a(rowArrangement, centerVertically, $composer, 48);
                     int priceRowHash = L.d_2.J($composer);

@@ -55,9 +55,12 @@ class ProductJobsTest : AppTest() {
     assertOrder("قیمت محصول", "۴۸۰,۰۰۰ تومان", "[انتخاب مدل]")
     screen.tap("رنگ: آبی، سایز: L")
     assertOrder("قیمت محصول", "۶۲۰,۰۰۰ تومان", "[افزودن به سبد]")
+    assertFalse(screen.text().contains("۲۳٪")) // no sale: no badge, not the base product's
     // Out of stock: its chip can't be chosen.
     assertThrows(IllegalStateException::class.java) { screen.tap("رنگ: سبز، سایز: M") }
     assertOrder("قیمت محصول", "۶۲۰,۰۰۰ تومان", "[افزودن به سبد]")
+    screen.tap("رنگ: سبز، سایز: L") // on sale: its own percent, 620,000 to 480,000
+    assertOrder("۴۸۰,۰۰۰ تومان", "۶۲۰,۰۰۰ تومان", "۲۳٪", "قیمت محصول", "۴۸۰,۰۰۰ تومان")
   }
 
   @Test fun failedVariationsShowAMessage() {
