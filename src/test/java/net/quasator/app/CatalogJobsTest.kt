@@ -72,8 +72,10 @@ class CatalogJobsTest : AppTest() {
   }
 
   @Test fun categoryListRetriesAfterAFailedLoad() {
-    // The categories are kept once loaded (the home feed loads them): forget them, as a fresh start would.
+    // The categories are kept once loaded (both category rows of the home feed load them): forget them, as a fresh
+    // start would, once neither row's load is still on its way.
     see("هدفون و هندزفری")
+    see("خانه و آشپزخانه")
     Api::class.java.getDeclaredField("cats").apply { isAccessible = true }.set(Api, null)
     val outage = Outage()
     outage.down = { it.encodedPath.endsWith("/categories") }

@@ -3,6 +3,7 @@ package net.quasator.app
 import net.quasator.app.data.Api
 import net.quasator.app.data.Cart
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,13 +48,21 @@ class HomeJobsTest : AppTest() {
   }
 
   @Test fun productRowsLoadAndAFailedRefreshKeepsThem() {
-    see("جوراب نخی مردانه")
+    // Every row the home fetches shows its first item under its title: each has loaded, and kept its copy, once.
+    listOf(1 to "گوشی موبایل مدل X12", 2 to "پیراهن چهارخانه مردانه", 4 to "گوشی موبایل مدل X12",
+      6 to "گوشی موبایل مدل X12", 7 to "راهنمای انتخاب سایز تی‌شرت").forEach { (row, first) ->
+      see("\n${titles[row]}\nمشاهده همه\n($first)\n")
+    }
     shopDown {
+      // The copies are over a minute old, as after a while: the rows' refresh goes to the shop, and fails.
+      Api.homeCacheDir.listFiles()?.forEach {
+        it.writeText(JSONObject(it.readText()).put("saved_at", System.currentTimeMillis() - 120_000).toString())
+      }
       reenterHome()
       see(titles[1])
       ShadowLooper.idleMainLooper()
       see("جوراب نخی مردانه")
-      assertFalse(screen.text().contains("خطا در اتصال"))
+      assertFalse(screen.waitFor("خطا در اتصال", 2000)) // nor after their refresh has failed
     }
   }
 
@@ -62,9 +71,9 @@ class HomeJobsTest : AppTest() {
     shopDown {
       Api.homeCacheDir.listFiles()?.forEach { it.delete() }
       reenterHome()
-      see("خطا در اتصال به اینترنت")
+      see("\n${titles[1]}\nمشاهده همه\nخطا در اتصال به اینترنت\n") // the row of the product waited for
     }
-    screen.tap("تلاش دوباره")
+    screen.tap("تلاش دوباره", titles[1])
     see("جوراب نخی مردانه")
   }
 
