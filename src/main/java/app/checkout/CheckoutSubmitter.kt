@@ -2,6 +2,7 @@ package app.checkout
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.AccountData
@@ -61,11 +62,14 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             // If filtering leaves no payment method, the URL becomes empty rather than null.
             checkoutUrlLive.value = checkoutUrl ?: ""
         } catch (e: Throwable) {
-            // Throwable is caught, so a failure in any call above shows as an error. The fixed
-            // text is used only when the exception has no message.
+            // A cancelled run (the screen left, or a newer submit took over) ends here and touches
+            // no state.
+            if (e is CancellationException) throw e
+            // Any other failure in the calls above shows as an error. The fixed text is used only
+            // when the exception has no message.
             errorLive.value = e.message ?: "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
         }
-        // Reached after success or any caught failure, so loading is turned off in both cases.
+        // Reached after success or any other failure, so loading is turned off in both cases.
         CheckoutScreens.setFlag(loadingLive, false)
     }
 }

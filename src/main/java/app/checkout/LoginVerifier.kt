@@ -6,16 +6,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import net.quasator.app.data.Auth
 
-class LoginVerifier(private val identifierLive: MutableState<String>, private val codeLive: MutableState<String>, private val resultLive: MutableState<String?>, private val verifiedLive: MutableState<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class LoginVerifier(private val identifierLive: MutableState<String>, private val codeLive: MutableState<String>, private val resultLive: MutableState<String?>, private val loadingLive: MutableState<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { verify() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun verify() {
         val identifier = this.identifierLive.value
         val pass = this.codeLive.value
-        // The returned value is stored as the result. Verified is set to false whatever the call
+        // The returned value is stored as the result. Loading is turned off whatever the call
         // returns.
         val verifyError = Auth.verify(identifier, pass)
         this.resultLive.value = verifyError
-        this.verifiedLive.value = false
+        this.loadingLive.value = false
     }
 }
