@@ -310,24 +310,24 @@ public abstract class CatalogScreen {
             // string, which buildQueryParams then ignores.
             String query = m2.q_2.R(source, "q:", false) ? m2.j_2.m0(source, "q:") : "";
             composer.Z(-1439026931);
-            Object reloadSlot = composer.P();
-            if (reloadSlot == empty) {
-                reloadSlot = L.d_2.P(0);
-                composer.j0(reloadSlot);
+            Object sortSlot = composer.P();
+            if (sortSlot == empty) {
+                sortSlot = L.d_2.P(0);
+                composer.j0(sortSlot);
             }
-            h0_2 reloadKey = (h0_2) reloadSlot;
+            h0_2 sortIndexState = (h0_2) sortSlot;
             Object productsSlot = A.a0_2.e(composer, false, -1439025322);
             if (productsSlot == empty) {
                 productsSlot = new V.q_2();
                 composer.j0(productsSlot);
             }
-            V.q_2 listOfProductsPage = (V.q_2) productsSlot;
-            Object requestedSlot = A.a0_2.e(composer, false, -1439023443);
-            if (requestedSlot == empty) {
-                requestedSlot = L.d_2.P(0);
-                composer.j0(requestedSlot);
+            V.q_2 products = (V.q_2) productsSlot;
+            Object loadedPagesSlot = A.a0_2.e(composer, false, -1439023443);
+            if (loadedPagesSlot == empty) {
+                loadedPagesSlot = L.d_2.P(0);
+                composer.j0(loadedPagesSlot);
             }
-            h0_2 requestedPage = (h0_2) requestedSlot;
+            h0_2 loadedPages = (h0_2) loadedPagesSlot;
             Object totalPagesSlot = A.a0_2.e(composer, false, -1439021651);
             if (totalPagesSlot == empty) {
                 // totalPages starts at 1 while the page counters start at 0. That way the first
@@ -350,26 +350,26 @@ public abstract class CatalogScreen {
                 composer.j0(loadingSlot);
             }
             c0_2 loading = (c0_2) loadingSlot;
-            Object noMoreSlot = A.a0_2.e(composer, false, -1439016466);
-            if (noMoreSlot == empty) {
-                noMoreSlot = L.d_2.Q(Boolean.FALSE, policy);
-                composer.j0(noMoreSlot);
+            Object loadFailedSlot = A.a0_2.e(composer, false, -1439016466);
+            if (loadFailedSlot == empty) {
+                loadFailedSlot = L.d_2.Q(Boolean.FALSE, policy);
+                composer.j0(loadFailedSlot);
             }
-            c0_2 noMoreState = (c0_2) noMoreSlot;
-            Object sortSlot = A.a0_2.e(composer, false, -1439014643);
-            if (sortSlot == empty) {
-                sortSlot = L.d_2.P(0);
-                composer.j0(sortSlot);
+            c0_2 loadFailed = (c0_2) loadFailedSlot;
+            Object requestIdSlot = A.a0_2.e(composer, false, -1439014643);
+            if (requestIdSlot == empty) {
+                requestIdSlot = L.d_2.P(0);
+                composer.j0(requestIdSlot);
             }
-            h0_2 sortIndexState = (h0_2) sortSlot;
-            Object syncedSlot = A.a0_2.e(composer, false, -1439012914);
-            if (syncedSlot == empty) {
-                syncedSlot = L.d_2.Q(Boolean.FALSE, policy);
-                composer.j0(syncedSlot);
+            h0_2 requestIdState = (h0_2) requestIdSlot;
+            Object listModeSlot = A.a0_2.e(composer, false, -1439012914);
+            if (listModeSlot == empty) {
+                listModeSlot = L.d_2.Q(Boolean.FALSE, policy);
+                composer.j0(listModeSlot);
             }
-            c0_2 cartSynced = (c0_2) syncedSlot;
+            c0_2 listMode = (c0_2) listModeSlot;
             composer.r(false);
-            Integer reloadValue = reloadKey.h();
+            Integer sortValue = sortIndexState.h();
             composer.Z(-1438979337);
             boolean scopeChanged = composer.i(coroutineScope);
             int sourceBits = dirtyAll & 0xe;
@@ -378,14 +378,14 @@ public abstract class CatalogScreen {
             boolean loaderInvalid = scopeChanged | sourceBits == 4 | composer.g(query);
             Object loaderSlot = composer.P();
             if (loaderInvalid || loaderSlot == empty) {
-                CartSyncAction pageLoader = new CartSyncAction(listOfProductsPage, sortIndexState, requestedPage, totalPages, totalCount, loading, (u2.d_2) coroutineScope, noMoreState, source, query, reloadKey, null);
+                CartSyncAction pageLoader = new CartSyncAction(products, requestIdState, loadedPages, totalPages, totalCount, loading, (u2.d_2) coroutineScope, loadFailed, source, query, sortIndexState, null);
                 composer.j0(pageLoader);
                 loaderSlot = pageLoader;
             }
             f2.e_2 loadEffect = (f2.e_2) loaderSlot;
             composer.r(false);
-            L.d_2.g(source, reloadValue, loadEffect, composer);
-            U1.t_2 emptyList0 = U1.t_2.h;
+            L.d_2.g(source, sortValue, loadEffect, composer);
+            U1.t_2 emptyList = U1.t_2.h;
             composer.Z(-1438977166);
             Object categoriesSlot = composer.P();
             if (categoriesSlot == empty) {
@@ -394,7 +394,7 @@ public abstract class CatalogScreen {
             }
             f2.e_2 categoriesLoader = (f2.e_2) categoriesSlot;
             composer.r(false);
-            L.X0_2 categoriesState = L.d_2.R(composer, categoriesLoader, emptyList0);
+            L.X0_2 categoriesState = L.d_2.R(composer, categoriesLoader, emptyList);
             List subcategories;
             // For "cat:" sources the subcategories are the categories whose parent equals the
             // parsed id. If the id does not parse (parentId is null), no element is kept and the
@@ -412,7 +412,7 @@ public abstract class CatalogScreen {
                 }
                 subcategories = filtered;
             } else {
-                subcategories = emptyList0;
+                subcategories = emptyList;
             }
             String categoryName;
             if (m2.q_2.R(source, "cat:", false)) {
@@ -451,26 +451,26 @@ public abstract class CatalogScreen {
                 nearEndSlot = L.d_2.H(new A2.h_2(7, gridState));
                 composer.j0(nearEndSlot);
             }
-            L.X0_2 parentsReady = (L.X0_2) nearEndSlot;
+            L.X0_2 nearEnd = (L.X0_2) nearEndSlot;
             composer.r(false);
-            Boolean allDepthsChecked = (Boolean) parentsReady.getValue();
+            Boolean nearEndValue = (Boolean) nearEnd.getValue();
             // This throws NullPointerException if the derived value is ever null, before it is
             // used as a key.
-            allDepthsChecked.getClass();
-            Integer currentCount = listOfProductsPage.size();
-            Boolean save = readBoolean(cartSynced);
+            nearEndValue.getClass();
+            Integer currentCount = products.size();
+            Boolean listModeValue = readBoolean(listMode);
             composer.Z(-1438957091);
             boolean filter = composer.i(coroutineScope) | sourceBits == 4 | composer.g(query);
             Object syncSlot = composer.P();
             if (filter || syncSlot == empty) {
-                CartSyncIfReady resetForReload = new CartSyncIfReady(listOfProductsPage, parentsReady, (u2.d_2) coroutineScope, loading, requestedPage, totalPages, noMoreState, sortIndexState, source, query, reloadKey, totalCount, null);
-                composer.j0(resetForReload);
-                syncSlot = resetForReload;
+                CartSyncIfReady nextPageEffect = new CartSyncIfReady(products, nearEnd, (u2.d_2) coroutineScope, loading, loadedPages, totalPages, loadFailed, requestIdState, source, query, sortIndexState, totalCount, null);
+                composer.j0(nextPageEffect);
+                syncSlot = nextPageEffect;
             }
             f2.e_2 syncEffect = (f2.e_2) syncSlot;
             composer.r(false);
-            L.d_2.f(allDepthsChecked, currentCount, save, syncEffect, composer);
-            Integer currentDepth = reloadKey.h();
+            L.d_2.f(nearEndValue, currentCount, listModeValue, syncEffect, composer);
+            Integer currentSort = sortIndexState.h();
             composer.Z(-1438954716);
             boolean gridStateChanged = composer.g(gridState);
             Object delaySlot = composer.P();
@@ -480,7 +480,7 @@ public abstract class CatalogScreen {
             }
             f2.e_2 delayEffect = (f2.e_2) delaySlot;
             composer.r(false);
-            L.d_2.e(composer, delayEffect, currentDepth);
+            L.d_2.e(composer, delayEffect, currentSort);
             X.q_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
             int compositeKey = composer.P;
@@ -521,7 +521,7 @@ public abstract class CatalogScreen {
             boolean gridInvalid = composer.g(categoryName) | composer.i(subcategories) | composer.i(nav) | composer.i(coroutineScope) | sourceBits == 4 | composer.g(query) | (dirtyAll & 0x70000) == 131072;
             Object gridSlot = composer.P();
             if (gridInvalid || gridSlot == empty) {
-                CheckoutGridContent gridContent = new CheckoutGridContent(listOfProductsPage, categoryName, subcategories, nav, reloadKey, totalCount, cartSynced, loading, noMoreState, (u2.d_2) coroutineScope, source, query, requestedPage, totalPages, sortIndexState, onAddedToCart);
+                CheckoutGridContent gridContent = new CheckoutGridContent(products, categoryName, subcategories, nav, sortIndexState, totalCount, listMode, loading, loadFailed, (u2.d_2) coroutineScope, source, query, loadedPages, totalPages, requestIdState, onAddedToCart);
                 composer.j0(gridContent);
                 gridSlot = gridContent;
             }
@@ -544,17 +544,17 @@ public abstract class CatalogScreen {
     }
 
     // Starts loading the next page unless a load is running or the last page was reached
-    public static final void maybeLoadNextPage(p2.x_2 scope, c0_2 loading, h0_2 loadedPage, h0_2 totalPages, c0_2 failed, h0_2 nextPage, String source, String query, h0_2 sortIndex, V.q_2 products, h0_2 requestKey) {
+    public static final void maybeLoadNextPage(p2.x_2 scope, c0_2 loading, h0_2 loadedPage, h0_2 totalPages, c0_2 failed, h0_2 requestId, String source, String query, h0_2 sortIndex, V.q_2 products, h0_2 totalCount) {
         // Loading is set to TRUE before the coroutine starts, so a second call arriving before the
         // first page returns is rejected by this guard. Failed is cleared so a retry starts from a
         // clean state.
         if (!(Boolean) loading.getValue() && loadedPage.h() < totalPages.h()) {
             loading.setValue(Boolean.TRUE);
             failed.setValue(Boolean.FALSE);
-            int page = nextPage.h();
-            // The page number is read before launching, so the coroutine works with the value
+            int currentRequest = requestId.h();
+            // The request id is read before launching, so the coroutine works with the value
             // present when loading started.
-            p2.z_2.s(scope, null, null, new ProductPageLoader(loadedPage, source, query, sortIndex, page, products, nextPage, totalPages, requestKey, failed, loading, null), 3);
+            p2.z_2.s(scope, null, null, new ProductPageLoader(loadedPage, source, query, sortIndex, currentRequest, products, requestId, totalPages, totalCount, failed, loading, null), 3);
         }
     }
 
