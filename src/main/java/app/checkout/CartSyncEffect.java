@@ -1,47 +1,47 @@
 package app.checkout;
 
 /**
- * Suspend block that asks for the next batch only while the list is visible. Nothing must be
- * loading, the end must not be reached, and the count must be above zero.
+ * Suspend block that asks for the blog's next page only while the list's end is in view. Nothing
+ * must be loading, the last load must not have failed, and a first page must have been loaded.
  */
 public final class CartSyncEffect extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
-    public final L.X0_2 visibleState;
+    public final L.X0_2 nearEndState;
     public final L.c0_2 loadingState;
-    public final L.c0_2 endReachedState;
-    public final L.h0_2 countState;
-    public final p2.x_2 scope;
+    public final L.c0_2 failedState;
     public final L.h0_2 pageState;
-    public final V.q_2 itemList;
+    public final p2.x_2 scope;
+    public final L.h0_2 totalPagesState;
+    public final V.q_2 posts;
 
-    public CartSyncEffect(L.X0_2 visibleState, L.c0_2 loadingState, L.c0_2 endReachedState, L.h0_2 countState, u2.d_2 scope, L.h0_2 pageState, V.q_2 itemList, X1.d_2 continuation) {
+    public CartSyncEffect(L.X0_2 nearEndState, L.c0_2 loadingState, L.c0_2 failedState, L.h0_2 pageState, u2.d_2 scope, L.h0_2 totalPagesState, V.q_2 posts, X1.d_2 continuation) {
         super(2, continuation);
-        this.visibleState = visibleState;
+        this.nearEndState = nearEndState;
         this.loadingState = loadingState;
-        this.endReachedState = endReachedState;
-        this.countState = countState;
-        this.scope = scope;
+        this.failedState = failedState;
         this.pageState = pageState;
-        this.itemList = itemList;
+        this.scope = scope;
+        this.totalPagesState = totalPagesState;
+        this.posts = posts;
     }
 
     @Override // Z1.i_2
-    public final X1.d_2 create(Object obj, X1.d_2 continuation) {
+    public final X1.d_2 create(Object value, X1.d_2 continuation) {
         // Each run gets a new instance holding the same state references.
-        return new CartSyncEffect(this.visibleState, this.loadingState, this.endReachedState, this.countState, (u2.d_2) this.scope, this.pageState, this.itemList, continuation);
+        return new CartSyncEffect(this.nearEndState, this.loadingState, this.failedState, this.pageState, (u2.d_2) this.scope, this.totalPagesState, this.posts, continuation);
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CartSyncEffect) create((p2.x_2) obj, (X1.d_2) obj2)).invokeSuspend(T1.y_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CartSyncEffect) create((p2.x_2) scope, (X1.d_2) continuation)).invokeSuspend(T1.y_2.a);
     }
 
     @Override // Z1.i_2
-    public final Object invokeSuspend(Object obj) {
-        T1.a_2.e(obj);
+    public final Object invokeSuspend(Object result) {
+        T1.a_2.e(result);
         // All four checks must pass. While loadingState is true, a second trigger starts nothing,
-        // and a count of 0 never starts a load.
-        if (((Boolean) this.visibleState.getValue()).booleanValue() && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.endReachedState.getValue()).booleanValue() && this.countState.h() > 0) {
-            R2.d_2.o((u2.d_2) this.scope, this.loadingState, this.countState, this.pageState, this.endReachedState, this.itemList);
+        // and a page count of 0 never starts a load.
+        if (((Boolean) this.nearEndState.getValue()).booleanValue() && !((Boolean) this.loadingState.getValue()).booleanValue() && !((Boolean) this.failedState.getValue()).booleanValue() && this.pageState.h() > 0) {
+            R2.d_2.o((u2.d_2) this.scope, this.loadingState, this.pageState, this.totalPagesState, this.failedState, this.posts);
         }
         return T1.y_2.a;
     }
