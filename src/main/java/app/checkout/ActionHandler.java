@@ -2,25 +2,26 @@ package app.checkout;
 
 import android.content.Context;
 import app.serial.AppHelpers;
+import app.serialization.descriptors.SerialDescriptorLambdas;
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.LocationOption;
 
 /**
- * One class serves four actions. stateId is fixed at construction and picks the branch that b()
+ * One class serves four actions. kind is fixed at construction and picks the branch that b()
  * runs.
  */
 public final class ActionHandler implements f2.a_2 {
 
-    public final int stateId;
+    public final int kind;
     public final Object payload;
     public final Object target;
     public final L.c0_2 loading;
 
     /**
-     * This constructor always sets stateId 0, the reset branch.
+     * This constructor always sets kind 0, the reset branch.
      */
     public ActionHandler(L.c0_2 loading, L.c0_2 target, L.c0_2 payload) {
-        this.stateId = 0;
+        this.kind = 0;
         this.loading = loading;
         this.target = target;
         this.payload = payload;
@@ -28,13 +29,11 @@ public final class ActionHandler implements f2.a_2 {
 
     @Override
     public final Object b() {
-        int state = this.stateId;
         Boolean falseValue = Boolean.FALSE;
         L.c0_2 loadingState = this.loading;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
-        // stateId selects which action body runs
-        switch (state) {
+        switch (kind) {
             // Resets in this order: the flag is cleared, target becomes an empty string, then
             // payload becomes null.
             case 0:
@@ -49,9 +48,8 @@ public final class ActionHandler implements f2.a_2 {
                 if (g2.k_2.a(tab.route, "cart")) {
                     MainScreens.setExpanded(loadingState, true);
                 } else {
-                    app.serialization.descriptors.SerialDescriptorLambdas navOptions = new app.serialization.descriptors.SerialDescriptorLambdas(6);
-                    final String route = tab.route;
-                    ((u1.B_2) payloadValue).k(route, navOptions);
+                    SerialDescriptorLambdas navOptions = new SerialDescriptorLambdas(6);
+                    ((u1.B_2) payloadValue).k(tab.route, navOptions);
                 }
                 return T1.y_2.a;
             case 2:
@@ -59,8 +57,7 @@ public final class ActionHandler implements f2.a_2 {
                 ((f2.c_2) targetValue).h(code);
                 loadingState.setValue(falseValue);
                 return T1.y_2.a;
-            // Every stateId above 2 lands here. The phone is appended to "tel:" unchanged, so 555
-            // becomes "tel:555".
+            // Every kind above 2 lands here. The phone is appended to "tel:" unchanged.
             default:
                 MainScreens.setVisible(loadingState, false);
                 String phone = ((AppConfig) payloadValue).getContact().getPhone();
@@ -70,12 +67,12 @@ public final class ActionHandler implements f2.a_2 {
     }
 
     /**
-     * The casts in b() must match stateId. 1 needs a Tab target and a u1.B_2 payload, 2 needs an
+     * The casts in b() must match kind. 1 needs a Tab target and a u1.B_2 payload, 2 needs an
      * f2.c_2 target and a LocationOption payload, and the others need a Context target and an
      * AppConfig payload.
      */
-    public ActionHandler(Object target, Object payload, L.c0_2 loading, int stateId) {
-        this.stateId = stateId;
+    public ActionHandler(Object target, Object payload, L.c0_2 loading, int kind) {
+        this.kind = kind;
         this.target = target;
         this.payload = payload;
         this.loading = loading;

@@ -9,37 +9,33 @@ import net.quasator.app.data.CartItem;
  */
 public final class CartQtyAction implements f2.a_2 {
 
-    public final int stateId;
+    public final int kind;
     public final CartItem item;
 
-    public CartQtyAction(CartItem cartItem, int stateId) {
-        this.stateId = stateId;
+    public CartQtyAction(CartItem cartItem, int kind) {
+        this.kind = kind;
         this.item = cartItem;
     }
 
     @Override
     public final Object b() {
-        // Even states raise the quantity by one, odd states lower it
-        switch (this.stateId) {
+        // Even kinds raise the quantity by one, odd kinds lower it
+        switch (this.kind) {
             case 0:
-                Cart cart = Cart.INSTANCE;
                 CartItem item = this.item;
-                cart.setQty(item.getId(), item.getVariationId(), item.getQty() + 1);
+                Cart.INSTANCE.setQty(item.getId(), item.getVariationId(), item.getQty() + 1);
                 return T1.y_2.a;
             case 1:
-                Cart cart2 = Cart.INSTANCE;
                 CartItem item2 = this.item;
-                cart2.setQty(item2.getId(), item2.getVariationId(), item2.getQty() - 1);
+                Cart.INSTANCE.setQty(item2.getId(), item2.getVariationId(), item2.getQty() - 1);
                 return T1.y_2.a;
             case 2:
-                Cart cart3 = Cart.INSTANCE;
                 CartItem item3 = this.item;
-                cart3.setQty(item3.getId(), item3.getVariationId(), item3.getQty() + 1);
+                Cart.INSTANCE.setQty(item3.getId(), item3.getVariationId(), item3.getQty() + 1);
                 return T1.y_2.a;
             default:
-                Cart cart4 = Cart.INSTANCE;
                 CartItem item4 = this.item;
-                cart4.setQty(item4.getId(), item4.getVariationId(), item4.getQty() - 1);
+                Cart.INSTANCE.setQty(item4.getId(), item4.getVariationId(), item4.getQty() - 1);
                 return T1.y_2.a;
         }
     }
