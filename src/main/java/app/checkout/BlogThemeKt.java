@@ -45,60 +45,52 @@ public abstract class BlogThemeKt {
     }
 
     /**
-     * The label argument is never tested for changes; it is only carried into the restart lambda
-     * at the end.
+     * The primaryColor argument is never tested for changes; it is only carried into the restart
+     * lambda at the end.
      */
-    public static final void ColoredLabel(String label, String colorHex, T.a_2 content, L.q_2 composer, int changedFlags) {
+    public static final void ColoredLabel(String primaryColor, String accentHex, T.a_2 content, L.q_2 composer, int changedFlags) {
         composer.b0(125045773);
         int changed;
-        // The colorHex bit is computed only when the caller's flags leave bits 48 clear: 32 if
-        // g(colorHex) is true, otherwise 16.
         if ((changedFlags & 48) == 0) {
-            changed = (composer.g(colorHex) ? 32 : 16) | changedFlags;
+            changed = (composer.g(accentHex) ? 32 : 16) | changedFlags;
         } else {
             changed = changedFlags;
         }
-        // Skipping needs bits 16 and 128 set and bit 1 clear (mask 145 == 144), and F() must also
-        // return true.
         if ((((changedFlags & 384) == 0 ? changed | (composer.i(content) ? 256 : 128) : changed) & 145) == 144
                 && composer.F()) {
             composer.U();
         } else {
-            long colorLabel = e0.N_2.d(4294286859L);
             Object resultColor;
-            // Any Throwable from parsing is caught, so a bad colorHex never escapes this method.
+            // Any Throwable from parsing is caught, so a bad accentHex never escapes this method.
             try {
-                resultColor = new e0.w_2(e0.N_2.c(Color.parseColor(colorHex)));
+                resultColor = new e0.w_2(e0.N_2.c(Color.parseColor(accentHex)));
             } catch (Throwable th) {
                 resultColor = T1.a_2.b(th);
             }
-            e0.w_2 fallbackColor = new e0.w_2(colorLabel);
+            e0.w_2 fallbackColor = new e0.w_2(Gold);
             // a hex string that cannot be parsed falls back to the default color
             Object finalColor = resultColor instanceof T1.k_2 ? fallbackColor : resultColor;
             L.r0_2[] provided = new L.r0_2[2];
             // This cast holds only because a failed parse, the T1.k_2 case, was already replaced
             // by fallbackColor.
-            e0.w_2 textColor = (e0.w_2) finalColor;
+            e0.w_2 accentColor = (e0.w_2) finalColor;
             long defaultColor = e0.w_2.c;
             long green = ColorGreen;
             long bgColor = e0.w_2.b(0.07f, green);
             long lightColor = e0.N_2.d(4293258728L);
             long borderColor = ColorGray;
-            long accent = textColor.a;
+            long accent = accentColor.a;
             long surface = ColorSurface;
             long primaryText = ColorPrimaryText;
             I.h0_2 colors = I.j0_2.e(green, defaultColor, bgColor, green, accent, surface, primaryText, defaultColor,
                     primaryText, surface, ColorSecondaryText, borderColor, lightColor, -138928176);
-            // R0.k_2.Rtl is supplied every time, whatever colorHex holds.
             provided[0] = x0.i0_2.l.a(R0.k_2.Rtl);
             provided[1] = AppTypography.a(new e0.w_2(accent));
             L.d_2.b(provided, T.f_2.b(1706995533, new CartScreenContent(colors, 4, content), composer), composer, 56);
         }
-        // When v() returns a scope, it stores a ScreenContent with the same four arguments and
-        // kind 5; nothing is stored on null.
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScreenContent(label, colorHex, content, changedFlags, 5);
+            scope.d = new ScreenContent(primaryColor, accentHex, content, changedFlags, 5);
         }
     }
 
