@@ -17,24 +17,23 @@ public final class AccountScreenContent implements f2.c_2 {
     public final Object navigator;
     public final Object extra;
 
-    public AccountScreenContent(Object obj, Object navigator, Object extra, int kind) {
+    public AccountScreenContent(Object data, Object navigator, Object extra, int kind) {
         this.kind = kind;
-        this.data = obj;
+        this.data = data;
         this.navigator = navigator;
         this.extra = extra;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object receiver) {
         switch (kind) {
             case 0: {
                 // Items are added in the on-screen order: header, summary, lambda3, an optional
                 // empty state, one row per order, lambda5, footer.
-                t.i_2 lazyColumn = (t.i_2) obj;
+                t.i_2 lazyColumn = (t.i_2) receiver;
                 g2.k_2.f(lazyColumn, "$this$LazyColumn");
                 AccountData account = (AccountData) data;
-                // navigator must really be a u2.d_2 here, even though it is first cast to p2.x_2.
-                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new CategoryItemContent((u2.d_2) ((p2.x_2) navigator), 0, account), true), 3);
+                t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new CategoryItemContent((u2.d_2) navigator, 0, account), true), 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(1205861258, new OrderSummaryContent(0, account), true), 3);
                 t.i_2.L(lazyColumn, null, DrawerLambdas.lambda3, 3);
                 // The empty-state item is added only when there are no orders; the per-order block
@@ -56,10 +55,8 @@ public final class AccountScreenContent implements f2.c_2 {
                 return T1.y_2.a;
             }
             case 1: {
-                t.i_2 lazyRow = (t.i_2) obj;
+                t.i_2 lazyRow = (t.i_2) receiver;
                 g2.k_2.f(lazyRow, "$this$LazyRow");
-                // The branch assumes the state holds a result whose h, after the g2.k_2.c and
-                // T1.a_2.e calls, is a List.
                 T1.l_2 result = (T1.l_2) ((L.X0_2) data).getValue();
                 g2.k_2.c(result);
                 Object value = result.h;
@@ -74,7 +71,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 return T1.y_2.a;
             }
             case 2: {
-                t.i_2 lazyRow = (t.i_2) obj;
+                t.i_2 lazyRow = (t.i_2) receiver;
                 g2.k_2.f(lazyRow, "$this$LazyRow");
                 // Here the roles swap: the state comes from navigator and the Section from data.
                 T1.l_2 result = (T1.l_2) ((L.X0_2) navigator).getValue();
@@ -92,7 +89,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 return T1.y_2.a;
             }
             case 3: {
-                t.i_2 lazyRow = (t.i_2) obj;
+                t.i_2 lazyRow = (t.i_2) receiver;
                 g2.k_2.f(lazyRow, "$this$LazyRow");
                 List items = (List) data;
                 int size = items.size();
@@ -108,7 +105,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 return T1.y_2.a;
             }
             default:
-                g2.k_2.f((A.l0_2) obj, "$this$KeyboardActions");
+                g2.k_2.f((A.l0_2) receiver, "$this$KeyboardActions");
                 R2.d_2.q((x0.N0_2) data, (u1.B_2) navigator, (L.c0_2) extra);
                 return T1.y_2.a;
         }

@@ -23,22 +23,22 @@ public final class AddressScreenLambda implements f2.e_2 {
     public final kotlin.Function content;
     public final int changed;
 
-    public AddressScreenLambda(Object obj, String str, String str2, Object obj2, kotlin.Function content, int changed, int kind) {
+    public AddressScreenLambda(Object data, String first, String second, Object extra, kotlin.Function content, int changed, int kind) {
         this.kind = kind;
-        this.data = obj;
-        this.first = str;
-        this.second = str2;
-        this.extra = obj2;
+        this.data = data;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
         this.content = content;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 1 is always set in changed before it passes through L.d_2.e0.
                 int updatedFlags = L.d_2.e0(changed | 1);
                 Address billingAddress = (Address) data;
@@ -48,8 +48,8 @@ public final class AddressScreenLambda implements f2.e_2 {
                 return T1.y_2.a;
             }
             default: {
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).getClass();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updatedFlags = L.d_2.e0(changed | 1);
                 X.q_2 modifier = (X.q_2) this.extra;
                 f2.c_2 onSelect = (f2.c_2) this.content;

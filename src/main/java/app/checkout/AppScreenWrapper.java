@@ -8,8 +8,9 @@ import net.quasator.app.data.AppConfig;
  */
 public final class AppScreenWrapper implements f2.e_2 {
     public final int kind;
-    // In kinds 0 and 2 this carries the changed flags, and flags carries the defaults mask
-    public final int titleRes;
+    // In kinds 0 and 2 this carries the changed flags, and flags carries the defaults mask; in
+    // kind 1 it is the product id
+    public final int intArg;
     public final Object firstArg;
     public final Object secondArg;
     public final Object action;
@@ -18,21 +19,21 @@ public final class AppScreenWrapper implements f2.e_2 {
     /**
      * This constructor always produces kind 1, whatever the caller wants.
      */
-    public AppScreenWrapper(int titleRes, int flags, f2.a_2 action, AppConfig firstArg, u1.B_2 secondArg) {
+    public AppScreenWrapper(int productId, int flags, f2.a_2 action, AppConfig firstArg, u1.B_2 secondArg) {
         this.kind = 1;
-        this.titleRes = titleRes;
+        this.intArg = productId;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.action = action;
         this.flags = flags;
     }
 
-    public AppScreenWrapper(String firstArg, String secondArg, Object action, int titleRes, int flags, int kind) {
+    public AppScreenWrapper(String firstArg, String secondArg, Object action, int changed, int flags, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.action = action;
-        this.titleRes = titleRes;
+        this.intArg = changed;
         this.flags = flags;
     }
 
@@ -41,19 +42,18 @@ public final class AppScreenWrapper implements f2.e_2 {
         if (kind == 0) {
             L.q_2 composer = (L.q_2) param1;
             // The low bit is always set on the changed flags before they are passed on.
-            int updateChangedFlags = L.d_2.e0(titleRes | 1);
+            int updateChangedFlags = L.d_2.e0(intArg | 1);
             MainScreens.InfoRow((String) firstArg, (String) secondArg, (String) action, composer, updateChangedFlags, flags);
             return T1.y_2.a;
         } else if (kind == 1) {
             L.q_2 composer = (L.q_2) param1;
-            // Kind 1 swaps the roles: flags holds the changed bits, and titleRes becomes the
-            // screen's first argument.
+            // Kind 1 swaps the roles: flags holds the changed bits, and intArg is the product id.
             int updateChangedFlags = L.d_2.e0(flags | 1);
-            app.ui.shop.ShopUiUtils.ProductScreen(titleRes, (AppConfig) firstArg, (u1.B_2) secondArg, (f2.a_2) action, composer, updateChangedFlags);
+            app.ui.shop.ShopUiUtils.ProductScreen(intArg, (AppConfig) firstArg, (u1.B_2) secondArg, (f2.a_2) action, composer, updateChangedFlags);
             return T1.y_2.a;
         } else {
             L.q_2 composer = (L.q_2) param1;
-            int updateChangedFlags = L.d_2.e0(titleRes | 1);
+            int updateChangedFlags = L.d_2.e0(intArg | 1);
             R2.d_2.i((String) firstArg, (String) secondArg, (f2.a_2) action, composer, updateChangedFlags, flags);
             return T1.y_2.a;
         }
