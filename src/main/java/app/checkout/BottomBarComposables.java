@@ -14,17 +14,11 @@ public abstract class BottomBarComposables {
     static {
         // Title of the top bar in CartSummaryScreen's default case. backButtonThird is that bar's
         // navigation icon.
-        ShopComposableSwitch orderTrackingLabelLambda = ShopComposableSwitch.OrderTrackingLabel;
-        orderTrackingLabel = new T.a_2(176401907, orderTrackingLabelLambda, false);
-        ShopComposableSwitch backButtonThirdLambda = ShopComposableSwitch.BackButtonThird;
-        backButtonThird = new T.a_2(-1890444590, backButtonThirdLambda, false);
-        CartScreenComposables sentMessagesButtonLambda = CartScreenComposables.sentMessagesButtonLambda;
-        sentMessagesButton = new T.a_2(1230799542, sentMessagesButtonLambda, false);
-        CartScreenComposables retryOutlinedButtonLambda = CartScreenComposables.retryOutlinedButtonLambda;
-        retryOutlinedButton = new T.a_2(1946800512, retryOutlinedButtonLambda, false);
-        CartScreenComposables accountButtonLambda = CartScreenComposables.accountButtonLambda;
-        accountButton = new T.a_2(1194051431, accountButtonLambda, false);
-        CartScreenComposables backHomeButtonLambda = CartScreenComposables.backHomeButtonLambda;
-        backHomeButton = new T.a_2(1004501236, backHomeButtonLambda, false);
+        orderTrackingLabel = new T.a_2(176401907, ShopComposableSwitch.OrderTrackingLabel, false);
+        backButtonThird = new T.a_2(-1890444590, ShopComposableSwitch.BackButtonThird, false);
+        sentMessagesButton = new T.a_2(1230799542, CartScreenComposables.sentMessagesButtonLambda, false);
+        retryOutlinedButton = new T.a_2(1946800512, CartScreenComposables.retryOutlinedButtonLambda, false);
+        accountButton = new T.a_2(1194051431, CartScreenComposables.accountButtonLambda, false);
+        backHomeButton = new T.a_2(1004501236, CartScreenComposables.backHomeButtonLambda, false);
     }
 }

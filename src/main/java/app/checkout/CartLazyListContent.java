@@ -50,7 +50,7 @@ public final class CartLazyListContent
         // The Boolean cast unboxes the value, so a null here throws NullPointerException.
         if ((Boolean) this.loading.getValue()) {
             t.i_2.L(
-                    lazyColumn, null, CartComposables.divider,
+                    lazyColumn, null, CartComposables.loadingRow,
                     3);
         }
         if ((Boolean) this.failed.getValue()) {
