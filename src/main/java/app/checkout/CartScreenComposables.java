@@ -47,7 +47,7 @@ public final class CartScreenComposables implements f2.f_2 {
     public static final CartScreenComposables DIVIDER_LAMBDA = new CartScreenComposables(24);
     public static final CartScreenComposables dividerLambda180 = new CartScreenComposables(25);
     public static final CartScreenComposables dividerLambda80 = new CartScreenComposables(27);
-    public static final CartScreenComposables dividerLambda90 = new CartScreenComposables(13);
+    public static final CartScreenComposables loadingRowLambda = new CartScreenComposables(13);
     public static final CartScreenComposables EDIT_ADDRESS_BUTTON_LAMBDA = new CartScreenComposables(6);
     public static final CartScreenComposables EDIT_CART_BUTTON_LAMBDA = new CartScreenComposables(2);
     public static final CartScreenComposables ENTER_CART_BUTTON_LAMBDA = new CartScreenComposables(11);
@@ -56,7 +56,7 @@ public final class CartScreenComposables implements f2.f_2 {
      * Used only as the switch selector in f. Because it is final, an instance always runs the same
      * body.
      */
-    public final int ELEMENT_COUNT_OFFSET;
+    public final int kind;
     public static final CartScreenComposables NO_ORDER_MESSAGE_LAMBDA = new CartScreenComposables(4);
 
     public static final CartScreenComposables ORDERS_HEADER_LAMBDA = new CartScreenComposables(3);
@@ -77,23 +77,20 @@ public final class CartScreenComposables implements f2.f_2 {
      * There is no range check. An index outside 0 to 28 is accepted and leads to the default
      * branch, which casts the receiver to BoxScope.
      */
-    public CartScreenComposables(int i) {
-        this.ELEMENT_COUNT_OFFSET = i;
+    public CartScreenComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         // The index given at construction selects which composable body runs; each body is
         // skipped when its inputs are unchanged and the composer allows skipping.
-        switch (this.ELEMENT_COUNT_OFFSET) {
+        switch (this.kind) {
             case 0:
                 s.P_2 $receiver = (s.P_2) receiver;
                 L.q_2 $composer = (L.q_2) composerArg;
                 int $changed = ((Number) changedArg).intValue();
                 g2.k_2.f($receiver, "$this$Button");
-                // Only the bits with values 1 and 16 are tested. For example, 16 masks to 16, so
-                // the body is skipped if $composer.F() also returns true. 17 masks to 17 and 0
-                // masks to 0, so the body always runs. Every case uses this same test.
                 if (($changed & 17) != 16 || !$composer.F()) {
                     // Cases 0, 19 and 22 pass the same string literal and differ only in receiver
                     // type. Editing the text in one leaves the other two unchanged.
@@ -427,34 +424,23 @@ public final class CartScreenComposables implements f2.f_2 {
                     // Inlined box layout: emits the node, applies its policy and modifier, then the text inside.
                     X.q_2 boxModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 180);
                     u0.J_2 measurePolicy = s.n_2.e(X.b_2.l, false);
-                    // Read before d0 starts the node, then compared in the key-hash step below.
                     int compositeKeyHash = $composer27.P;
                     L.o0_2 localMap = $composer27.n();
                     X.q_2 materializedModifier = X.a_2.d($composer27, boxModifier);
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    // The applier type is checked before any node work. If the check fails, the
-                    // path ends in throw null, so d0 is never reached.
                     if (!($composer27.a instanceof L.e_2)) {
                         L.d_2.L();
                         throw null;
                     }
-                    // Every d0 call here is matched by r(true) after the text. The skip branch
-                    // calls neither, so the two must stay on the same path.
                     $composer27.d0();
-                    // One branch passes nodeFactory and the other does not. Which one runs depends
-                    // on $composer27.O, the same flag that forces the key-hash write below.
                     if ($composer27.O) {
                         $composer27.m(nodeFactory);
                     } else {
                         $composer27.m0();
                     }
-                    // Measure policy, locals, key hash and modifier are set in this order, after
-                    // the node branch and before the text.
                     L.d_2.a0($composer27, w0.i_2.e, measurePolicy);
                     L.d_2.a0($composer27, w0.i_2.d, localMap);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    // The hash write is skipped when O is false and P() already equals the hash
-                    // captured above, so an unchanged hash is not written again.
                     if ($composer27.O || !g2.k_2.a($composer27.P(), compositeKeyHash)) {
                         A.a0_2.q(compositeKeyHash, $composer27, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -462,8 +448,6 @@ public final class CartScreenComposables implements f2.f_2 {
                     // Unlike the other text cases, the color here comes from the composer via
                     // I.j0_2.a rather than from a fixed theme constant.
                     w2_2.b("\u0645\u062d\u0635\u0648\u0644\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, ((I.h0_2) $composer27.l(I.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131066);
-                    // This closes what d0 opened. It must come after the text, so the text is
-                    // emitted before the node is closed.
                     $composer27.r(true);
                     break;
                 } else {
@@ -500,8 +484,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 int $changed30 = ((Number) changedArg).intValue();
                 g2.k_2.f($receiver30, "$this$BadgedBox");
                 if (($changed30 & 17) != 16 || !$composer30.F()) {
-                    // A count of zero or less emits nothing, and control falls to the break after
-                    // the if.
+                    // A count of zero or less emits nothing.
                     if (Cart.INSTANCE.getCount() > 0) {
                         B_2.a(null, BlogThemeKt.ColorGray, 0L, SharedLambdas.slotThree, $composer30, 3120);
                         break;
@@ -510,11 +493,8 @@ public final class CartScreenComposables implements f2.f_2 {
                     $composer30.U();
                     break;
                 }
-                // Reached only when the count check fails. No badge is emitted, and the method
-                // still returns the same value.
                 break;
         }
-        // Every case ends here, so callers get T1.y_2.a whichever body ran or was skipped.
         return T1.y_2.a;
     }
 }
