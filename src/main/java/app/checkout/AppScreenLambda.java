@@ -21,23 +21,23 @@ import net.quasator.app.data.Banner;
 import screens.WebScreens;
 
 /**
- * Runs one of three composable bodies, chosen by caseIndex. In cases 0 and 1, source must be an
+ * Runs one of three composable bodies, chosen by kind. In cases 0 and 1, source must be an
  * AppConfig. Any other index takes the pager branch, where source must be a List of Banner.
  */
 public final class AppScreenLambda implements f2.g_2 {
-    public final int caseIndex;
+    public final int kind;
     public final Object source;
     public final u1.B_2 navigator;
 
-    public AppScreenLambda(Object source, u1.B_2 navigator, int caseIndex) {
-        this.caseIndex = caseIndex;
+    public AppScreenLambda(Object source, u1.B_2 navigator, int kind) {
+        this.kind = kind;
         this.source = source;
         this.navigator = navigator;
     }
 
     @Override
     public final Object e(Object first, Object second, Object third, Object fourth) {
-        switch (this.caseIndex) {
+        switch (this.kind) {
             case 0: {
                 l.h_2 scope = (l.h_2)first;
                 u1.k_2 entry = (u1.k_2)second;
@@ -74,8 +74,6 @@ public final class AppScreenLambda implements f2.g_2 {
                     X.q_2 modifier = X.a_2.d(composer, fillModifier);
                     w0.j_2.f.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    // If the composer's applier is not an L.e_2, composition stops here with an
-                    // exception.
                     if(!(composer.a instanceof L.e_2)) {
                         L.d_2.L();
                         throw null;
@@ -90,9 +88,6 @@ public final class AppScreenLambda implements f2.g_2 {
                     L.d_2.a0(composer, w0.i_2.e, measurePolicy);
                     L.d_2.a0(composer, w0.i_2.d, localScope);
                     w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                    // The key hash is written only when the composer flag O is set or the stored
-                    // value differs from compoundKeyHash. This avoids a redundant write on each
-                    // recomposition.
                     if(composer.O || !g2.k_2.a(composer.P(), compoundKeyHash)) {
                         A.a0_2.q(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }

@@ -28,7 +28,6 @@ public final class AppUpdateGate implements f2.e_2 {
         if (kind == 0) {
             L.q_2 composer = (L.q_2) param1;
             boolean skippable = (((Number) param2).intValue() & 3) == 2;
-            T1.y_2 unit = T1.y_2.a;
             if (skippable && composer.F()) {
                 composer.U();
             } else {
@@ -47,52 +46,49 @@ public final class AppUpdateGate implements f2.e_2 {
                     // The version is looked up only while the slot is empty. Later passes at this
                     // position reuse the stored number.
                     if (rememberedValue == L.m_2.a) {
-                        Object obj;
+                        Object versionCode;
                         try {
-                            obj = Long.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
+                            versionCode = Long.valueOf(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode());
                         } catch (Throwable th) {
-                            obj = T1.a_2.b(th);
+                            versionCode = T1.a_2.b(th);
                         }
-                        Long fallback = 0L;
-                        // Any throwable becomes a T1.k_2 value and is replaced by 0. For example,
-                        // with min_version_code 3 a failed lookup shows the update prompt.
-                        rememberedValue = Long.valueOf(((Number) (obj instanceof T1.k_2 ? fallback : obj)).longValue());
+                        // Any throwable becomes a T1.k_2 value and is replaced by 0, so a failed
+                        // lookup shows the update prompt whenever a minimum version is set.
+                        rememberedValue = Long.valueOf(((Number) (versionCode instanceof T1.k_2 ? 0L : versionCode)).longValue());
                         composer.j0(rememberedValue);
                     }
-                    long longValue = ((Number) rememberedValue).longValue();
+                    long installedVersion = ((Number) rememberedValue).longValue();
                     composer.r(false);
                     // Maintenance is checked first, so it wins even when the installed version is
                     // below the minimum.
                     if (appConfig.getMaintenance().getEnabled()) {
                         composer.Z(442899964);
                         MainScreens.InfoRow("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", appConfig.getMaintenance().getMessage(), null, composer, 6, 4);
-                    } else if (appConfig.getMin_version_code() <= longValue) {
+                    } else if (appConfig.getMin_version_code() <= installedVersion) {
                         composer.Z(442907924);
                         MainScreens.MainContent(appConfig, composer, 0);
                     } else {
                         composer.Z(442903452);
-                        String update_url = appConfig.getUpdate_url();
-                        // The URL is passed only when m2.j_2.e0 returns false for it; otherwise
-                        // InfoRow gets null.
-                        String str = !m2.j_2.e0(update_url) ? update_url : null;
-                        MainScreens.InfoRow("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.", str, composer, 54, 0);
+                        String updateUrl = appConfig.getUpdate_url();
+                        // A blank URL is passed to InfoRow as null.
+                        String link = !m2.j_2.e0(updateUrl) ? updateUrl : null;
+                        MainScreens.InfoRow("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.", link, composer, 54, 0);
                     }
                     composer.r(false);
                 }
                 composer.r(false);
             }
-            return unit;
+            return T1.y_2.a;
         } else {
             L.q_2 composer = (L.q_2) param1;
             boolean skippable = (((Number) param2).intValue() & 3) == 2;
-            T1.y_2 unit = T1.y_2.a;
             if (skippable && composer.F()) {
                 composer.U();
             } else {
                 // The surface content is a new kind 0 gate over the same config.
                 r2_2.a(androidx.compose.foundation.layout.c_2.c, null, ((I.h0_2) composer.l(I.j0_2.a)).n, 0L, 0.0f, 0.0f, null, T.f_2.b(-192626217, new AppUpdateGate(this.config, 0), composer), composer, 12582918, 122);
             }
-            return unit;
+            return T1.y_2.a;
         }
     }
 

@@ -5,17 +5,17 @@ import net.quasator.app.data.BlogPost
 
 internal class CachedBlogPostsLoader(
     private val posts: MutableList<BlogPost>,
-    private val source: PostSource,
+    private val scope: PostSource,
     private val loading: AppStore,
     private val page: IntStore,
     private val totalPages: IntStore,
-    private val flag: AppStore,
+    private val failed: AppStore,
 ) {
     suspend fun load() {
         // Cached posts only fill an empty list; the refresh runs either way.
         runCatching { Api.cachedBlogPosts() }.getOrNull()?.let { cached ->
             if (posts.isEmpty()) posts.addAll(cached)
         }
-        R2.d_2.o(source, loading, page, totalPages, flag, posts as V.q_2<*>)
+        R2.d_2.o(scope, loading, page, totalPages, failed, posts as V.q_2<*>)
     }
 }
