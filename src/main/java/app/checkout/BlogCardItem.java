@@ -17,14 +17,13 @@ public final class BlogCardItem implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        s.t_2 cardScope = (s.t_2) obj;
-        L.q_2 composer = (L.q_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s.t_2 cardScope = (s.t_2) scopeArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         g2.k_2.f(cardScope, "$this$Card");
-        int kind = this.kind;
         BlogPost post = this.post;
-        if (kind != 0) {
+        if (this.kind != 0) {
             // vertical card: full-width image above a text column
             if ((changed & 17) == 16 && composer.F()) {
                 composer.U();
@@ -45,8 +44,6 @@ public final class BlogCardItem implements f2.f_2 {
                 X.q_2 materializedModifier = X.a_2.d(composer, paddedModifier);
                 w0.j_2.f.getClass();
                 w0.n_2 ctor = w0.i_2.b;
-                // composer.a must be an L.e_2; otherwise L.d_2.L() is called, and throw null runs
-                // only if that call returns.
                 if (!(composer.a instanceof L.e_2)) {
                     L.d_2.L();
                     throw null;
@@ -60,8 +57,6 @@ public final class BlogCardItem implements f2.f_2 {
                 L.d_2.a0(composer, w0.i_2.e, measurePolicy);
                 L.d_2.a0(composer, w0.i_2.d, localMap);
                 w0.h_2 setCompositeKeyHash = w0.i_2.f;
-                // The key hash is rewritten when O is true or when the stored P() value differs
-                // from compositeKeyHash.
                 if (composer.O || !g2.k_2.a(composer.P(), compositeKeyHash)) {
                     A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -96,15 +91,15 @@ public final class BlogCardItem implements f2.f_2 {
             composer.U();
         } else {
             // horizontal card: image in a row next to a text column
-            X.n_2 modifier4 = X.n_2.b;
-            X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier4, 10);
+            X.n_2 modifier = X.n_2.b;
+            X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 10);
             X.h_2 verticalAlignment = X.b_2.r;
-            s.O_2 measurePolicy2 = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = composer.P;
-            L.o0_2 localMap2 = composer.n();
-            X.q_2 modifier5 = X.a_2.d(composer, paddedModifier);
+            s.O_2 measurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            L.o0_2 localMap = composer.n();
+            X.q_2 materializedModifier = X.a_2.d(composer, paddedModifier);
             w0.j_2.f.getClass();
-            w0.n_2 ctor2 = w0.i_2.b;
+            w0.n_2 ctor = w0.i_2.b;
             boolean validApplier = composer.a instanceof L.e_2;
             if (!validApplier) {
                 L.d_2.L();
@@ -112,60 +107,60 @@ public final class BlogCardItem implements f2.f_2 {
             }
             composer.d0();
             if (composer.O) {
-                composer.m(ctor2);
+                composer.m(ctor);
             } else {
                 composer.m0();
             }
             w0.h_2 setMeasurePolicy = w0.i_2.e;
-            L.d_2.a0(composer, setMeasurePolicy, measurePolicy2);
+            L.d_2.a0(composer, setMeasurePolicy, measurePolicy);
             w0.h_2 setLocalMap = w0.i_2.d;
-            L.d_2.a0(composer, setLocalMap, localMap2);
-            w0.h_2 setCompositeKeyHash2 = w0.i_2.f;
-            if (composer.O || !g2.k_2.a(composer.P(), compositeKeyHash2)) {
-                A.a0_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+            L.d_2.a0(composer, setLocalMap, localMap);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !g2.k_2.a(composer.P(), compositeKeyHash)) {
+                A.a0_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
-            L.d_2.a0(composer, setModifier, modifier5);
-            String imageUrl2 = post.getImage();
-            String contentDescription2 = post.getTitle();
-            u0.M_2 contentScale2 = u0.k_2.a;
-            E1.y_2.b(imageUrl2, contentDescription2,
-                    androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(modifier4, 94),
-                    z.e_2.a(11)), BlogThemeKt.ColorSurface, e0.N_2.a), contentScale2, composer, 1572864);
+            L.d_2.a0(composer, setModifier, materializedModifier);
+            String imageUrl = post.getImage();
+            String contentDescription = post.getTitle();
+            u0.M_2 contentScale = u0.k_2.a;
+            E1.y_2.b(imageUrl, contentDescription,
+                    androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(modifier, 94),
+                    z.e_2.a(11)), BlogThemeKt.ColorSurface, e0.N_2.a), contentScale, composer, 1572864);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
             X.q_2 fillWidth = s.P_2.a();
-            s.s_2 rowMeasure = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
-            int compositeKeyHash3 = composer.P;
-            L.o0_2 rowDensity = composer.n();
-            X.q_2 rowModifier = X.a_2.d(composer, fillWidth);
+            s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
+            int columnKeyHash = composer.P;
+            L.o0_2 columnLocals = composer.n();
+            X.q_2 columnModifier = X.a_2.d(composer, fillWidth);
             if (!validApplier) {
                 L.d_2.L();
                 throw null;
             }
             composer.d0();
             if (composer.O) {
-                composer.m(ctor2);
+                composer.m(ctor);
             } else {
                 composer.m0();
             }
-            L.d_2.a0(composer, setMeasurePolicy, rowMeasure);
-            L.d_2.a0(composer, setLocalMap, rowDensity);
-            if (composer.O || !g2.k_2.a(composer.P(), compositeKeyHash3)) {
-                A.a0_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash2);
+            L.d_2.a0(composer, setMeasurePolicy, columnPolicy);
+            L.d_2.a0(composer, setLocalMap, columnLocals);
+            if (composer.O || !g2.k_2.a(composer.P(), columnKeyHash)) {
+                A.a0_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            L.d_2.a0(composer, setModifier, rowModifier);
-            String title2 = post.getTitle();
-            long titleColor2 = BlogThemeKt.ColorPrimaryText;
-            long titleSize2 = R2.l_2.g0(13);
-            K0.z_2 boldWeight2 = K0.z_2.o;
-            w2_2.b(title2, null, titleColor2, titleSize2, null, boldWeight2, null, 0L, null, null, R2.l_2.g0(19), 2,
+            L.d_2.a0(composer, setModifier, columnModifier);
+            String title = post.getTitle();
+            long titleColor = BlogThemeKt.ColorPrimaryText;
+            long titleSize = R2.l_2.g0(13);
+            K0.z_2 boldWeight = K0.z_2.o;
+            w2_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, R2.l_2.g0(19), 2,
                     false, 2, 0, null, null, composer, 200064, 3126, 119762);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier4, 5));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 5));
             w2_2.b(post.getExcerpt(), null, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(10), null, null, null, 0L, null,
                     null, R2.l_2.g0(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier4, 7));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 7));
             w2_2.b("\u0627\u062F\u0627\u0645\u0647 \u0645\u0637\u0644\u0628  \u2039", null, BlogThemeKt.ColorGreen,
-                    R2.l_2.g0(11), null, boldWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    R2.l_2.g0(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.r(true);
             composer.r(true);

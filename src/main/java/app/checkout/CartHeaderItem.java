@@ -21,11 +21,11 @@ public final class CartHeaderItem implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object param1, Object param2, Object param3) {
-        L.q_2 composer = (L.q_2) param2;
-        int intValue = ((Number) param3).intValue();
-        g2.k_2.f((t.d_2) param1, "$this$item");
-        if ((intValue & 17) == 16 && composer.F()) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        g2.k_2.f((t.d_2) scopeArg, "$this$item");
+        if ((changed & 17) == 16 && composer.F()) {
             composer.U();
         } else {
             X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), e0.w_2.c, e0.N_2.a), 16);

@@ -26,8 +26,7 @@ public final class CategoryNavAction implements f2.a_2 {
                 Cat cat = this.$category;
                 String src = "cat:" + cat.getId();
                 // Both parts are encoded so that characters like & or = in a name can't break the
-                // query. For example, id 42 and the name "Shoes & Bags" give
-                // list?src=cat%3A42&title=Shoes%20%26%20Bags.
+                // query.
                 String encodedSrc = Uri.encode(src);
                 String encodedTitle = Uri.encode(FormatKt.plain(cat.getName()));
                 StringBuilder route = new StringBuilder("list?src=");

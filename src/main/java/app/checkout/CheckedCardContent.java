@@ -23,7 +23,6 @@ public final class CheckedCardContent implements f2.f_2 {
       L.q_2 composer = (L.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       g2.k_2.f(cardScope, "$this$Card");
-      // The body is skipped only when (changed & 17) equals 16 and composer.F() is true.
       if ((changed & 17) == 16 && composer.F()) {
          composer.U();
       } else {
@@ -35,8 +34,6 @@ public final class CheckedCardContent implements f2.f_2 {
          X.q_2 rowMaterialized = X.a_2.d(composer, rowModifier);
          w0.j_2.f.getClass();
          w0.n_2 nodeConstructor = w0.i_2.b;
-         // If composer.a is not an L.e_2, L.d_2.L() runs, and the throw null that follows raises
-         // NullPointerException if it returns.
          if (!(composer.a instanceof L.e_2)) {
             L.d_2.L();
             throw null;
@@ -52,7 +49,6 @@ public final class CheckedCardContent implements f2.f_2 {
          L.d_2.a0(composer, w0.i_2.e, rowPolicy);
          L.d_2.a0(composer, w0.i_2.d, rowLocals);
          w0.h_2 setHash = w0.i_2.f;
-         // The hash is written when composer.O is true or the stored value differs from rowHash.
          if (composer.O || !g2.k_2.a(composer.P(), rowHash)) {
             A.a0_2.q(rowHash, composer, rowHash, setHash);
          }
@@ -61,8 +57,7 @@ public final class CheckedCardContent implements f2.f_2 {
          I.Q1_2.a(this.checked, this.onClick, null, false, null, null, composer, 0);
          X.q_2 textModifier = s.P_2.a();
          long fontSize = R2.l_2.g0(13);
-         String text = this.text;
-         w2_2.b(text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+         w2_2.b(this.text, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
          composer.r(true);
       }
 
