@@ -13,54 +13,52 @@ import net.quasator.app.data.StoreTotals;
  * row with a label and the payable amount, then a 10-unit spacer, then the pay button.
  */
 public final class CartTotalsContent implements f2.e_2 {
-    public final L.h0_2 $step;
+    public final L.h0_2 $pendingOrderId;
     public final p2.x_2 $scope;
     public final Context $context;
     public final u1.B_2 $navigator;
-    public final L.c0_2 $sheet;
-    public final L.c0_2 $item;
-    public final L.c0_2 $shippingState;
-    public final L.c0_2 $extraState;
-    public final L.c0_2 $errorState;
-    public final L.c0_2 $discountState;
-    public final L.c0_2 $couponState;
-    public final L.c0_2 $checkoutState;
-    public final L.c0_2 $cartValue;
+    public final L.c0_2 $firstName;
+    public final L.c0_2 $lastName;
+    public final L.c0_2 $email;
+    public final L.c0_2 $phone;
+    public final L.c0_2 $city;
+    public final L.c0_2 $province;
+    public final L.c0_2 $street;
+    public final L.c0_2 $postcode;
+    public final L.c0_2 $cart;
     public final L.c0_2 $submitting;
-    public final L.c0_2 $taxState;
-    public final L.c0_2 $footer;
-    public final L.c0_2 $userState;
-    public final L.c0_2 $tokenState;
+    public final L.c0_2 $error;
+    public final L.c0_2 $session;
+    public final L.c0_2 $paymentMethod;
+    public final L.c0_2 $selectedRate;
 
-    public CartTotalsContent(L.c0_2 sheet, L.c0_2 item, L.c0_2 shippingState, L.c0_2 extraState, L.c0_2 errorState,
-            L.c0_2 discountState, L.c0_2 couponState, L.c0_2 checkoutState, L.c0_2 cartValue, L.c0_2 submitting,
-            L.c0_2 taxState, L.c0_2 footer, L.c0_2 userState, L.c0_2 tokenState, L.h0_2 step, Context context,
+    public CartTotalsContent(L.c0_2 firstName, L.c0_2 lastName, L.c0_2 email, L.c0_2 phone, L.c0_2 city,
+            L.c0_2 province, L.c0_2 street, L.c0_2 postcode, L.c0_2 cart, L.c0_2 submitting,
+            L.c0_2 error, L.c0_2 session, L.c0_2 paymentMethod, L.c0_2 selectedRate, L.h0_2 pendingOrderId, Context context,
             u1.B_2 navigator, u2.d_2 scope) {
-        this.$step = step;
+        this.$pendingOrderId = pendingOrderId;
         this.$scope = scope;
         this.$context = context;
         this.$navigator = navigator;
-        this.$sheet = sheet;
-        this.$item = item;
-        this.$shippingState = shippingState;
-        this.$extraState = extraState;
-        this.$errorState = errorState;
-        this.$discountState = discountState;
-        this.$couponState = couponState;
-        this.$checkoutState = checkoutState;
-        this.$cartValue = cartValue;
+        this.$firstName = firstName;
+        this.$lastName = lastName;
+        this.$email = email;
+        this.$phone = phone;
+        this.$city = city;
+        this.$province = province;
+        this.$street = street;
+        this.$postcode = postcode;
+        this.$cart = cart;
         this.$submitting = submitting;
-        this.$taxState = taxState;
-        this.$footer = footer;
-        this.$userState = userState;
-        this.$tokenState = tokenState;
+        this.$error = error;
+        this.$session = session;
+        this.$paymentMethod = paymentMethod;
+        this.$selectedRate = selectedRate;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
-        // The body is skipped when the low two change bits equal 2 and the composer allows
-        // skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -72,8 +70,6 @@ public final class CartTotalsContent implements f2.e_2 {
             L.o0_2 columnLocals = composer.n();
             X.q_2 columnContent = X.a_2.d(composer, columnModifier);
             w0.n_2 nodeFactory = w0.i_2.b;
-            // Emitting layout nodes requires an applier of type L.e_2. Without one, L.d_2.L() is
-            // called, and if it returns, throw null raises a NullPointerException.
             boolean hasApplier = composer.a instanceof L.e_2;
             if (!hasApplier) {
                 L.d_2.L();
@@ -92,8 +88,6 @@ public final class CartTotalsContent implements f2.e_2 {
             w0.h_2 setLocals = w0.i_2.d;
             L.d_2.a0(composer, setLocals, columnLocals);
             w0.h_2 setKeyHash = w0.i_2.f;
-            // The key hash is written only while inserting or when the stored value differs from
-            // columnKey.
             if (composer.O || !g2.k_2.a(composer.P(), columnKey)) {
                 A.a0_2.q(columnKey, composer, columnKey, setKeyHash);
             }
@@ -104,8 +98,6 @@ public final class CartTotalsContent implements f2.e_2 {
             int rowKey = composer.P;
             L.o0_2 rowLocals = composer.n();
             X.q_2 rowContent = X.a_2.d(composer, modifier);
-            // The row repeats the column's node steps and reuses the setters fetched above. The
-            // order is policy, locals, key hash, modifier.
             if (!hasApplier) {
                 L.d_2.L();
                 throw null;
@@ -125,14 +117,14 @@ public final class CartTotalsContent implements f2.e_2 {
             w2_2.b("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a", s.P_2.a(),
                     AppColors.labelText, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131056);
-            L.c0_2 cartValue = this.$cartValue;
-            StoreCart cart = (StoreCart) cartValue.getValue();
+            L.c0_2 cart = this.$cart;
+            StoreCart storeCart = (StoreCart) cart.getValue();
             StoreTotals totals;
             String totalPrice;
             Long parsedTotal;
             long amount;
             // A missing cart, missing totals or an unparsable price shows as zero.
-            if (cart != null && (totals = cart.getTotals()) != null && (totalPrice = totals.getTotal_price()) != null
+            if (storeCart != null && (totals = storeCart.getTotals()) != null && (totalPrice = totals.getTotal_price()) != null
                     && (parsedTotal = m2.q_2.T(totalPrice)) != null) {
                 amount = parsedTotal;
             } else {
@@ -154,52 +146,47 @@ public final class CartTotalsContent implements f2.e_2 {
             z.d_2 shape = z.e_2.a(9);
             X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 48);
-            // The pay action is rebuilt when any holder checked below changes. Footer, tax, user,
-            // token, cart value and submitting are not checked, so replacing only those holders
-            // keeps the old action.
+            // The pay action is rebuilt when any holder checked below changes. Session, error,
+            // payment method, rate, cart and submitting are not checked, so replacing only those
+            // holders keeps the old action.
             composer.Z(-1821221351);
-            L.h0_2 step = this.$step;
-            boolean changed = composer.g(step);
+            L.h0_2 pendingOrderId = this.$pendingOrderId;
+            boolean changed = composer.g(pendingOrderId);
             p2.x_2 scope = this.$scope;
             changed |= composer.i(scope);
             Context context = this.$context;
             changed |= composer.i(context);
             u1.B_2 navigator = this.$navigator;
             changed |= composer.i(navigator);
-            L.c0_2 sheet = this.$sheet;
-            changed |= composer.g(sheet);
-            L.c0_2 item = this.$item;
-            changed |= composer.g(item);
-            L.c0_2 shippingState = this.$shippingState;
-            changed |= composer.g(shippingState);
-            L.c0_2 extraState = this.$extraState;
-            changed |= composer.g(extraState);
-            L.c0_2 errorState = this.$errorState;
-            changed |= composer.g(errorState);
-            L.c0_2 discountState = this.$discountState;
-            changed |= composer.g(discountState);
-            L.c0_2 couponState = this.$couponState;
-            changed |= composer.g(couponState);
-            L.c0_2 checkoutState = this.$checkoutState;
-            changed |= composer.g(checkoutState);
+            L.c0_2 firstName = this.$firstName;
+            changed |= composer.g(firstName);
+            L.c0_2 lastName = this.$lastName;
+            changed |= composer.g(lastName);
+            L.c0_2 email = this.$email;
+            changed |= composer.g(email);
+            L.c0_2 phone = this.$phone;
+            changed |= composer.g(phone);
+            L.c0_2 city = this.$city;
+            changed |= composer.g(city);
+            L.c0_2 province = this.$province;
+            changed |= composer.g(province);
+            L.c0_2 street = this.$street;
+            changed |= composer.g(street);
+            L.c0_2 postcode = this.$postcode;
+            changed |= composer.g(postcode);
             Object remembered = composer.P();
             // The empty marker means first composition, so the action is always created at least
             // once.
             if (changed || remembered == L.m_2.a) {
-                L.c0_2 footer = this.$footer;
-                u2.d_2 scopeContext = (u2.d_2) scope;
-                L.c0_2 taxState = this.$taxState;
-                L.c0_2 userState = this.$userState;
-                L.c0_2 tokenState = this.$tokenState;
-                remembered = new CheckoutSubmitAction(submitting, taxState, footer, sheet, item, shippingState, extraState,
-                        errorState, discountState, couponState, checkoutState, userState, cartValue, tokenState, step,
-                        context, navigator, scopeContext);
+                remembered = new CheckoutSubmitAction(submitting, $error, $session, firstName, lastName, email, phone,
+                        city, province, street, postcode, $paymentMethod, cart, $selectedRate, pendingOrderId,
+                        context, navigator, (u2.d_2) scope);
                 composer.j0(remembered);
             }
             f2.a_2 onClick = (f2.a_2) remembered;
             composer.r(false);
             I.S1_2.b(onClick, buttonModifier, enabled, shape, null, null, null, null, null,
-                    T.f_2.b(-904713858, new CategoryItemContent(submitting, 4, step), composer), composer, 805306416,
+                    T.f_2.b(-904713858, new CategoryItemContent(submitting, 4, pendingOrderId), composer), composer, 805306416,
                     496);
             composer.r(true);
         }
