@@ -36,14 +36,14 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
      * index must be within items. It is read only when the body is not skipped.
      */
     @Override
-    public final Object e(Object o, Object o1, Object o2, Object o3) {
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    t.d_2 scope = (t.d_2) o;
-                    int index = ((Number) o1).intValue();
-                    L.q_2 composer = (L.q_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    t.d_2 scope = (t.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     // If the caller left bits 1–2 of changed unset, they are filled from g(scope)
                     // as 4 or 2. Otherwise the caller's bits are kept.
@@ -54,7 +54,6 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                     }
                     // index is handled the same way in bits 4–5, as 32 or 16. The body is skipped,
                     // with only U() called, when the 0x93 bits equal 0x92 (146) and F() is true.
-                    // For example, changed 0x80 with g and e both false gives 0x80|2|16 = 146.
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146
                             && composer.F()) {
                         composer.U();
@@ -70,10 +69,10 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                 }
             case 1:
                 {
-                    t.d_2 scope = (t.d_2) o;
-                    int index = ((Number) o1).intValue();
-                    L.q_2 composer = (L.q_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    t.d_2 scope = (t.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -102,17 +101,12 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         s.b_2 start = s.j_2.a;
                         // Outer row
                         s.O_2 rowPolicy = s.N_2.a(start, centerVertically, composer, 48);
-                        // rowKey is read before the node is opened with d0. It is later compared
-                        // with P() to decide whether A.a0_2.q runs.
                         int rowKey = composer.P;
                         L.o0_2 rowLocals = composer.n();
                         X.q_2 rowMaterialized = X.a_2.d(composer, rowModifier);
                         w0.j_2.f.getClass();
                         w0.n_2 nodeFactory = w0.i_2.b;
                         boolean hasApplier = composer.a instanceof L.e_2;
-                        // If L.d_2.L() returns, throw null still raises NullPointerException, so
-                        // no node is opened without an L.e_2. The column and quantity row repeat
-                        // this guard.
                         if (!hasApplier) {
                             L.d_2.L();
                             throw null;
@@ -123,8 +117,6 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         } else {
                             composer.m0();
                         }
-                        // All three nodes use the same order: measure policy, locals, composite
-                        // key, then modifier.
                         w0.h_2 setMeasurePolicy = w0.i_2.e;
                         L.d_2.a0(composer, setMeasurePolicy, rowPolicy);
                         w0.h_2 setLocals = w0.i_2.d;
@@ -250,10 +242,10 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                 }
             default:
                 {
-                    t.d_2 scope = (t.d_2) o;
-                    int index = ((Number) o1).intValue();
-                    L.q_2 composer = (L.q_2) o2;
-                    int changed = ((Number) o3).intValue();
+                    t.d_2 scope = (t.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = (composer.g(scope) ? 4 : 2) | changed;

@@ -10,7 +10,7 @@ import net.quasator.app.data.FormatKt;
 import net.quasator.app.data.Product;
 
 /**
- * One class serves many small lambdas. kind selects the case, and o must have the type that case
+ * One class serves many small lambdas. kind selects the case, and arg must have the type that case
  * casts to, or ClassCastException is thrown.
  */
 public final class CategoryKeyType implements f2.c_2 {
@@ -21,20 +21,20 @@ public final class CategoryKeyType implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object h(Object arg) {
         switch (kind) {
             // Case 0 sets flag a to true. Cases 17 and 20 set it to false.
             case 0:
-                ((u1.S_2) o).a = true;
+                ((u1.S_2) arg).a = true;
                 return T1.y_2.a;
             case 1:
                 return T1.y_2.a;
             case 2:
-                return ((Cat) o).getId();
+                return ((Cat) arg).getId();
             case 3:
-                return ((BlogPost) o).getId();
+                return ((BlogPost) arg).getId();
             case 4:
-                return ((Product) o).getId();
+                return ((Product) arg).getId();
             case 5:
                 {
                     // Full-line grid span
@@ -54,7 +54,7 @@ public final class CategoryKeyType implements f2.c_2 {
             // Cases 4 and 8 return the same product id. Cases 2 and 18 return the same category
             // id.
             case 8:
-                return ((Product) o).getId();
+                return ((Product) arg).getId();
             case 9:
                 {
                     long span = b1.l_2.c(2);
@@ -66,7 +66,7 @@ public final class CategoryKeyType implements f2.c_2 {
                     return new u.b_2(span);
                 }
             case 11:
-                return A.a0_2.g("child-", ((Cat) o).getId());
+                return A.a0_2.g("child-", ((Cat) arg).getId());
             case 12:
                 {
                     long span = b1.l_2.c(2);
@@ -83,11 +83,11 @@ public final class CategoryKeyType implements f2.c_2 {
                     return new u.b_2(span);
                 }
             case 15:
-                return FormatKt.plain(((AttributeTerm) o).getName());
+                return FormatKt.plain(((AttributeTerm) arg).getName());
             case 16:
                 {
                     // Navigate to home, clearing the back stack
-                    u1.F options = (u1.F) o;
+                    u1.F options = (u1.F) arg;
                     // The options lambda for "home" is kind 17, which sets a to false. Case 19
                     // does the same with kind 20.
                     options.a("home", new CategoryKeyType(17));
@@ -95,39 +95,39 @@ public final class CategoryKeyType implements f2.c_2 {
                     return T1.y_2.a;
                 }
             case 17:
-                ((u1.S_2) o).a = false;
+                ((u1.S_2) arg).a = false;
                 return T1.y_2.a;
             case 18:
-                return ((Cat) o).getId();
+                return ((Cat) arg).getId();
             case 19:
                 {
                     // Navigate to home, clearing the back stack
-                    u1.F options = (u1.F) o;
+                    u1.F options = (u1.F) arg;
                     options.a("home", new CategoryKeyType(20));
                     options.b = true;
                     return T1.y_2.a;
                 }
             case 20:
-                ((u1.S_2) o).a = false;
+                ((u1.S_2) arg).a = false;
                 return T1.y_2.a;
             // Cases 21–23 only set b and name no destination.
             case 21:
-                ((u1.F) o).b = true;
+                ((u1.F) arg).b = true;
                 return T1.y_2.a;
             case 22:
-                ((u1.F) o).b = true;
+                ((u1.F) arg).b = true;
                 return T1.y_2.a;
             case 23:
-                ((u1.F) o).b = true;
+                ((u1.F) arg).b = true;
                 return T1.y_2.a;
             case 24:
-                return Api.mapCartItem((CartItem) o);
+                return Api.mapCartItem((CartItem) arg);
             case 25:
-                return Api.mapByte((Byte) o);
-            // Any kind not listed, whether 26 and above or negative, lands here and casts o to
+                return Api.mapByte((Byte) arg);
+            // Any kind not listed, whether 26 and above or negative, lands here and casts arg to
             // CartItem.
             default:
-                return Cart.mapItem((CartItem) o);
+                return Cart.mapItem((CartItem) arg);
         }
     }
 }
