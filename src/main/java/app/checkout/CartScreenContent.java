@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import app.checkout.StateAction;
 import app.serialization.descriptors.SerialDescriptorLambdas;
 import app.ui.shop.ShopUiUtils;
 import kotlin.Unit;
@@ -37,34 +36,31 @@ public final class CartScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch begins the same way. When the low two bits of changed equal 2 and F()
         // returns true, it calls U() and draws nothing.
         switch (kind) {
             case 0: {
-                L.q_2 $composer = (L.q_2) object;
-                int $changed = ((Number) changed).intValue();
+                L.q_2 $composer = (L.q_2) composerArg;
+                int $changed = ((Number) changedArg).intValue();
                 if (($changed & 3) == 2 ? $composer.F() : false) {
                     $composer.U();
                 } else {
-                    AccountData args = (AccountData) second;
-                    Address shipping = args.getShipping();
+                    AccountData account = (AccountData) second;
+                    Address shipping = account.getShipping();
                     // Fall back to the billing address when the shipping street is blank
-                    Address raw = m2.j_2.e0(shipping.getAddress_1()) ? null : shipping;
+                    Address address = m2.j_2.e0(shipping.getAddress_1()) ? null : shipping;
                     // The billing address is used as it stands, even when its own fields are blank
                     // too.
-                    if (raw == null) {
-                        raw = args.getBilling();
+                    if (address == null) {
+                        address = account.getBilling();
                     }
-                    Address info = raw;
-                    X.q_2 $this$padding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 14);
-                    s.s_2 bind = s.r_2.a(s.j_2.c, X.b_2.t, $composer, 0);
-                    int key1 = $composer.P;
-                    L.o0_2 parent = $composer.n();
-                    X.q_2 $this$onPlaced = X.a_2.d($composer, $this$padding);
+                    X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 14);
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, $composer, 0);
+                    int columnKey = $composer.P;
+                    L.o0_2 columnLocals = $composer.n();
+                    X.q_2 columnModifier = X.a_2.d($composer, paddedModifier);
                     w0.n_2 factory = w0.i_2.b;
-                    // When a is not L.e_2, L.d_2.L() runs first. The throw null only runs if that
-                    // call returns, and it raises NullPointerException.
                     if (!($composer.a instanceof L.e_2)) {
                         L.d_2.L();
                         throw null;
@@ -77,31 +73,29 @@ public final class CartScreenContent implements Function2 {
                     } else {
                         $composer.m0();
                     }
-                    L.d_2.a0($composer, w0.i_2.e, bind);
-                    L.d_2.a0($composer, w0.i_2.d, parent);
-                    if ($composer.O || !Intrinsics.areEqual($composer.P(), key1)) {
-                        A.a0_2.q(key1, $composer, key1, w0.i_2.f);
+                    L.d_2.a0($composer, w0.i_2.e, columnPolicy);
+                    L.d_2.a0($composer, w0.i_2.d, columnLocals);
+                    if ($composer.O || !Intrinsics.areEqual($composer.P(), columnKey)) {
+                        A.a0_2.q(columnKey, $composer, columnKey, w0.i_2.f);
                     }
-                    L.d_2.a0($composer, w0.i_2.c, $this$onPlaced);
+                    L.d_2.a0($composer, w0.i_2.c, columnModifier);
                     // The parts are ordered city, street, postcode. Blank parts are dropped below
-                    // so no separator is doubled. For example, city "A", a blank street and
-                    // postcode "123" give "A، 123".
-                    Iterable lines = U1.l_2.w0(new String[]{info.getCity(), info.getAddress_1(), info.getPostcode()});
-                    ArrayList destination$iv$iv = new ArrayList<>();
-                    for (Object element$iv$iv : lines) {
-                        String it = (String) element$iv$iv;
+                    // so no separator is doubled.
+                    Iterable lines = U1.l_2.w0(new String[]{address.getCity(), address.getAddress_1(), address.getPostcode()});
+                    ArrayList parts = new ArrayList<>();
+                    for (Object element : lines) {
+                        String it = (String) element;
                         if (!m2.j_2.e0(it)) {
-                            destination$iv$iv.add(element$iv$iv);
+                            parts.add(element);
                         }
                     }
-                    String summary = U1.k_2.O0(destination$iv$iv, "، ", null, null, null, 62);
+                    String summary = U1.k_2.O0(parts, "، ", null, null, null, 62);
                     // The fixed message replaces the summary only when all three parts are blank.
                     w2_2.b(m2.j_2.e0(summary) ? "هنوز آدرسی ثبت نشده است" : summary, null, 0L, R2.l_2.g0(13), null, null, null, 0L, null, null, R2.l_2.g0(23), 0, false, 0, 0, null, null, $composer, 3072, 6, 130038);
                     $composer.Z(1782771596);
                     Object value = $composer.P();
                     if (value == L.m_2.a) {
-                        StateAction v1 = new StateAction((L.c0_2) first, 2);
-                        value = v1;
+                        value = new StateAction((L.c0_2) first, 2);
                         $composer.j0(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -112,8 +106,8 @@ public final class CartScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.q_2 $composer2 = (L.q_2) object;
-                int $changed2 = ((Number) changed).intValue();
+                L.q_2 $composer2 = (L.q_2) composerArg;
+                int $changed2 = ((Number) changedArg).intValue();
                 if (($changed2 & 3) == 2 ? $composer2.F() : false) {
                     $composer2.U();
                 } else {
@@ -122,8 +116,7 @@ public final class CartScreenContent implements Function2 {
                     $composer2.Z(1450787555);
                     Object value = $composer2.P();
                     if (value == L.m_2.a) {
-                        app.actions.ClickAction v1 = new app.actions.ClickAction(first, 5, second);
-                        value = v1;
+                        value = new app.actions.ClickAction(first, 5, second);
                         $composer2.j0(value);
                     }
                     Function0 onClick = (Function0) value;
@@ -133,18 +126,18 @@ public final class CartScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.q_2 $composer3 = (L.q_2) object;
-                int $changed3 = ((Number) changed).intValue();
+                L.q_2 $composer3 = (L.q_2) composerArg;
+                int $changed3 = ((Number) changedArg).intValue();
                 if (($changed3 & 3) == 2 ? $composer3.F() : false) {
                     $composer3.U();
                 } else {
-                    FillElement size$iv = androidx.compose.foundation.layout.c_2.c;
-                    s.d_2 verticalArrangement$iv = s.j_2.c;
-                    X.g_2 horizontalAlignment$iv = X.b_2.t;
-                    s.s_2 bind = s.r_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer3, 0);
-                    int key1 = $composer3.P;
-                    L.o0_2 parent = $composer3.n();
-                    X.q_2 $this$onPlaced = X.a_2.d($composer3, size$iv);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    s.d_2 columnArrangement = s.j_2.c;
+                    X.g_2 columnAlignment = X.b_2.t;
+                    s.s_2 columnPolicy = s.r_2.a(columnArrangement, columnAlignment, $composer3, 0);
+                    int columnKey = $composer3.P;
+                    L.o0_2 columnLocals = $composer3.n();
+                    X.q_2 columnModifier = X.a_2.d($composer3, fillMaxSize);
                     w0.n_2 factory = w0.i_2.b;
                     if (!($composer3.a instanceof L.e_2)) {
                         L.d_2.L();
@@ -156,22 +149,22 @@ public final class CartScreenContent implements Function2 {
                     } else {
                         $composer3.m0();
                     }
-                    L.d_2.a0($composer3, w0.i_2.e, bind);
-                    L.d_2.a0($composer3, w0.i_2.d, parent);
-                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key1)) {
-                        A.a0_2.q(key1, $composer3, key1, w0.i_2.f);
+                    L.d_2.a0($composer3, w0.i_2.e, columnPolicy);
+                    L.d_2.a0($composer3, w0.i_2.d, columnLocals);
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), columnKey)) {
+                        A.a0_2.q(columnKey, $composer3, columnKey, w0.i_2.f);
                     }
-                    L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced);
-                    X.q_2 $this$padding = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
-                    long usColor = e0.w_2.c;
-                    F2.a_2 usStyle = e0.N_2.a;
-                    X.q_2 $this$padding2 = androidx.compose.foundation.layout.c_2.f(s.c_2.f(androidx.compose.foundation.a_2.b($this$padding, usColor, usStyle)), 64);
-                    X.q_2 $this$padding3 = androidx.compose.foundation.layout.b_2.j($this$padding2, 13, 0.0F, 2);
-                    s.b_2 horizontalArrangement$iv = s.j_2.a;
-                    s.O_2 bind2 = s.N_2.a(horizontalArrangement$iv, X.b_2.r, $composer3, 48);
-                    int key2 = $composer3.P;
-                    L.o0_2 parent2 = $composer3.n();
-                    X.q_2 it = X.a_2.d($composer3, $this$padding3);
+                    L.d_2.a0($composer3, w0.i_2.c, columnModifier);
+                    X.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                    long backgroundColor = e0.w_2.c;
+                    F2.a_2 backgroundShape = e0.N_2.a;
+                    X.q_2 headerSized = androidx.compose.foundation.layout.c_2.f(s.c_2.f(androidx.compose.foundation.a_2.b(fillWidth, backgroundColor, backgroundShape)), 64);
+                    X.q_2 headerPadded = androidx.compose.foundation.layout.b_2.j(headerSized, 13, 0.0F, 2);
+                    s.b_2 rowArrangement = s.j_2.a;
+                    s.O_2 headerPolicy = s.N_2.a(rowArrangement, X.b_2.r, $composer3, 48);
+                    int headerKey = $composer3.P;
+                    L.o0_2 headerLocals = $composer3.n();
+                    X.q_2 headerModifier = X.a_2.d($composer3, headerPadded);
                     if (!($composer3.a instanceof L.e_2)) {
                         L.d_2.L();
                         throw null;
@@ -182,28 +175,28 @@ public final class CartScreenContent implements Function2 {
                     } else {
                         $composer3.m0();
                     }
-                    L.d_2.a0($composer3, w0.i_2.e, bind2);
-                    L.d_2.a0($composer3, w0.i_2.d, parent2);
-                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key2)) {
-                        A.a0_2.q(key2, $composer3, key2, w0.i_2.f);
+                    L.d_2.a0($composer3, w0.i_2.e, headerPolicy);
+                    L.d_2.a0($composer3, w0.i_2.d, headerLocals);
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.P(), headerKey)) {
+                        A.a0_2.q(headerKey, $composer3, headerKey, w0.i_2.f);
                     }
-                    L.d_2.a0($composer3, w0.i_2.c, it);
+                    L.d_2.a0($composer3, w0.i_2.c, headerModifier);
                     // Count, items and total are all read from Cart.INSTANCE during this pass.
-                    Cart $this$uiState$iv = Cart.INSTANCE;
+                    Cart cart = Cart.INSTANCE;
                     // The formatted count is wrapped in parentheses after the title text.
-                    String title = A.a0_2.i("سبد خرید شما (", FormatKt.fa($this$uiState$iv.getCount()), ")");
+                    String title = A.a0_2.i("سبد خرید شما (", FormatKt.fa(cart.getCount()), ")");
                     w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorGreen, R2.l_2.g0(16), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
                     I.S1_2.g((Function0) second, null, false, null, null, TabBarComposables.increaseButton, $composer3, 196608, 30);
                     // Closes the header row before branching, so both branches continue inside the
                     // outer column.
                     $composer3.r(true);
-                    if ($this$uiState$iv.getItems().isEmpty()) {
+                    if (cart.getItems().isEmpty()) {
                         $composer3.Z(-732801919);
-                        X.q_2 $this$padding4 = androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F);
-                        s.s_2 bind3 = s.r_2.a(s.j_2.e, X.b_2.u, $composer3, 54);
-                        int key3 = $composer3.P;
-                        L.o0_2 parent3 = $composer3.n();
-                        X.q_2 $this$onPlaced2 = X.a_2.d($composer3, $this$padding4);
+                        X.q_2 emptyFill = androidx.compose.foundation.layout.c_2.d(s.t_2.a(), 1.0F);
+                        s.s_2 emptyPolicy = s.r_2.a(s.j_2.e, X.b_2.u, $composer3, 54);
+                        int emptyKey = $composer3.P;
+                        L.o0_2 emptyLocals = $composer3.n();
+                        X.q_2 emptyModifier = X.a_2.d($composer3, emptyFill);
                         if (!($composer3.a instanceof L.e_2)) {
                             L.d_2.L();
                             throw null;
@@ -214,12 +207,12 @@ public final class CartScreenContent implements Function2 {
                         } else {
                             $composer3.m0();
                         }
-                        L.d_2.a0($composer3, w0.i_2.e, bind3);
-                        L.d_2.a0($composer3, w0.i_2.d, parent3);
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key3)) {
-                            A.a0_2.q(key3, $composer3, key3, w0.i_2.f);
+                        L.d_2.a0($composer3, w0.i_2.e, emptyPolicy);
+                        L.d_2.a0($composer3, w0.i_2.d, emptyLocals);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), emptyKey)) {
+                            A.a0_2.q(emptyKey, $composer3, emptyKey, w0.i_2.f);
                         }
-                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced2);
+                        L.d_2.a0($composer3, w0.i_2.c, emptyModifier);
                         I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), BlogThemeKt.ColorGray, $composer3, 3504, 0);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
                         w2_2.b("سبد خریدتان خالی است", null, BlogThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196998, 0, 131034);
@@ -229,30 +222,29 @@ public final class CartScreenContent implements Function2 {
                         $composer3.r(false);
                     } else {
                         $composer3.Z(-732141092);
-                        X.q_2 $this$padding5 = androidx.compose.foundation.a_2.b(s.t_2.a(), usColor, usStyle);
+                        X.q_2 listModifier = androidx.compose.foundation.a_2.b(s.t_2.a(), backgroundColor, backgroundShape);
                         s.J_2 contentPadding = new s.J_2(12, 12, 12, 12);
                         s.g_2 verticalArrangement = s.j_2.g(9);
                         // The list content lambda is built once and never rebuilt, because no
-                        // invalidation check guards it.
+                        // invalidation check guards headerModifier.
                         $composer3.Z(669124116);
                         Object value = $composer3.P();
                         if (value == L.m_2.a) {
-                            SerialDescriptorLambdas v1 = new SerialDescriptorLambdas(16);
-                            value = v1;
+                            value = new SerialDescriptorLambdas(16);
                             $composer3.j0(value);
                         }
-                        Function1 lazyListScope2 = (Function1) value;
+                        Function1 listContent = (Function1) value;
                         $composer3.r(false);
-                        b0.d_2.b($this$padding5, null, contentPadding, false, verticalArrangement, null, null, false, lazyListScope2, $composer3, 100688256, 234);
+                        b0.d_2.b(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, listContent, $composer3, 100688256, 234);
                         I.S1_2.f(null, 0.0F, ((I.h0_2) $composer3.l(I.j0_2.a)).B, $composer3, 0, 3);
-                        X.q_2 $this$padding6 = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
-                        X.q_2 $this$fillMaxWidth$iv$iv = s.c_2.e($this$padding6);
-                        X.q_2 $this$padding7 = androidx.compose.foundation.layout.b_2.h($this$fillMaxWidth$iv$iv, 15);
+                        X.q_2 footerWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                        X.q_2 footerFill = s.c_2.e(footerWidth);
+                        X.q_2 footerPadded = androidx.compose.foundation.layout.b_2.h(footerFill, 15);
                         // Reuses the outer column's arrangement and alignment.
-                        s.s_2 bind4 = s.r_2.a(verticalArrangement$iv, horizontalAlignment$iv, $composer3, 0);
-                        int key4 = $composer3.P;
-                        L.o0_2 parent4 = $composer3.n();
-                        X.q_2 $this$onPlaced3 = X.a_2.d($composer3, $this$padding7);
+                        s.s_2 footerPolicy = s.r_2.a(columnArrangement, columnAlignment, $composer3, 0);
+                        int footerKey = $composer3.P;
+                        L.o0_2 footerLocals = $composer3.n();
+                        X.q_2 footerModifier = X.a_2.d($composer3, footerPadded);
                         if (!($composer3.a instanceof L.e_2)) {
                             L.d_2.L();
                             throw null;
@@ -263,16 +255,16 @@ public final class CartScreenContent implements Function2 {
                         } else {
                             $composer3.m0();
                         }
-                        L.d_2.a0($composer3, w0.i_2.e, bind4);
-                        L.d_2.a0($composer3, w0.i_2.d, parent4);
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key4)) {
-                            A.a0_2.q(key4, $composer3, key4, w0.i_2.f);
+                        L.d_2.a0($composer3, w0.i_2.e, footerPolicy);
+                        L.d_2.a0($composer3, w0.i_2.d, footerLocals);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), footerKey)) {
+                            A.a0_2.q(footerKey, $composer3, footerKey, w0.i_2.f);
                         }
-                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced3);
-                        s.O_2 bind5 = s.N_2.a(horizontalArrangement$iv, X.b_2.q, $composer3, 0);
-                        int key5 = $composer3.P;
-                        L.o0_2 parent5 = $composer3.n();
-                        X.q_2 $this$onPlaced4 = X.a_2.d($composer3, X.n_2.b);
+                        L.d_2.a0($composer3, w0.i_2.c, footerModifier);
+                        s.O_2 totalPolicy = s.N_2.a(rowArrangement, X.b_2.q, $composer3, 0);
+                        int totalKey = $composer3.P;
+                        L.o0_2 totalLocals = $composer3.n();
+                        X.q_2 totalModifier = X.a_2.d($composer3, X.n_2.b);
                         if (!($composer3.a instanceof L.e_2)) {
                             L.d_2.L();
                             throw null;
@@ -283,22 +275,21 @@ public final class CartScreenContent implements Function2 {
                         } else {
                             $composer3.m0();
                         }
-                        L.d_2.a0($composer3, w0.i_2.e, bind5);
-                        L.d_2.a0($composer3, w0.i_2.d, parent5);
-                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), key5)) {
-                            A.a0_2.q(key5, $composer3, key5, w0.i_2.f);
+                        L.d_2.a0($composer3, w0.i_2.e, totalPolicy);
+                        L.d_2.a0($composer3, w0.i_2.d, totalLocals);
+                        if ($composer3.O || !Intrinsics.areEqual($composer3.P(), totalKey)) {
+                            A.a0_2.q(totalKey, $composer3, totalKey, w0.i_2.f);
                         }
-                        L.d_2.a0($composer3, w0.i_2.c, $this$onPlaced4);
+                        L.d_2.a0($composer3, w0.i_2.c, totalModifier);
                         w2_2.b("جمع کالاها", s.P_2.a(), BlogThemeKt.ColorGray, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131056);
-                        w2_2.b(FormatKt.toman($this$uiState$iv.getTotal()), null, BlogThemeKt.ColorGreen, R2.l_2.g0(13), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                        w2_2.b(FormatKt.toman(cart.getTotal()), null, BlogThemeKt.ColorGreen, R2.l_2.g0(13), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                         $composer3.r(true);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 11));
-                        X.q_2 $this$padding9 = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
-                        X.q_2 $this$padding10 = androidx.compose.foundation.layout.c_2.f($this$padding9, 46);
+                        X.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
+                        X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(buttonWidth, 46);
                         z.d_2 shape = z.e_2.a(10);
-                        Function0 v2 = (Function0) first;
                         // The checkout button is 46 high with corner 10 and runs first.
-                        I.S1_2.b(v2, $this$padding10, false, shape, null, null, null, null, null, TabBarComposables.checkoutPaymentButton, $composer3, 805306416, 500);
+                        I.S1_2.b((Function0) first, buttonModifier, false, shape, null, null, null, null, null, TabBarComposables.checkoutPaymentButton, $composer3, 805306416, 500);
                         $composer3.r(true);
                         $composer3.r(false);
                     }
@@ -307,8 +298,8 @@ public final class CartScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                L.q_2 $composer4 = (L.q_2) object;
-                int $changed4 = ((Number) changed).intValue();
+                L.q_2 $composer4 = (L.q_2) composerArg;
+                int $changed4 = ((Number) changedArg).intValue();
                 if (($changed4 & 3) == 2 ? $composer4.F() : false) {
                     $composer4.U();
                 } else {
@@ -316,11 +307,10 @@ public final class CartScreenContent implements Function2 {
                     $composer4.Z(271687658);
                     // Unlike kinds 0 and 1, this rebuilds the stored action whenever i reports a
                     // different navigator.
-                    boolean invalid$iv = $composer4.i(navigator);
+                    boolean invalid = $composer4.i(navigator);
                     Object value = $composer4.P();
-                    if (invalid$iv || (value == L.m_2.a)) {
-                        NavigationClickAction navigationClickAction5 = new NavigationClickAction(navigator, 10);
-                        value = navigationClickAction5;
+                    if (invalid || (value == L.m_2.a)) {
+                        value = new NavigationClickAction(navigator, 10);
                         $composer4.j0(value);
                     }
                     Function0 homeAction = (Function0) value;
@@ -331,8 +321,8 @@ public final class CartScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.q_2 $composer5 = (L.q_2) object;
-                int $changed5 = ((Number) changed).intValue();
+                L.q_2 $composer5 = (L.q_2) composerArg;
+                int $changed5 = ((Number) changedArg).intValue();
                 if (($changed5 & 3) == 2 ? $composer5.F() : false) {
                     $composer5.U();
                 } else {
