@@ -22,13 +22,13 @@ public final class CartItemRowContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.q_2 composer = (L.q_2) obj;
+                L.q_2 composer = (L.q_2) composerArg;
                 // The body is skipped, with U() called instead, only when the low two bits of the
                 // second argument equal 2 and F() is true. Every kind below uses this same test.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // A quantity of exactly 1 gets the f1_2 content with the fixed label, and any
                     // other quantity gets the text glyph. Kind 0 uses size 15 and text size 17.
                     if (this.$item.getQty() == 1) {
@@ -47,8 +47,8 @@ public final class CartItemRowContent implements f2.e_2 {
                 }
             }
             case 1: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     // This is the same split as kind 0 but larger, with size 17 and text size 20.
                     // The row's decrease button draws this kind.
                     if (this.$item.getQty() == 1) {
@@ -67,8 +67,8 @@ public final class CartItemRowContent implements f2.e_2 {
                 }
             }
             default: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     X.n_2 modifier = X.n_2.b;
                     // The row nests in this order: an outer column at full width with padding 14,
                     // a top row holding the image and the details column, a spacer, then a bottom

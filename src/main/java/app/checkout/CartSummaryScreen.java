@@ -24,14 +24,14 @@ public final class CartSummaryScreen implements f2.e_2 {
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         L.W_2 empty = L.m_2.a;
         T1.y_2 unit = T1.y_2.a;
         u1.B_2 navController = this.navController;
         switch (this.variant) {
             case 0: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     composer.Z(-2062710553);
@@ -51,8 +51,8 @@ public final class CartSummaryScreen implements f2.e_2 {
                 return unit;
             }
             case 1: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     composer.Z(-695187155);
@@ -69,8 +69,8 @@ public final class CartSummaryScreen implements f2.e_2 {
                 return unit;
             }
             case 2: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     X.n_2 modifier = X.n_2.b;
@@ -158,8 +158,8 @@ public final class CartSummaryScreen implements f2.e_2 {
                 return unit;
             }
             case 3: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     composer.Z(1269031143);
@@ -176,8 +176,8 @@ public final class CartSummaryScreen implements f2.e_2 {
                 return unit;
             }
             case 4: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     composer.Z(-456271789);
@@ -194,8 +194,8 @@ public final class CartSummaryScreen implements f2.e_2 {
                 return unit;
             }
             default: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     T.a_2 title = BottomBarComposables.orderTrackingLabel;

@@ -59,10 +59,8 @@ public final class CategoryItemContent implements f2.f_2 {
                 L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                // The masked test is true only when bit 0x10 is set and bit 0x01 is clear. For
-                // example, flags 0x12 masks to 0x10, so the body is skipped if composer.F()
-                // returns true. Flags 0x11 masks to 0x11, so the body always runs. Every case
-                // repeats this guard.
+                // The masked test is true only when bit 0x10 is set and bit 0x01 is clear. Every
+                // case repeats this guard.
                 if ((flags & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
@@ -78,9 +76,6 @@ public final class CategoryItemContent implements f2.f_2 {
                     w0.j_2.f.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
                     boolean hasApplier = composer.a instanceof L.e_2;
-                    // If L.d_2.L() returns, throw null raises a NullPointerException. Either way
-                    // no node is emitted unless composer.a is an L.e_2. The flag is computed once
-                    // and reused for every nested node below.
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
@@ -90,8 +85,6 @@ public final class CategoryItemContent implements f2.f_2 {
                     // after the initial, after the phone line and after the button. Adding or
                     // removing a node means moving its r(true) with it.
                     composer.d0();
-                    // When composer.O is true a new node is created with nodeFactory; otherwise
-                    // the existing one is reused through m0. The setters below run in both paths.
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
@@ -102,9 +95,6 @@ public final class CategoryItemContent implements f2.f_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     L.d_2.a0(composer, setLocals, locals);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    // The composite key is written only for a newly inserted node or when the
-                    // stored value differs from compositeKey. An unchanged key costs nothing on
-                    // later passes.
                     if (composer.O || !g2.k_2.a(composer.P(), compositeKey)) {
                         A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -195,156 +185,156 @@ public final class CategoryItemContent implements f2.f_2 {
             }
             case 1: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                L.q_2 composer2 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer2.F()) {
-                    composer2.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     long surfaceColor = e0.w_2.c;
                     // Case 1 only wraps CartScreenContent 0 in r2_2.a, passing second as
                     // AccountData and first as L.c0_2.
                     r2_2.a(null, z.e_2.a(16), surfaceColor, 0L, 0.0F, 0.0F, null,
-                            T.f_2.b(-2000274132, new CartScreenContent((AccountData) second, 0, (L.c0_2) first), composer2), composer2, 12583296, 121);
+                            T.f_2.b(-2000274132, new CartScreenContent((AccountData) second, 0, (L.c0_2) first), composer), composer, 12583296, 121);
                 }
                 return unit;
             }
             case 2: {
                 s.P_2 rowScope = (s.P_2) scopeArg;
-                L.q_2 composer3 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(rowScope, "$this$Button");
-                if ((0x11 & flags) == 16 && composer3.F()) {
-                    composer3.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     // first must hold a non-null Boolean; a null value throws a
                     // NullPointerException on unboxing. Each branch opens its own Z key, and the
                     // single r(false) below closes whichever one ran.
                     if ((Boolean) ((L.c0_2) first).getValue()) {
-                        composer3.Z(1477371564);
-                        I.N1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), ((I.h0_2) composer3.l(I.j0_2.a)).b, 2,
-                                0L, 0, composer3, 390, 24);
+                        composer.Z(1477371564);
+                        I.N1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 22), ((I.h0_2) composer.l(I.j0_2.a)).b, 2,
+                                0L, 0, composer, 390, 24);
                     } else {
-                        composer3.Z(-1199264721);
+                        composer.Z(-1199264721);
                         // When first is false, second's Boolean picks between the two fixed
                         // labels.
                         w2_2.b(((Boolean) ((L.c0_2) second).getValue()).booleanValue() ? "\u0648\u0631\u0648\u062f"
                                 : "\u062f\u0631\u06cc\u0627\u0641\u062a \u06a9\u062f", null, 0L, 0L, null, K0.z_2.o,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    composer3.r(false);
+                    composer.r(false);
                 }
                 return unit;
             }
             case 3: {
                 s.t_2 columnScope = (s.t_2) scopeArg;
-                L.q_2 composer4 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(columnScope, "$this$Card");
-                if ((0x11 & flags) == 16 && composer4.F()) {
-                    composer4.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     X.n_2 baseModifier = X.n_2.b;
                     X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(baseModifier,
                             1.0F), 16, 15);
-                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer4, 0);
-                    int compositeKey = composer4.P;
-                    L.o0_2 locals = composer4.n();
-                    X.q_2 materialized = X.a_2.d(composer4, paddedModifier);
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
+                    int compositeKey = composer.P;
+                    L.o0_2 locals = composer.n();
+                    X.q_2 materialized = X.a_2.d(composer, paddedModifier);
                     w0.j_2.f.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    boolean hasApplier = composer4.a instanceof L.e_2;
+                    boolean hasApplier = composer.a instanceof L.e_2;
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer4.d0();
-                    if (composer4.O) {
-                        composer4.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer.m0();
                     }
                     w0.h_2 setMeasurePolicy = w0.i_2.e;
-                    L.d_2.a0(composer4, setMeasurePolicy, columnPolicy);
+                    L.d_2.a0(composer, setMeasurePolicy, columnPolicy);
                     w0.h_2 setLocals = w0.i_2.d;
-                    L.d_2.a0(composer4, setLocals, locals);
+                    L.d_2.a0(composer, setLocals, locals);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer4.O || !g2.k_2.a(composer4.P(), compositeKey)) {
-                        A.a0_2.q(compositeKey, composer4, compositeKey, setCompositeKey);
+                    if (composer.O || !g2.k_2.a(composer.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
-                    L.d_2.a0(composer4, setModifier, materialized);
+                    L.d_2.a0(composer, setModifier, materialized);
                     X.h_2 verticalAlignment = X.b_2.r;
                     s.b_2 horizontalArrangement = s.j_2.a;
-                    s.O_2 headerPolicy = s.N_2.a(horizontalArrangement, verticalAlignment, composer4, 48);
-                    int headerKey = composer4.P;
-                    L.o0_2 headerLocals = composer4.n();
-                    X.q_2 headerMaterialized = X.a_2.d(composer4, baseModifier);
+                    s.O_2 headerPolicy = s.N_2.a(horizontalArrangement, verticalAlignment, composer, 48);
+                    int headerKey = composer.P;
+                    L.o0_2 headerLocals = composer.n();
+                    X.q_2 headerMaterialized = X.a_2.d(composer, baseModifier);
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer4.d0();
-                    if (composer4.O) {
-                        composer4.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer.m0();
                     }
-                    L.d_2.a0(composer4, setMeasurePolicy, headerPolicy);
-                    L.d_2.a0(composer4, setLocals, headerLocals);
-                    if (composer4.O || !g2.k_2.a(composer4.P(), headerKey)) {
-                        A.a0_2.q(headerKey, composer4, headerKey, setCompositeKey);
+                    L.d_2.a0(composer, setMeasurePolicy, headerPolicy);
+                    L.d_2.a0(composer, setLocals, headerLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), headerKey)) {
+                        A.a0_2.q(headerKey, composer, headerKey, setCompositeKey);
                     }
-                    L.d_2.a0(composer4, setModifier, headerMaterialized);
+                    L.d_2.a0(composer, setModifier, headerMaterialized);
                     AccountOrder order = (AccountOrder) first;
                     String title = "\u0633\u0641\u0627\u0631\u0634 " + FormatKt.fa(order.getNumber());
                     K0.z_2 fontWeight = K0.z_2.o;
                     w2_2.b(title, s.P_2.a(), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer4, 196608, 0, 131036);
-                    w2_2.b(order.getStatus_label(), null, ((I.h0_2) composer4.l(I.j0_2.a)).a, R2.l_2.g0(11), null, fontWeight,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131026);
+                            composer, 196608, 0, 131036);
+                    w2_2.b(order.getStatus_label(), null, ((I.h0_2) composer.l(I.j0_2.a)).a, R2.l_2.g0(11), null, fontWeight,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the header row. The r(true) after the details texts closes the
                     // details row.
-                    composer4.r(true);
-                    s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(baseModifier, 6));
-                    s.O_2 detailsPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer4, 0);
-                    int detailsKey = composer4.P;
-                    L.o0_2 detailsLocals = composer4.n();
-                    X.q_2 detailsMaterialized = X.a_2.d(composer4, baseModifier);
+                    composer.r(true);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 6));
+                    s.O_2 detailsPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer, 0);
+                    int detailsKey = composer.P;
+                    L.o0_2 detailsLocals = composer.n();
+                    X.q_2 detailsMaterialized = X.a_2.d(composer, baseModifier);
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer4.d0();
-                    if (composer4.O) {
-                        composer4.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer4.m0();
+                        composer.m0();
                     }
-                    L.d_2.a0(composer4, setMeasurePolicy, detailsPolicy);
-                    L.d_2.a0(composer4, setLocals, detailsLocals);
-                    if (composer4.O || !g2.k_2.a(composer4.P(), detailsKey)) {
-                        A.a0_2.q(detailsKey, composer4, detailsKey, setCompositeKey);
+                    L.d_2.a0(composer, setMeasurePolicy, detailsPolicy);
+                    L.d_2.a0(composer, setLocals, detailsLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), detailsKey)) {
+                        A.a0_2.q(detailsKey, composer, detailsKey, setCompositeKey);
                     }
-                    L.d_2.a0(composer4, setModifier, detailsMaterialized);
+                    L.d_2.a0(composer, setModifier, detailsMaterialized);
                     String date = FormatKt.fa(order.getDate());
                     long mutedColor = AppColors.textMuted;
                     long dateSize = R2.l_2.g0(12);
                     w2_2.b(date, s.P_2.a(), mutedColor, dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer4, 3456, 0, 131056);
+                            composer, 3456, 0, 131056);
                     // A total that m2.q_2.T turns into null is shown as zero rather than failing
                     // the card.
                     Long total = m2.q_2.T(order.getTotal());
                     w2_2.b(FormatKt.toman(total != null ? total.longValue() : 0L), null, 0L, R2.l_2.g0(13), null, fontWeight, null,
-                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199680, 0, 131030);
-                    composer4.r(true);
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    composer.r(true);
                     // This group is opened even when the order is collapsed, so the r(false) below
                     // always has a match. The r(true) after it closes the outer column.
-                    composer4.Z(816959651);
+                    composer.Z(816959651);
                     // Item lines are shown only while the order is expanded.
                     if ((Boolean) ((L.c0_2) second).getValue()) {
-                        s.c_2.a(composer4, androidx.compose.foundation.layout.c_2.f(baseModifier, 12));
-                        I.S1_2.f(null, 0.0F, 0L, composer4, 0, 7);
+                        s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 12));
+                        I.S1_2.f(null, 0.0F, 0L, composer, 0, 7);
                         // An empty item list still emits the spacer and the I.S1_2.f call, but no
                         // lines.
                         for (AccountOrderItem item : order.getItems()) {
@@ -352,22 +342,22 @@ public final class CategoryItemContent implements f2.f_2 {
                                     + FormatKt.fa(item.getQuantity());
                             long lineSize = R2.l_2.g0(12);
                             w2_2.b(line, androidx.compose.foundation.layout.b_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), 0L,
-                                    lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120,
+                                    lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120,
                                     0, 131060);
                         }
                     }
-                    composer4.r(false);
-                    composer4.r(true);
+                    composer.r(false);
+                    composer.r(true);
                 }
                 return unit;
             }
             case 4: {
                 s.P_2 rowScope = (s.P_2) scopeArg;
-                L.q_2 composer5 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(rowScope, "$this$Button");
-                if ((0x11 & flags) == 16 && composer5.F()) {
-                    composer5.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     // The label is picked in priority order. First, first's Boolean when true.
                     // Then a positive value from second's h() selects the middle label. Zero or a
@@ -377,18 +367,18 @@ public final class CategoryItemContent implements f2.f_2 {
                             : ((L.h0_2) second).h() > 0
                             ? "\u0627\u062f\u0627\u0645\u0647 \u067e\u0631\u062f\u0627\u062e\u062a"
                             : "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 \u0648 \u067e\u0631\u062f\u0627\u062e\u062a",
-                            null, 0L, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5,
+                            null, 0L, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 131038);
                 }
                 return unit;
             }
             case 5: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                L.q_2 composer6 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer6.F()) {
-                    composer6.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     AppConfig config = (AppConfig) first;
                     boolean hasBanners = !config.getBanners().isEmpty();
@@ -397,76 +387,76 @@ public final class CategoryItemContent implements f2.f_2 {
                     // placeholder starts a fresh group. The r(false) after the if closes either
                     // one.
                     if (hasBanners) {
-                        composer6.Z(-365476300);
-                        HomeSections.BannerSlider(config.getBanners(), navController, composer6, 0);
+                        composer.Z(-365476300);
+                        HomeSections.BannerSlider(config.getBanners(), navController, composer, 0);
                     } else {
-                        composer6.Z(-365474587);
-                        HomeSections.BannerPlaceholder(navController, composer6, 0);
+                        composer.Z(-365474587);
+                        HomeSections.BannerPlaceholder(navController, composer, 0);
                     }
-                    composer6.r(false);
+                    composer.r(false);
                 }
                 return unit;
             }
             case 6: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                L.q_2 composer7 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer7.F()) {
-                    composer7.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     X.q_2 cardModifier = androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), z.e_2.a(11)), e0.w_2.c, rectangleShape);
-                    composer7.Z(1533708292);
+                    composer.Z(1533708292);
                     Cat cat = (Cat) first;
-                    boolean catChanged = composer7.g(cat);
-                    Object remembered = composer7.P();
+                    boolean catChanged = composer.g(cat);
+                    Object remembered = composer.P();
                     // The click action is rebuilt when cat changes or the slot is empty; otherwise
                     // the remembered one is reused.
                     if (catChanged || remembered == emptySlot) {
                         remembered = new ClickAction(cat, 12, (L.h0_2) second);
-                        composer7.j0(remembered);
+                        composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
-                    composer7.r(false);
+                    composer.r(false);
                     X.q_2 clickable = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
                     float padding = 15;
                     X.q_2 padded = androidx.compose.foundation.layout.b_2.i(clickable, padding, padding);
                     X.h_2 verticalAlignment = X.b_2.r;
-                    s.O_2 rowPolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer7, 48);
-                    int compositeKey = composer7.P;
-                    L.o0_2 locals = composer7.n();
-                    X.q_2 materialized = X.a_2.d(composer7, padded);
+                    s.O_2 rowPolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    L.o0_2 locals = composer.n();
+                    X.q_2 materialized = X.a_2.d(composer, padded);
                     w0.j_2.f.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    if (!(composer7.a instanceof L.e_2)) {
+                    if (!(composer.a instanceof L.e_2)) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer7.d0();
-                    if (composer7.O) {
-                        composer7.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer7.m0();
+                        composer.m0();
                     }
-                    L.d_2.a0(composer7, w0.i_2.e, rowPolicy);
-                    L.d_2.a0(composer7, w0.i_2.d, locals);
+                    L.d_2.a0(composer, w0.i_2.e, rowPolicy);
+                    L.d_2.a0(composer, w0.i_2.d, locals);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer7.O || !g2.k_2.a(composer7.P(), compositeKey)) {
-                        A.a0_2.q(compositeKey, composer7, compositeKey, setCompositeKey);
+                    if (composer.O || !g2.k_2.a(composer.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    L.d_2.a0(composer7, w0.i_2.c, materialized);
+                    L.d_2.a0(composer, w0.i_2.c, materialized);
                     String title = FormatKt.plain(cat.getName());
                     long titleColor = AppColors.textDark;
                     long titleSize = R2.l_2.g0(13);
                     K0.z_2 fontWeight = K0.z_2.o;
                     w2_2.b(title, s.P_2.a(), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            composer7, 200064, 0, 131024);
+                            composer, 200064, 0, 131024);
                     String countText = FormatKt.fa(cat.getCount()) + " \u06a9\u0627\u0644\u0627";
                     long mutedColor = AppColors.textMuted;
                     w2_2.b(countText, null, mutedColor, R2.l_2.g0(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer7, 3456, 0, 131058);
-                    s.c_2.a(composer7, androidx.compose.foundation.layout.c_2.o(6));
+                            null, composer, 3456, 0, 131058);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(6));
                     // Builds the down-arrow icon once and caches it.
                     k0.e_2 arrowIcon = HomeSections.keyboardArrowDown;
                     // Once set, HomeSections.keyboardArrowDown is never rebuilt here. Editing
@@ -493,18 +483,18 @@ public final class CategoryItemContent implements f2.f_2 {
                     }
                     I.f1_2.b(arrowIcon,
                             "\u0646\u0645\u0627\u06cc\u0634 \u0632\u06cc\u0631\u200c\u062f\u0633\u062a\u0647\u200c\u0647\u0627",
-                            null, mutedColor, composer7, 3120, 4);
-                    composer7.r(true);
+                            null, mutedColor, composer, 3120, 4);
+                    composer.r(true);
                 }
                 return unit;
             }
             case 7: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                L.q_2 composer8 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                if ((0x11 & flags) == 16 && composer8.F()) {
-                    composer8.U();
+                if ((0x11 & flags) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     Cat cat = (Cat) first;
                     String label = "\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647 \u0645\u062d\u0635\u0648\u0644\u0627\u062a "
@@ -514,65 +504,65 @@ public final class CategoryItemContent implements f2.f_2 {
                     K0.z_2 fontWeight = K0.z_2.o;
                     X.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                             e0.w_2.c, rectangleShape);
-                    composer8.Z(1533744656);
+                    composer.Z(1533744656);
                     u1.B_2 navController = (u1.B_2) second;
                     // Both checks use | rather than || so composer.i and composer.g always run, in
                     // that order. With || the second call would be skipped whenever the first
                     // returned true, and the sequence of composer calls would differ between
                     // recompositions.
-                    boolean inputsChanged = composer8.i(navController) | composer8.g(cat);
-                    Object remembered = composer8.P();
+                    boolean inputsChanged = composer.i(navController) | composer.g(cat);
+                    Object remembered = composer.P();
                     if (inputsChanged || remembered == emptySlot) {
                         remembered = new ClickAction(navController, 13, cat);
-                        composer8.j0(remembered);
+                        composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
-                    composer8.r(false);
+                    composer.r(false);
                     w2_2.b(label,
                             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(background, false,
                             null, onClick, 7), 23, 14), accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            null, composer8, 200064, 0, 131024);
+                            null, composer, 200064, 0, 131024);
                 }
                 return unit;
             }
             case 8: {
                 s.t_2 columnScope = (s.t_2) scopeArg;
-                L.q_2 composer9 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(columnScope, "$this$Card");
-                if ((flags & 0x11) == 16 && composer9.F()) {
-                    composer9.U();
+                if ((flags & 0x11) == 16 && composer.F()) {
+                    composer.U();
                 } else {
                     X.q_2 cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
                             1.0F), 126), 11);
                     s.b_2 horizontalArrangement = s.j_2.a;
-                    s.O_2 rowPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer9, 0);
-                    int compositeKey = composer9.P;
-                    L.o0_2 locals = composer9.n();
-                    X.q_2 materialized = X.a_2.d(composer9, cardModifier);
+                    s.O_2 rowPolicy = s.N_2.a(horizontalArrangement, X.b_2.q, composer, 0);
+                    int compositeKey = composer.P;
+                    L.o0_2 locals = composer.n();
+                    X.q_2 materialized = X.a_2.d(composer, cardModifier);
                     w0.j_2.f.getClass();
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    boolean hasApplier = composer9.a instanceof L.e_2;
+                    boolean hasApplier = composer.a instanceof L.e_2;
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer9.d0();
-                    if (composer9.O) {
-                        composer9.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer9.m0();
+                        composer.m0();
                     }
                     w0.h_2 setMeasurePolicy = w0.i_2.e;
-                    L.d_2.a0(composer9, setMeasurePolicy, rowPolicy);
+                    L.d_2.a0(composer, setMeasurePolicy, rowPolicy);
                     w0.h_2 setLocals = w0.i_2.d;
-                    L.d_2.a0(composer9, setLocals, locals);
+                    L.d_2.a0(composer, setLocals, locals);
                     w0.h_2 setCompositeKey = w0.i_2.f;
-                    if (composer9.O || !g2.k_2.a(composer9.P(), compositeKey)) {
-                        A.a0_2.q(compositeKey, composer9, compositeKey, setCompositeKey);
+                    if (composer.O || !g2.k_2.a(composer.P(), compositeKey)) {
+                        A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
-                    L.d_2.a0(composer9, setModifier, materialized);
+                    L.d_2.a0(composer, setModifier, materialized);
                     Product product = (Product) first;
                     // A null result is handled below as no image at all.
                     Img image = (Img) U1.k_2.K0(product.getImages());
@@ -604,36 +594,34 @@ public final class CategoryItemContent implements f2.f_2 {
                     u0.M_2 contentScale = u0.k_2.b;
                     X.q_2 imageModifier = androidx.compose.foundation.layout.c_2.k(modifier, 100);
                     float corner = 10;
-                    RemoteImageKt.RemoteImage(thumbnail, name, b0.d_2.n(imageModifier, z.e_2.a(corner)), contentScale, composer9, 1572864);
-                    s.c_2.a(composer9, androidx.compose.foundation.layout.c_2.o(corner));
+                    RemoteImageKt.RemoteImage(thumbnail, name, b0.d_2.n(imageModifier, z.e_2.a(corner)), contentScale, composer, 1572864);
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(corner));
                     X.q_2 columnModifier = s.P_2.a().j(androidx.compose.foundation.layout.c_2.b);
-                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer9, 0);
-                    int columnKey = composer9.P;
-                    L.o0_2 columnLocals = composer9.n();
-                    X.q_2 columnMaterialized = X.a_2.d(composer9, columnModifier);
+                    s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
+                    int columnKey = composer.P;
+                    L.o0_2 columnLocals = composer.n();
+                    X.q_2 columnMaterialized = X.a_2.d(composer, columnModifier);
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer9.d0();
-                    if (composer9.O) {
-                        composer9.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer9.m0();
+                        composer.m0();
                     }
-                    L.d_2.a0(composer9, setMeasurePolicy, columnPolicy);
-                    L.d_2.a0(composer9, setLocals, columnLocals);
-                    if (composer9.O || !g2.k_2.a(composer9.P(), columnKey)) {
-                        A.a0_2.q(columnKey, composer9, columnKey, setCompositeKey);
+                    L.d_2.a0(composer, setMeasurePolicy, columnPolicy);
+                    L.d_2.a0(composer, setLocals, columnLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), columnKey)) {
+                        A.a0_2.q(columnKey, composer, columnKey, setCompositeKey);
                     }
-                    L.d_2.a0(composer9, setModifier, columnMaterialized);
+                    L.d_2.a0(composer, setModifier, columnMaterialized);
                     // With no category, or a category whose name is null, the label is an empty
                     // string rather than null.
                     Cat cat = (Cat) U1.k_2.K0(product.getCategories());
                     String catName;
                     String plainTitle;
-                    // catName is assigned inside the condition, so it is read only when cat is
-                    // non-null.
                     if (cat != null && (catName = cat.getName()) != null) {
                         plainTitle = FormatKt.plain(catName);
                     } else {
@@ -643,82 +631,82 @@ public final class CategoryItemContent implements f2.f_2 {
                     long primaryColor = AppColors.primary;
                     long categorySize = R2.l_2.g0(10);
                     K0.z_2 fontWeight = K0.z_2.o;
-                    w2_2.b(categoryLabel, null, primaryColor, categorySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9,
+                    w2_2.b(categoryLabel, null, primaryColor, categorySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     w2_2.b(FormatKt.plain(product.getName()), null, AppColors.textDark, R2.l_2.g0(12), null, fontWeight, null, 0L, null,
-                            null, R2.l_2.g0(17), 0, false, 2, 0, null, null, composer9, 200064, 3078, 121810);
-                    s.c_2.a(composer9, s.t_2.a());
-                    s.O_2 priceRowPolicy = s.N_2.a(horizontalArrangement, X.b_2.r, composer9, 48);
-                    int priceRowKey = composer9.P;
-                    L.o0_2 priceRowLocals = composer9.n();
-                    X.q_2 priceRowMaterialized = X.a_2.d(composer9, modifier);
+                            null, R2.l_2.g0(17), 0, false, 2, 0, null, null, composer, 200064, 3078, 121810);
+                    s.c_2.a(composer, s.t_2.a());
+                    s.O_2 priceRowPolicy = s.N_2.a(horizontalArrangement, X.b_2.r, composer, 48);
+                    int priceRowKey = composer.P;
+                    L.o0_2 priceRowLocals = composer.n();
+                    X.q_2 priceRowMaterialized = X.a_2.d(composer, modifier);
                     if (!hasApplier) {
                         L.d_2.L();
                         throw null;
                     }
-                    composer9.d0();
-                    if (composer9.O) {
-                        composer9.m(nodeFactory);
+                    composer.d0();
+                    if (composer.O) {
+                        composer.m(nodeFactory);
                     } else {
-                        composer9.m0();
+                        composer.m0();
                     }
-                    L.d_2.a0(composer9, setMeasurePolicy, priceRowPolicy);
-                    L.d_2.a0(composer9, setLocals, priceRowLocals);
-                    if (composer9.O || !g2.k_2.a(composer9.P(), priceRowKey)) {
-                        A.a0_2.q(priceRowKey, composer9, priceRowKey, setCompositeKey);
+                    L.d_2.a0(composer, setMeasurePolicy, priceRowPolicy);
+                    L.d_2.a0(composer, setLocals, priceRowLocals);
+                    if (composer.O || !g2.k_2.a(composer.P(), priceRowKey)) {
+                        A.a0_2.q(priceRowKey, composer, priceRowKey, setCompositeKey);
                     }
-                    L.d_2.a0(composer9, setModifier, priceRowMaterialized);
-                    AppHelpers.showProductPrice(product, true, s.P_2.a(), composer9, 48);
+                    L.d_2.a0(composer, setModifier, priceRowMaterialized);
+                    AppHelpers.showProductPrice(product, true, s.P_2.a(), composer, 48);
                     float spacing = 7;
-                    s.c_2.a(composer9, androidx.compose.foundation.layout.c_2.o(spacing));
+                    s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(spacing));
                     long buttonTextColor = e0.w_2.c;
                     long buttonTextSize = R2.l_2.g0(11);
                     X.q_2 buttonBackground = androidx.compose.foundation.a_2.b(b0.d_2.n(modifier, z.e_2.a(8)), primaryColor, rectangleShape);
-                    composer9.Z(-953041119);
+                    composer.Z(-953041119);
                     f2.a_2 onBuy = (f2.a_2) second;
-                    boolean buyChanged = composer9.g(onBuy);
-                    Object remembered = composer9.P();
+                    boolean buyChanged = composer.g(onBuy);
+                    Object remembered = composer.P();
                     // The CallbackAction wrapping onBuy is rebuilt only when onBuy changed or the
                     // slot is empty.
                     if (buyChanged || remembered == emptySlot) {
                         remembered = new CallbackAction(8, onBuy);
-                        composer9.j0(remembered);
+                        composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
-                    composer9.r(false);
+                    composer.r(false);
                     w2_2.b("\u062e\u0631\u06cc\u062f",
                             androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(buttonBackground, false,
                             null, onClick, 7), 12, spacing), buttonTextColor, buttonTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, composer9, 200070, 0, 131024);
+                            null, null, composer, 200070, 0, 131024);
                     // These close, in order, the price row, the text column and the outer card
                     // row, matching the three d0 calls above.
-                    composer9.r(true);
-                    composer9.r(true);
-                    composer9.r(true);
+                    composer.r(true);
+                    composer.r(true);
+                    composer.r(true);
                 }
                 return unit;
             }
             default: {
                 t.d_2 itemScope = (t.d_2) scopeArg;
-                L.q_2 composer10 = (L.q_2) composerArg;
+                L.q_2 composer = (L.q_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 g2.k_2.f(itemScope, "$this$item");
-                if ((flags & 0x11) == 16 && composer10.F()) {
-                    composer10.U();
+                if ((flags & 0x11) == 16 && composer.F()) {
+                    composer.U();
                 } else {
-                    composer10.Z(1826341421);
+                    composer.Z(1826341421);
                     f2.a_2 onClick = (f2.a_2) first;
-                    boolean clickChanged = composer10.g(onClick);
-                    Object remembered = composer10.P();
+                    boolean clickChanged = composer.g(onClick);
+                    Object remembered = composer.P();
                     // Only onClick is checked here. The ClickAction captures second when it is
                     // first built and keeps it until onClick changes or the slot is empty.
                     if (clickChanged || remembered == emptySlot) {
                         remembered = new ClickAction(onClick, 17, (L.c0_2) second);
-                        composer10.j0(remembered);
+                        composer.j0(remembered);
                     }
                     f2.a_2 onHeaderClick = (f2.a_2) remembered;
-                    composer10.r(false);
-                    R2.d_2.i("\u0633\u0628\u062f \u062e\u0631\u06cc\u062f", null, onHeaderClick, composer10, 6, 2);
+                    composer.r(false);
+                    R2.d_2.i("\u0633\u0628\u062f \u062e\u0631\u06cc\u062f", null, onHeaderClick, composer, 6, 2);
                 }
                 return unit;
             }
