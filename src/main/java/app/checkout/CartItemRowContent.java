@@ -81,12 +81,8 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.o0_2 outerLocals = composer.n();
                     X.q_2 outerMaterialized = X.a_2.d(composer, outerModifier);
                     w0.n_2 nodeFactory = w0.i_2.b;
-                    // This is computed once and checked again before each of the five node
-                    // sequences below.
                     boolean validApplier = composer.a instanceof L.e_2;
                     if (!validApplier) {
-                        // If L() returns, throw null raises a NullPointerException, so no node is
-                        // set up without a matching applier.
                         L.d_2.L();
                         throw null;
                     }
@@ -101,8 +97,6 @@ public final class CartItemRowContent implements f2.e_2 {
                     w0.h_2 setLocals = w0.i_2.d;
                     L.d_2.a0(composer, setLocals, outerLocals);
                     w0.h_2 setHash = w0.i_2.f;
-                    // The hash is written only when O is true or the stored P() value differs from
-                    // it per g2.k_2.a. Each node below repeats the same test.
                     if (composer.O || !g2.k_2.a(composer.P(), outerHash)) {
                         A.SyntheticOutlines.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
                     }
@@ -175,8 +169,8 @@ public final class CartItemRowContent implements f2.e_2 {
                     }
                     composer.r(false);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 10));
-                    // This is the line total before formatting: a price of 120000 and qty 3 give
-                    // 360000. The unit price near the end uses the price alone.
+                    // This is the line total before formatting. The unit price near the end uses the
+                    // price alone.
                     String total = FormatKt.toman(item.getPrice() * item.getQty());
                     long totalColor = BlogThemeKt.ColorGreen;
                     K0.z_2 fontWeight = K0.z_2.o;
