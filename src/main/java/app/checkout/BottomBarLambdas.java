@@ -2,8 +2,8 @@ package app.checkout;
 
 /**
  * Eight content lambdas created once at class load. Their first numbers are fixed keys that must
- * stay unique and unchanged. Lambdas 1 to 5 wrap CartScreenComposables bodies (the cart badge box and its count,
- * the update button, the added-to-cart dialog's confirm and dismiss labels), and 6 to 8 ShopComposableSwitch bodies
+ * stay unique and unchanged. The first five wrap CartScreenComposables bodies (the cart badge box and its count,
+ * the update button, the added-to-cart dialog's confirm and dismiss labels), and the last three ShopComposableSwitch bodies
  * (the dialog's icon, title and text).
  */
 public abstract class BottomBarLambdas {
