@@ -62,9 +62,9 @@ public final class AccountScreenContent implements f2.c_2 {
                 Object value = result.h;
                 T1.a_2.e(value);
                 List products = (List) value;
-                CategoryKeyType listSwitchLambda = new CategoryKeyType(4);
+                CategoryKeyType productKey = new CategoryKeyType(4);
                 int size = products.size();
-                ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, products, 6);
+                ListItemMapper itemMapper = new ListItemMapper(productKey, products, 6);
                 E.K_2 contentType = new E.K_2(8, products);
                 ProductListContent itemContent = new ProductListContent(products, (u1.B_2) navigator, (f2.a_2) extra, 0);
                 lazyRow.M(size, itemMapper, contentType, new T.a_2(-632812321, itemContent, true));
@@ -80,9 +80,9 @@ public final class AccountScreenContent implements f2.c_2 {
                 T1.a_2.e(value);
                 // the section limit is clamped to 1..6 items
                 List posts = U1.k_2.W0((Iterable) value, b0.d_2.t(((Section) data).getLimit(), 1, 6));
-                CategoryKeyType listSwitchLambda = new CategoryKeyType(3);
+                CategoryKeyType postKey = new CategoryKeyType(3);
                 int size = posts.size();
-                ListItemMapper itemMapper = new ListItemMapper(listSwitchLambda, posts, 4);
+                ListItemMapper itemMapper = new ListItemMapper(postKey, posts, 4);
                 E.K_2 contentType = new E.K_2(5, posts);
                 PostListItemContent itemContent = new PostListItemContent(posts, (u1.B_2) extra, 1);
                 lazyRow.M(size, itemMapper, contentType, new T.a_2(-632812321, itemContent, true));

@@ -179,16 +179,16 @@ public abstract class CatalogScreen {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
-                        Cat it = (Cat) element;
+                        Cat cat = (Cat) element;
                         // Only top-level categories (parent 0) are kept, minus the one whose name
                         // equals this fixed string.
-                        if (it.getParent() == 0 && !g2.k_2.a(it.getName(), "\u0628\u062f\u0648\u0646 \u062f\u0633\u062a\u0647 \u0628\u0646\u062f\u06cc")) {
+                        if (cat.getParent() == 0 && !g2.k_2.a(cat.getName(), "\u0628\u062f\u0648\u0646 \u062f\u0633\u062a\u0647 \u0628\u0646\u062f\u06cc")) {
                             topLevel.add(element);
                         }
                     }
                     // A sorted copy is built, and the full list is still passed on to
                     // NavigationContent together with it.
-                    List finalList = U1.k_2.V0(topLevel, new CategoryComparator(2));
+                    List sortedTopLevel = U1.k_2.V0(topLevel, new CategoryComparator(2));
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     float verticalPadding = 4;
                     s.J_2 contentPadding = new s.J_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -196,10 +196,10 @@ public abstract class CatalogScreen {
                     composer.Z(569657544);
                     // The content is rebuilt only when the sorted list, nav or full list change.
                     // selectedState is remembered, so the selection survives the rebuild.
-                    boolean invalid = composer.i(finalList) | composer.i(nav) | composer.i(list);
+                    boolean invalid = composer.i(sortedTopLevel) | composer.i(nav) | composer.i(list);
                     Object contentSlot = composer.P();
                     if (invalid || contentSlot == empty) {
-                        contentSlot = new NavigationContent(finalList, list, selectedState, nav);
+                        contentSlot = new NavigationContent(sortedTopLevel, list, selectedState, nav);
                         composer.j0(contentSlot);
                     }
                     c_2 content = (c_2) contentSlot;
