@@ -11,39 +11,39 @@ public final class CheckoutGridContent implements f2.c_2 {
     public final String title;
     public final List categories;
     public final u1.B_2 navController;
-    public final L.h0_2 selectedCategory;
-    public final L.h0_2 sortOption;
+    public final L.h0_2 sortIndex;
+    public final L.h0_2 totalCount;
     public final L.c0_2 listMode;
     public final L.c0_2 loading;
     public final L.c0_2 loadError;
     public final p2.x_2 scope;
+    public final String source;
     public final String query;
-    public final String sort;
-    public final L.h0_2 page;
-    public final L.h0_2 filterFrom;
-    public final L.h0_2 filterTo;
-    public final f2.a_2 onChange;
+    public final L.h0_2 loadedPages;
+    public final L.h0_2 totalPages;
+    public final L.h0_2 requestId;
+    public final f2.a_2 onAddedToCart;
 
     public CheckoutGridContent(V.q_2 products, String title, List categories, u1.B_2 navController,
-            L.h0_2 selectedCategory, L.h0_2 sortOption, L.c0_2 listMode, L.c0_2 loading, L.c0_2 loadError,
-            u2.d_2 scope, String query, String sort, L.h0_2 page, L.h0_2 filterFrom, L.h0_2 filterTo,
-            f2.a_2 onChange) {
+            L.h0_2 sortIndex, L.h0_2 totalCount, L.c0_2 listMode, L.c0_2 loading, L.c0_2 loadError,
+            u2.d_2 scope, String source, String query, L.h0_2 loadedPages, L.h0_2 totalPages, L.h0_2 requestId,
+            f2.a_2 onAddedToCart) {
         this.products = products;
         this.title = title;
         this.categories = categories;
         this.navController = navController;
-        this.selectedCategory = selectedCategory;
-        this.sortOption = sortOption;
+        this.sortIndex = sortIndex;
+        this.totalCount = totalCount;
         this.listMode = listMode;
         this.loading = loading;
         this.loadError = loadError;
         this.scope = scope;
+        this.source = source;
         this.query = query;
-        this.sort = sort;
-        this.page = page;
-        this.filterFrom = filterFrom;
-        this.filterTo = filterTo;
-        this.onChange = onChange;
+        this.loadedPages = loadedPages;
+        this.totalPages = totalPages;
+        this.requestId = requestId;
+        this.onAddedToCart = onAddedToCart;
     }
 
     @Override
@@ -56,15 +56,14 @@ public final class CheckoutGridContent implements f2.c_2 {
         // Category chips
         CategoryKeyType chipsSpan = new CategoryKeyType(13);
         u1.B_2 navController = this.navController;
-        L.h0_2 selectedCategory = this.selectedCategory;
-        ShopLambdas categoryChips = new ShopLambdas((Object) categories, (Object) navController,
-                (Object) selectedCategory, 3);
+        L.h0_2 sortIndex = this.sortIndex;
+        ShopLambdas categoryChips = new ShopLambdas(categories, navController, sortIndex, 3);
         u.f_2.L(grid, chipsSpan, new T.a_2(-162594750, categoryChips, true));
         // Sort and view mode bar
         CategoryKeyType sortSpan = new CategoryKeyType(14);
-        L.h0_2 sortOption = this.sortOption;
+        L.h0_2 totalCount = this.totalCount;
         L.c0_2 listMode = this.listMode;
-        ShopLambdas sortBar = new ShopLambdas(sortOption, selectedCategory, listMode, 4);
+        ShopLambdas sortBar = new ShopLambdas(totalCount, sortIndex, listMode, 4);
         u.f_2.L(grid, sortSpan, new T.a_2(-333434207, sortBar, true));
         V.q_2 products = this.products;
         boolean empty = products.isEmpty();
@@ -75,19 +74,19 @@ public final class CheckoutGridContent implements f2.c_2 {
             boolean stillEmpty = products.isEmpty();
             L.c0_2 loadError = this.loadError;
             p2.x_2 scope = this.scope;
+            String source = this.source;
             String query = this.query;
-            String sort = this.sort;
-            L.h0_2 page = this.page;
-            L.h0_2 filterFrom = this.filterFrom;
-            L.h0_2 filterTo = this.filterTo;
+            L.h0_2 loadedPages = this.loadedPages;
+            L.h0_2 totalPages = this.totalPages;
+            L.h0_2 requestId = this.requestId;
             // An empty list with loadError set shows status kind 1 in place of the list. loadError
             // with products present shows kind 0 after them.
             if (stillEmpty && (Boolean) loadError.getValue()) {
                 CategoryKeyType statusSpan = new CategoryKeyType(6);
-                ShippingOptionItem status = new ShippingOptionItem(1, loading, loadError, page, filterFrom, filterTo,
-                        selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
+                ShippingOptionItem status = new ShippingOptionItem(1, loading, loadError, loadedPages, totalPages, requestId,
+                        sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                 u.f_2.L(grid, statusSpan, new T.a_2(-1997565864, status, true));
-            } else if (products.isEmpty() && page.h() > 0) {
+            } else if (products.isEmpty() && loadedPages.h() > 0) {
                 u.f_2.L(grid, new CategoryKeyType(7), ComposableSingletons1.productNotFoundLambda);
             } else {
                 CategoryKeyType productKey = new CategoryKeyType(8);
@@ -96,7 +95,7 @@ public final class CheckoutGridContent implements f2.c_2 {
                 ListItemMapper key = new ListItemMapper(productKey, products, 8);
                 ComposableLambda itemSpan = new ComposableLambda(span, 0, products);
                 E.K_2 contentType = new E.K_2(11, products);
-                SectionItemLambda itemContent = new SectionItemLambda(products, onChange, navController, listMode);
+                SectionItemLambda itemContent = new SectionItemLambda(products, onAddedToCart, navController, listMode);
                 T.a_2 itemLambda = new T.a_2(699646206, itemContent, true);
                 u.e_2 interval = new u.e_2(key, itemSpan, contentType, itemLambda);
                 // Key, span, content type and item content all read the same products list whose
@@ -109,8 +108,8 @@ public final class CheckoutGridContent implements f2.c_2 {
                 }
                 if ((Boolean) loadError.getValue()) {
                     CategoryKeyType statusSpan = new CategoryKeyType(10);
-                    ShippingOptionItem status = new ShippingOptionItem(0, loading, loadError, page, filterFrom,
-                            filterTo, selectedCategory, sortOption, products, query, sort, (u2.d_2) scope);
+                    ShippingOptionItem status = new ShippingOptionItem(0, loading, loadError, loadedPages, totalPages,
+                            requestId, sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                     u.f_2.L(grid, statusSpan, new T.a_2(-1190420698, status, true));
                 }
             }
