@@ -12,22 +12,22 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CheckoutLifecycleEffect implements f2.c_2 {
     public final LifecycleOwner lifecycleOwner;
     public final CoroutineScope scope;
-    public final L.h0_2 sheetState;
+    public final L.h0_2 pendingOrderId;
     public final u1.B_2 navigator;
-    public final L.c0_2 orderReceived;
+    public final L.c0_2 errorMessage;
 
     public CheckoutLifecycleEffect(
         LifecycleOwner lifecycleOwner,
         u2.d_2 scope,
-        L.h0_2 sheetState,
+        L.h0_2 pendingOrderId,
         u1.B_2 navigator,
-        L.c0_2 orderReceived
+        L.c0_2 errorMessage
     ) {
         this.lifecycleOwner = lifecycleOwner;
         this.scope = scope;
-        this.sheetState = sheetState;
+        this.pendingOrderId = pendingOrderId;
         this.navigator = navigator;
-        this.orderReceived = orderReceived;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class CheckoutLifecycleEffect implements f2.c_2 {
         // owner and instance.
         CheckoutResumeObserver checkoutResumeObserver = new CheckoutResumeObserver(
             (u2.d_2) this.scope,
-            this.sheetState,
+            this.pendingOrderId,
             this.navigator,
-            this.orderReceived
+            this.errorMessage
         );
         LifecycleOwner owner = this.lifecycleOwner;
         // A newly added Lifecycle observer is brought up to the owner's current state, so an owner

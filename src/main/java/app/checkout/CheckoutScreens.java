@@ -116,43 +116,43 @@ public abstract class CheckoutScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.Z(-1721323370);
-            Object priceValue = composer.P();
+            Object sessionValue = composer.P();
             L.W_2 policy = L.W_2.m;
-            if (priceValue == empty) {
-                priceValue = L.d_2.Q(null, policy);
-                composer.j0(priceValue);
+            if (sessionValue == empty) {
+                sessionValue = L.d_2.Q(null, policy);
+                composer.j0(sessionValue);
             }
-            L.c0_2 priceState = (L.c0_2) priceValue;
+            L.c0_2 sessionState = (L.c0_2) sessionValue;
             Object cartValue = A.a0_2.e(composer, false, -1721321076);
             if (cartValue == empty) {
                 cartValue = L.d_2.Q(null, policy);
                 composer.j0(cartValue);
             }
             L.c0_2 cartState = (L.c0_2) cartValue;
-            Object checkoutEnabledValue = A.a0_2.e(composer, false, -1721319103);
-            if (checkoutEnabledValue == empty) {
-                checkoutEnabledValue = L.d_2.Q(Boolean.FALSE, policy);
-                composer.j0(checkoutEnabledValue);
+            Object submittingValue = A.a0_2.e(composer, false, -1721319103);
+            if (submittingValue == empty) {
+                submittingValue = L.d_2.Q(Boolean.FALSE, policy);
+                composer.j0(submittingValue);
             }
-            L.c0_2 checkoutEnabled = (L.c0_2) checkoutEnabledValue;
-            Object addressValue = A.a0_2.e(composer, false, -1721317431);
-            if (addressValue == empty) {
-                addressValue = L.d_2.Q(null, policy);
-                composer.j0(addressValue);
+            L.c0_2 submitting = (L.c0_2) submittingValue;
+            Object errorValue = A.a0_2.e(composer, false, -1721317431);
+            if (errorValue == empty) {
+                errorValue = L.d_2.Q(null, policy);
+                composer.j0(errorValue);
             }
-            L.c0_2 addressState = (L.c0_2) addressValue;
-            Object couponValue = A.a0_2.e(composer, false, -1721315202);
-            if (couponValue == empty) {
-                couponValue = L.d_2.Q("", policy);
-                composer.j0(couponValue);
+            L.c0_2 errorState = (L.c0_2) errorValue;
+            Object paymentMethodValue = A.a0_2.e(composer, false, -1721315202);
+            if (paymentMethodValue == empty) {
+                paymentMethodValue = L.d_2.Q("", policy);
+                composer.j0(paymentMethodValue);
             }
-            L.c0_2 couponState = (L.c0_2) couponValue;
-            Object discountValue = A.a0_2.e(composer, false, -1721313282);
-            if (discountValue == empty) {
-                discountValue = L.d_2.Q("", policy);
-                composer.j0(discountValue);
+            L.c0_2 paymentMethodState = (L.c0_2) paymentMethodValue;
+            Object shippingRateValue = A.a0_2.e(composer, false, -1721313282);
+            if (shippingRateValue == empty) {
+                shippingRateValue = L.d_2.Q("", policy);
+                composer.j0(shippingRateValue);
             }
-            L.c0_2 discountState = (L.c0_2) discountValue;
+            L.c0_2 shippingRateState = (L.c0_2) shippingRateValue;
             Object submitValue = A.a0_2.e(composer, false, -1721311680);
             if (submitValue == empty) {
                 submitValue = L.d_2.P(0);
@@ -240,16 +240,16 @@ public abstract class CheckoutScreens {
             f2.a_2 postcodeInit = (f2.a_2) postcodeValue;
             composer.r(false);
             L.c0_2 postcodeState = (L.c0_2) i2.a_2.Z(postcodeInputs, null, postcodeInit, composer, 3072, 6);
-            Object[] selectedInputs = new Object[0];
+            Object[] pendingOrderInputs = new Object[0];
             composer.Z(-1721293961);
-            Object selectedValue = composer.P();
-            if (selectedValue == empty) {
-                selectedValue = new CategoryList(16);
-                composer.j0(selectedValue);
+            Object pendingOrderValue = composer.P();
+            if (pendingOrderValue == empty) {
+                pendingOrderValue = new CategoryList(16);
+                composer.j0(pendingOrderValue);
             }
-            f2.a_2 selectedInit = (f2.a_2) selectedValue;
+            f2.a_2 pendingOrderInit = (f2.a_2) pendingOrderValue;
             composer.r(false);
-            L.h0_2 selectedState = (L.h0_2) i2.a_2.Z(selectedInputs, null, selectedInit, composer, 3072, 6);
+            L.h0_2 pendingOrderId = (L.h0_2) i2.a_2.Z(pendingOrderInputs, null, pendingOrderInit, composer, 3072, 6);
             composer.Z(-1721292473);
             Object locationsValue = composer.P();
             if (locationsValue == empty) {
@@ -287,21 +287,21 @@ public abstract class CheckoutScreens {
             f2.e_2 stateSelectionSync = (f2.e_2) syncValue;
             composer.r(false);
             L.d_2.g(states, province, stateSelectionSync, composer);
-            Integer selectedKey = selectedState.h();
+            Integer pendingOrderKey = pendingOrderId.h();
             composer.Z(-1721278553);
-            // The effect object captures selectedState, the scope, nav and lifecycleOwner, so a
-            // new one is built whenever any of these four differs. addressState is not compared,
+            // The effect object captures pendingOrderId, the scope, nav and lifecycleOwner, so a
+            // new one is built whenever any of these four differs. errorState is not compared,
             // because it is always this screen's own remembered state.
-            boolean lifecycleChanged = composer.g(selectedState) | composer.i(coroutineScope) | composer.i(nav) | composer.i(lifecycleOwner);
+            boolean lifecycleChanged = composer.g(pendingOrderId) | composer.i(coroutineScope) | composer.i(nav) | composer.i(lifecycleOwner);
             Object lifecycleValue = composer.P();
             if (lifecycleChanged || lifecycleValue == empty) {
-                CheckoutLifecycleEffect lifecycleEffect = new CheckoutLifecycleEffect(lifecycleOwner, (u2.d_2) coroutineScope, selectedState, nav, addressState);
+                CheckoutLifecycleEffect lifecycleEffect = new CheckoutLifecycleEffect(lifecycleOwner, (u2.d_2) coroutineScope, pendingOrderId, nav, errorState);
                 composer.j0(lifecycleEffect);
                 lifecycleValue = lifecycleEffect;
             }
             f2.c_2 lifecycleCallback = (f2.c_2) lifecycleValue;
             composer.r(false);
-            L.d_2.d(lifecycleOwner, selectedKey, lifecycleCallback, composer);
+            L.d_2.d(lifecycleOwner, pendingOrderKey, lifecycleCallback, composer);
             Integer submitKey = submitTrigger.h();
             composer.Z(-1721246423);
             // The submitter is rebuilt when config or any address-field state differs. The other
@@ -312,8 +312,8 @@ public abstract class CheckoutScreens {
                     | composer.g(postcodeState);
             Object submitterValue = composer.P();
             if (submitChanged || submitterValue == empty) {
-                CheckoutSubmitter submitter = new CheckoutSubmitter(config, addressState, cartState, priceState, checkoutEnabled, firstNameState,
-                        lastNameState, emailState, phoneState, cityState, provinceState, streetState, postcodeState, couponState, null);
+                CheckoutSubmitter submitter = new CheckoutSubmitter(config, errorState, cartState, sessionState, submitting, firstNameState,
+                        lastNameState, emailState, phoneState, cityState, provinceState, streetState, postcodeState, paymentMethodState, null);
                 composer.j0(submitter);
                 submitterValue = submitter;
             }
@@ -328,11 +328,11 @@ public abstract class CheckoutScreens {
             I.Z1_2.a(null, T.f_2.b(988541231, new CartSummaryScreen(nav, 5), composer),
                     T.f_2.b(1958542,
                     new CartSummaryContent(cartState, firstNameState, lastNameState, emailState, phoneState, cityState, provinceState,
-                    streetState, postcodeState, checkoutEnabled, addressState, priceState, couponState, discountState, selectedState, context,
+                    streetState, postcodeState, submitting, errorState, sessionState, paymentMethodState, shippingRateState, pendingOrderId, context,
                     nav, scope = (u2.d_2) coroutineScope), composer), null, null, 0, background, 0L, null,
                     T.f_2.b(-1916513404,
                     new StoreCartBarContent(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
-                    postcodeState, cartState, checkoutEnabled, locationsState, priceState, addressState, discountState, couponState,
+                    postcodeState, cartState, submitting, locationsState, sessionState, errorState, shippingRateState, paymentMethodState,
                     submitTrigger, paymentMethods, scope), composer), composer, 806879664, 441);
         }
         L.s0_2 restartScope = composer.v();

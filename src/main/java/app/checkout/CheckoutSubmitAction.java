@@ -28,12 +28,12 @@ public final class CheckoutSubmitAction implements f2.a_2 {
     public final L.c0_2 street;
     public final L.c0_2 postcode;
     public final L.c0_2 paymentMethod;
-    public final L.c0_2 shippingOption;
-    public final L.c0_2 orderNote;
+    public final L.c0_2 cart;
+    public final L.c0_2 shippingRate;
 
     public CheckoutSubmitAction(L.c0_2 submitting, L.c0_2 errorMessage, L.c0_2 session, L.c0_2 firstName,
             L.c0_2 lastName, L.c0_2 email, L.c0_2 phone, L.c0_2 city, L.c0_2 state, L.c0_2 street,
-            L.c0_2 postcode, L.c0_2 paymentMethod, L.c0_2 shippingOption, L.c0_2 orderNote,
+            L.c0_2 postcode, L.c0_2 paymentMethod, L.c0_2 cart, L.c0_2 shippingRate,
             L.h0_2 pendingOrderId, Context context, u1.B_2 navController, u2.d_2 scope) {
         this.scope = scope;
         this.pendingOrderId = pendingOrderId;
@@ -51,8 +51,8 @@ public final class CheckoutSubmitAction implements f2.a_2 {
         this.street = street;
         this.postcode = postcode;
         this.paymentMethod = paymentMethod;
-        this.shippingOption = shippingOption;
-        this.orderNote = orderNote;
+        this.cart = cart;
+        this.shippingRate = shippingRate;
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class CheckoutSubmitAction implements f2.a_2 {
                     CheckoutScreens.setFlag(submitting, true);
                     errorMessage.setValue(null);
                     p2.z_2.s(scope, null, null,
-                            new PlaceOrderCoroutine(value, address, shippingOption, orderNote, paymentMethod,
+                            new PlaceOrderCoroutine(value, address, cart, shippingRate, paymentMethod,
                                     navController, pendingOrderId, context, errorMessage, submitting, null),
                             3);
                 } else {
