@@ -15,20 +15,20 @@ import net.quasator.app.data.AppConfig;
 public final class CheckoutScreen implements f2.e_2 {
     public final int variant;
     public final u1.B_2 navController;
-    public final f2.a_2 callback;
-    public final L.X0_2 selectionState;
+    public final f2.a_2 onCartClick;
+    public final L.X0_2 categories;
     public final AppConfig config;
     public final Context context;
-    public final L.c0_2 toggleState;
+    public final L.c0_2 drawerOpen;
 
-    public CheckoutScreen(u1.B_2 navController, f2.a_2 callback, L.c0_2 selectionState, AppConfig config, Context context, L.c0_2 toggleState, int variant) {
+    public CheckoutScreen(u1.B_2 navController, f2.a_2 onCartClick, L.c0_2 categories, AppConfig config, Context context, L.c0_2 drawerOpen, int variant) {
         this.variant = variant;
         this.navController = navController;
-        this.callback = callback;
-        this.selectionState = selectionState;
+        this.onCartClick = onCartClick;
+        this.categories = categories;
         this.config = config;
         this.context = context;
-        this.toggleState = toggleState;
+        this.drawerOpen = drawerOpen;
     }
 
     @Override // f2.e_2
@@ -42,7 +42,7 @@ public final class CheckoutScreen implements f2.e_2 {
                     composer.U();
                 } else {
                     X.n_2 modifier = X.n_2.b;
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
                     int keyHash = composer.P;
                     L.o0_2 localMap = composer.n();
@@ -102,11 +102,11 @@ public final class CheckoutScreen implements f2.e_2 {
                     a0.e_2.c(logo, "نمونه", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(133), 42), null, u0.k_2.b, 0.0f, null, composer, 25008, 104);
                     s.c_2.a(composer, s.P_2.a());
                     // The toggle handler is created only when P() returns the empty marker, and
-                    // then reused. It is not rebuilt if toggleState is replaced.
+                    // then reused. It is not rebuilt if drawerOpen is replaced.
                     composer.Z(2031287040);
                     Object remembered = composer.P();
                     L.W_2 empty = L.m_2.a;
-                    L.c0_2 toggle = this.toggleState;
+                    L.c0_2 toggle = this.drawerOpen;
                     if (remembered == empty) {
                         remembered = new StateAction(toggle, 24);
                         composer.j0(remembered);
@@ -120,21 +120,21 @@ public final class CheckoutScreen implements f2.e_2 {
                     u1.B_2 navController = this.navController;
                     // The single | keeps every i()/g() call running on each pass. With || the
                     // later calls would be skipped once an earlier one returned true.
-                    boolean changed = composer.i(navController) | composer.g(this.callback);
-                    L.X0_2 selection = this.selectionState;
+                    boolean changed = composer.i(navController) | composer.g(this.onCartClick);
+                    L.X0_2 selection = this.categories;
                     boolean changedSelection = composer.g(selection) | changed;
                     AppConfig config = this.config;
                     boolean changedConfig = composer.i(config) | changedSelection;
                     Context context = this.context;
                     boolean changedContext = composer.i(context) | changedConfig;
                     Object content = composer.P();
-                    // PageContent is rebuilt when navController, callback, selection, config or
+                    // PageContent is rebuilt when navController, onCartClick, selection, config or
                     // context reports a change, or when nothing is stored yet.
                     if (changedContext || content == empty) {
                         // The field is declared as L.X0_2, but the constructor only accepts
                         // L.c0_2, so this cast always holds.
                         L.c0_2 selectionMutable = (L.c0_2) selection;
-                        PageContent pageContent = new PageContent(config, navController, toggle, this.callback, selectionMutable, context);
+                        PageContent pageContent = new PageContent(config, navController, toggle, this.onCartClick, selectionMutable, context);
                         composer.j0(pageContent);
                         content = pageContent;
                     }
@@ -151,7 +151,7 @@ public final class CheckoutScreen implements f2.e_2 {
                 } else {
                     // The wrapper passes this instance's own fields to the variant-0 copy, so the
                     // inner layout gets the same state objects.
-                    r2_2.a(androidx.compose.foundation.layout.c_2.c, null, BlogThemeKt.ColorSurface, 0L, 0.0f, 0.0f, null, T.f_2.b(-622002165, new CheckoutScreen(this.navController, this.callback, (L.c0_2) this.selectionState, this.config, this.context, this.toggleState, 0), composer2), composer2, 12583302, 122);
+                    r2_2.a(androidx.compose.foundation.layout.c_2.c, null, BlogThemeKt.ColorSurface, 0L, 0.0f, 0.0f, null, T.f_2.b(-622002165, new CheckoutScreen(this.navController, this.onCartClick, (L.c0_2) this.categories, this.config, this.context, this.drawerOpen, 0), composer2), composer2, 12583302, 122);
                 }
                 return T1.y_2.a;
         }
