@@ -18,37 +18,37 @@ import net.quasator.app.data.StoreCart;
  * Carts that need shipping also get a rate request button and the list of returned rate options.
  */
 public final class CheckoutFormItem implements f2.f_2 {
+    public final L.c0_2 streetState;
+    public final L.c0_2 postcodeState;
+    public final p2.x_2 scope;
     public final L.c0_2 firstNameState;
     public final L.c0_2 lastNameState;
-    public final p2.x_2 dataOwner;
-    public final L.c0_2 addressState;
-    public final L.c0_2 phoneState;
     public final L.c0_2 emailState;
-    public final L.c0_2 postalState;
-    public final L.c0_2 provinceState;
+    public final L.c0_2 phoneState;
     public final L.c0_2 cityState;
+    public final L.c0_2 provinceState;
     public final L.c0_2 locationsState;
     public final L.c0_2 cartState;
-    public final L.c0_2 shippingFlagState;
-    public final L.c0_2 scope;
-    public final L.c0_2 rateUrlState;
+    public final L.c0_2 submittingState;
+    public final L.c0_2 sessionState;
+    public final L.c0_2 errorState;
     public final L.c0_2 selectedRateState;
 
-    public CheckoutFormItem(L.c0_2 firstNameState, L.c0_2 lastNameState, u2.d_2 dataOwner, L.c0_2 addressState, L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 postalState, L.c0_2 provinceState, L.c0_2 cityState, L.c0_2 locationsState, L.c0_2 cartState, L.c0_2 shippingFlagState, L.c0_2 scope, L.c0_2 rateUrlState, L.c0_2 selectedRateState) {
+    public CheckoutFormItem(L.c0_2 streetState, L.c0_2 postcodeState, u2.d_2 scope, L.c0_2 firstNameState, L.c0_2 lastNameState, L.c0_2 emailState, L.c0_2 phoneState, L.c0_2 cityState, L.c0_2 provinceState, L.c0_2 locationsState, L.c0_2 cartState, L.c0_2 submittingState, L.c0_2 sessionState, L.c0_2 errorState, L.c0_2 selectedRateState) {
+        this.streetState = streetState;
+        this.postcodeState = postcodeState;
+        this.scope = scope;
         this.firstNameState = firstNameState;
         this.lastNameState = lastNameState;
-        this.dataOwner = dataOwner;
-        this.addressState = addressState;
-        this.phoneState = phoneState;
         this.emailState = emailState;
-        this.postalState = postalState;
-        this.provinceState = provinceState;
+        this.phoneState = phoneState;
         this.cityState = cityState;
+        this.provinceState = provinceState;
         this.locationsState = locationsState;
         this.cartState = cartState;
-        this.shippingFlagState = shippingFlagState;
-        this.scope = scope;
-        this.rateUrlState = rateUrlState;
+        this.submittingState = submittingState;
+        this.sessionState = sessionState;
+        this.errorState = errorState;
         this.selectedRateState = selectedRateState;
     }
 
@@ -112,8 +112,8 @@ public final class CheckoutFormItem implements f2.f_2 {
                     A.a0_2.q(rowHash, composer, rowHash, setHash);
                 }
                 L.d_2.a0(composer, setModifier, rowModifier);
-                // cityState holds the chosen state: it fills the state field and is the key looked
-                // up in getCities(). provinceState holds the chosen city.
+                // provinceState holds the chosen state: it fills the state field and is the key looked
+                // up in getCities(). cityState holds the chosen city.
                 L.X0_2 locations = this.locationsState;
                 boolean hasStates = !((Locations) locations.getValue()).getStates().isEmpty();
                 L.W_2 empty = L.m_2.a;
@@ -122,15 +122,15 @@ public final class CheckoutFormItem implements f2.f_2 {
                 if (hasStates) {
                     composer.Z(-1941202282);
                     List<LocationOption> states = ((Locations) locations.getValue()).getStates();
-                    String selectedState = (String) this.cityState.getValue();
+                    String selectedState = (String) this.provinceState.getValue();
                     X.q_2 fieldModifier = s.P_2.a();
                     composer.Z(-1941198283);
-                    boolean changed = composer.g(this.cityState) | composer.g(this.provinceState);
+                    boolean changed = composer.g(this.provinceState) | composer.g(this.cityState);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == empty) {
-                        // Picking from the dropdown also blanks provinceState, so the city must be
-                        // chosen again. The text field path writes cityState alone.
-                        rememberedValue = new StateSelectionHandler(this.cityState, 0, this.provinceState);
+                        // Picking from the dropdown also blanks cityState, so the city must be
+                        // chosen again. The text field path writes provinceState alone.
+                        rememberedValue = new StateSelectionHandler(this.provinceState, 0, this.cityState);
                         composer.j0(rememberedValue);
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedValue;
@@ -138,12 +138,12 @@ public final class CheckoutFormItem implements f2.f_2 {
                     CheckoutScreens.LocationDropdown(states, selectedState, "\u0627\u0633\u062a\u0627\u0646", fieldModifier, onSelect, composer, 384);
                 } else {
                     composer.Z(-1941196383);
-                    String selectedState = (String) this.cityState.getValue();
+                    String selectedState = (String) this.provinceState.getValue();
                     composer.Z(-1941195670);
-                    boolean changed = composer.g(this.cityState);
+                    boolean changed = composer.g(this.provinceState);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(this.cityState, 15);
+                        rememberedValue = new StateSetter(this.provinceState, 15);
                         composer.j0(rememberedValue);
                     }
                     f2.c_2 onChange = (f2.c_2) rememberedValue;
@@ -153,7 +153,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                 composer.r(false);
                 // A state with no entry in getCities() falls back to U1.t_2.h. An empty city list
                 // also leads to a free text city field.
-                List list = (List) ((Locations) locations.getValue()).getCities().get((String) this.cityState.getValue());
+                List list = (List) ((Locations) locations.getValue()).getCities().get((String) this.provinceState.getValue());
                 if (list == null) {
                     list = U1.t_2.h;
                 }
@@ -167,13 +167,13 @@ public final class CheckoutFormItem implements f2.f_2 {
                         // arguments.
                         arrayList.add(new LocationOption(cityName, cityName));
                     }
-                    String selectedCity = (String) this.provinceState.getValue();
+                    String selectedCity = (String) this.cityState.getValue();
                     X.q_2 fieldModifier = s.P_2.a();
                     composer.Z(-1941185082);
-                    boolean changed = composer.g(this.provinceState);
+                    boolean changed = composer.g(this.cityState);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(this.provinceState, 16);
+                        rememberedValue = new StateSetter(this.cityState, 16);
                         composer.j0(rememberedValue);
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedValue;
@@ -181,12 +181,12 @@ public final class CheckoutFormItem implements f2.f_2 {
                     CheckoutScreens.LocationDropdown(arrayList, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
                 } else {
                     composer.Z(-1941183657);
-                    String selectedCity = (String) this.provinceState.getValue();
+                    String selectedCity = (String) this.cityState.getValue();
                     composer.Z(-1941183066);
-                    boolean changed = composer.g(this.provinceState);
+                    boolean changed = composer.g(this.cityState);
                     Object rememberedValue = composer.P();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new StateSetter(this.provinceState, 17);
+                        rememberedValue = new StateSetter(this.cityState, 17);
                         composer.j0(rememberedValue);
                     }
                     f2.c_2 onChange = (f2.c_2) rememberedValue;
@@ -197,50 +197,50 @@ public final class CheckoutFormItem implements f2.f_2 {
                 composer.r(true);
                 // These two holders get text fields with the labels given here. Their values also
                 // feed OrderSubmitAction below.
-                L.c0_2 firstName = this.firstNameState;
-                String firstNameValue = (String) firstName.getValue();
+                L.c0_2 street = this.streetState;
+                String streetValue = (String) street.getValue();
                 composer.Z(-284358647);
-                boolean changedFirst = composer.g(firstName);
-                Object rememberedFirst = composer.P();
-                if (changedFirst || rememberedFirst == empty) {
-                    rememberedFirst = new StateSetter(firstName, 18);
-                    composer.j0(rememberedFirst);
+                boolean changedStreet = composer.g(street);
+                Object rememberedStreet = composer.P();
+                if (changedStreet || rememberedStreet == empty) {
+                    rememberedStreet = new StateSetter(street, 18);
+                    composer.j0(rememberedStreet);
                 }
-                f2.c_2 onFirstChange = (f2.c_2) rememberedFirst;
+                f2.c_2 onStreetChange = (f2.c_2) rememberedStreet;
                 composer.r(false);
-                CheckoutScreens.FormTextField(firstNameValue, onFirstChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", null, composer, 384, 8);
-                L.c0_2 lastName = this.lastNameState;
-                String lastNameValue = (String) lastName.getValue();
+                CheckoutScreens.FormTextField(streetValue, onStreetChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", null, composer, 384, 8);
+                L.c0_2 postcode = this.postcodeState;
+                String postcodeValue = (String) postcode.getValue();
                 composer.Z(-284356277);
-                boolean changedLast = composer.g(lastName);
-                Object rememberedLast = composer.P();
-                if (changedLast || rememberedLast == empty) {
-                    rememberedLast = new StateSetter(lastName, 19);
-                    composer.j0(rememberedLast);
+                boolean changedPostcode = composer.g(postcode);
+                Object rememberedPostcode = composer.P();
+                if (changedPostcode || rememberedPostcode == empty) {
+                    rememberedPostcode = new StateSetter(postcode, 19);
+                    composer.j0(rememberedPostcode);
                 }
-                f2.c_2 onLastChange = (f2.c_2) rememberedLast;
+                f2.c_2 onPostcodeChange = (f2.c_2) rememberedPostcode;
                 composer.r(false);
-                CheckoutScreens.FormTextField(lastNameValue, onLastChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, composer, 384, 8);
+                CheckoutScreens.FormTextField(postcodeValue, onPostcodeChange, "\u06a9\u062f \u067e\u0633\u062a\u06cc", null, composer, 384, 8);
                 composer.Z(-284353299);
                 L.X0_2 cartHolder = this.cartState;
                 StoreCart storeCart = (StoreCart) cartHolder.getValue();
                 // The shipping block appears only for a non-null cart whose needs_shipping is
                 // true.
                 if (storeCart != null && storeCart.getNeeds_shipping()) {
-                    L.c0_2 shippingFlag = this.shippingFlagState;
-                    // The button stays enabled only while shippingFlagState holds false.
-                    boolean enabled = !((Boolean) shippingFlag.getValue()).booleanValue();
+                    L.c0_2 submitting = this.submittingState;
+                    // The button stays enabled only while submittingState holds false.
+                    boolean enabled = !((Boolean) submitting.getValue()).booleanValue();
                     z.d_2 shape = z.e_2.a(9);
                     X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                     composer.Z(-284350493);
-                    p2.x_2 owner = this.dataOwner;
-                    // Only the data owner and the nine field holders are compared. scope,
-                    // shippingFlagState, rateUrlState and cartState stay as they were when the
+                    p2.x_2 owner = this.scope;
+                    // Only the scope and the nine field holders are compared. sessionState,
+                    // submittingState, errorState and cartState stay as they were when the
                     // action was first created.
-                    boolean changedAction = composer.i(owner) | composer.g(this.addressState) | composer.g(this.phoneState) | composer.g(this.emailState) | composer.g(this.postalState) | composer.g(this.provinceState) | composer.g(this.cityState) | composer.g(this.firstNameState) | composer.g(this.lastNameState);
+                    boolean changedAction = composer.i(owner) | composer.g(this.firstNameState) | composer.g(this.lastNameState) | composer.g(this.emailState) | composer.g(this.phoneState) | composer.g(this.cityState) | composer.g(this.provinceState) | composer.g(this.streetState) | composer.g(this.postcodeState);
                     Object rememberedAction = composer.P();
                     if (changedAction || rememberedAction == empty) {
-                        rememberedAction = new OrderSubmitAction((u2.d_2) owner, this.scope, shippingFlag, this.rateUrlState, this.addressState, this.phoneState, this.emailState, this.postalState, this.provinceState, this.cityState, this.firstNameState, this.lastNameState, cartHolder, 1);
+                        rememberedAction = new OrderSubmitAction((u2.d_2) owner, this.sessionState, submitting, this.errorState, this.firstNameState, this.lastNameState, this.emailState, this.phoneState, this.cityState, this.provinceState, this.streetState, this.postcodeState, cartHolder, 1);
                         composer.j0(rememberedAction);
                     }
                     f2.a_2 onClick = (f2.a_2) rememberedAction;
