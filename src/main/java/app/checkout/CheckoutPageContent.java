@@ -8,47 +8,47 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class CheckoutPageContent implements Function2 {
     public final CoroutineScope scope;
-    public final String label;
-    public final Function0 onDismiss;
+    public final String token;
+    public final Function0 onSaved;
     public final L.c0_2 isSaving;
-    public final L.c0_2 cartItems;
-    public final L.c0_2 cartTotals;
-    public final L.c0_2 shippingCost;
-    public final L.c0_2 isLoading;
-    public final L.c0_2 location;
-    public final L.c0_2 searchQuery;
-    public final L.c0_2 selectedCat;
-    public final L.c0_2 selectedSection;
-    public final L.c0_2 productsUrl;
+    public final L.c0_2 error;
+    public final L.c0_2 firstName;
+    public final L.c0_2 lastName;
+    public final L.c0_2 phone;
+    public final L.c0_2 email;
+    public final L.c0_2 state;
+    public final L.c0_2 city;
+    public final L.c0_2 street;
+    public final L.c0_2 postcode;
 
     public CheckoutPageContent(
         u2.d_2 scope,
-        String label,
-        Function0 onDismiss,
+        String token,
+        Function0 onSaved,
         L.c0_2 isSaving,
-        L.c0_2 cartItems,
-        L.c0_2 cartTotals,
-        L.c0_2 shippingCost,
-        L.c0_2 isLoading,
-        L.c0_2 location,
-        L.c0_2 searchQuery,
-        L.c0_2 selectedCat,
-        L.c0_2 selectedSection,
-        L.c0_2 productsUrl
+        L.c0_2 error,
+        L.c0_2 firstName,
+        L.c0_2 lastName,
+        L.c0_2 phone,
+        L.c0_2 email,
+        L.c0_2 state,
+        L.c0_2 city,
+        L.c0_2 street,
+        L.c0_2 postcode
     ) {
         this.scope = scope;
-        this.label = label;
-        this.onDismiss = onDismiss;
+        this.token = token;
+        this.onSaved = onSaved;
         this.isSaving = isSaving;
-        this.cartItems = cartItems;
-        this.cartTotals = cartTotals;
-        this.shippingCost = shippingCost;
-        this.isLoading = isLoading;
-        this.location = location;
-        this.searchQuery = searchQuery;
-        this.selectedCat = selectedCat;
-        this.selectedSection = selectedSection;
-        this.productsUrl = productsUrl;
+        this.error = error;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.phone = phone;
+        this.email = email;
+        this.state = state;
+        this.city = city;
+        this.street = street;
+        this.postcode = postcode;
     }
 
     @Override
@@ -61,26 +61,26 @@ public final class CheckoutPageContent implements Function2 {
             composer.Z(-1744710899);
             CoroutineScope scopeRef = this.scope;
             // The non-short-circuit | makes all three comparisons run on every pass. The state
-            // holders are not part of the key, so the action is rebuilt only when scope, label or
+            // holders are not part of the key, so the action is rebuilt only when scope, token or
             // onDismiss changes.
-            boolean changed = composer.i(scopeRef) | composer.g(this.label) | composer.g(this.onDismiss);
+            boolean changed = composer.i(scopeRef) | composer.g(this.token) | composer.g(this.onSaved);
             Object remembered = composer.P();
             // L.m_2.a marks an empty slot, so the first pass always creates and stores the action.
             if (changed || remembered == L.m_2.a) {
                 remembered = new OrderSubmitAction(
                     (u2.d_2) scopeRef,
                     this.isSaving,
-                    this.cartItems,
-                    this.cartTotals,
-                    this.shippingCost,
-                    this.isLoading,
-                    this.location,
-                    this.searchQuery,
-                    this.selectedCat,
-                    this.selectedSection,
-                    this.productsUrl,
-                    this.label,
-                    this.onDismiss,
+                    this.error,
+                    this.firstName,
+                    this.lastName,
+                    this.phone,
+                    this.email,
+                    this.state,
+                    this.city,
+                    this.street,
+                    this.postcode,
+                    this.token,
+                    this.onSaved,
                     0
                 );
                 composer.j0(remembered);

@@ -9,21 +9,21 @@ import net.quasator.app.data.Api;
  */
 public final class OrderSubmitAction implements f2.a_2 {
     public final int kind;
-    public final L.c0_2 $city1$delegate;
+    public final L.c0_2 $state$delegate;
     public final L.c0_2 $error$delegate;
     public final L.c0_2 $first$delegate;
     public final L.c0_2 $last$delegate;
     public final Object $onNext;
     public final L.c0_2 $phone$delegate;
     public final L.c0_2 $post$delegate;
-    public final L.c0_2 $prov$delegate;
+    public final L.c0_2 $city$delegate;
     public final p2.x_2 $scope;
     public final L.c0_2 $street$delegate;
     public final L.c0_2 $submitting$delegate;
     public final Object $token$delegate;
-    public final L.c0_2 $unit$delegate;
+    public final L.c0_2 $email$delegate;
 
-    public OrderSubmitAction(u2.d_2 scope, L.c0_2 submitting, L.c0_2 error, L.c0_2 first, L.c0_2 last, L.c0_2 phone, L.c0_2 unit, L.c0_2 city1, L.c0_2 prov, L.c0_2 street, L.c0_2 post, Object token, Object onNext, int kind) {
+    public OrderSubmitAction(u2.d_2 scope, L.c0_2 submitting, L.c0_2 error, L.c0_2 first, L.c0_2 last, L.c0_2 phone, L.c0_2 email, L.c0_2 state, L.c0_2 city, L.c0_2 street, L.c0_2 post, Object token, Object onNext, int kind) {
         this.kind = kind;
         this.$scope = scope;
         this.$submitting$delegate = submitting;
@@ -31,9 +31,9 @@ public final class OrderSubmitAction implements f2.a_2 {
         this.$first$delegate = first;
         this.$last$delegate = last;
         this.$phone$delegate = phone;
-        this.$unit$delegate = unit;
-        this.$city1$delegate = city1;
-        this.$prov$delegate = prov;
+        this.$email$delegate = email;
+        this.$state$delegate = state;
+        this.$city$delegate = city;
         this.$street$delegate = street;
         this.$post$delegate = post;
         this.$token$delegate = token;
@@ -55,7 +55,7 @@ public final class OrderSubmitAction implements f2.a_2 {
                     error.setValue(null);
                     // The country is fixed to "IR". In this kind the token is read as a plain
                     // String.
-                    Address address = new Address((String) this.$first$delegate.getValue(), (String) this.$last$delegate.getValue(), "", (String) this.$street$delegate.getValue(), "", (String) this.$prov$delegate.getValue(), (String) this.$city1$delegate.getValue(), (String) this.$post$delegate.getValue(), "IR", (String) this.$unit$delegate.getValue(), (String) this.$phone$delegate.getValue());
+                    Address address = new Address((String) this.$first$delegate.getValue(), (String) this.$last$delegate.getValue(), "", (String) this.$street$delegate.getValue(), "", (String) this.$city$delegate.getValue(), (String) this.$state$delegate.getValue(), (String) this.$post$delegate.getValue(), "IR", (String) this.$email$delegate.getValue(), (String) this.$phone$delegate.getValue());
                     p2.z_2.s(this.$scope, null, null, new AddressUpdater((String) this.$token$delegate, address, (f2.a_2) this.$onNext, error, submitting, null), 3);
                 }
                 return T1.y_2.a;
@@ -70,7 +70,7 @@ public final class OrderSubmitAction implements f2.a_2 {
                     L.c0_2 error = this.$first$delegate;
                     error.setValue(null);
                     // Here the token and onNext are cast to states, unlike in kind 0.
-                    p2.z_2.s(this.$scope, null, null, new UpdateCustomerCoroutine(value, this.$last$delegate, this.$phone$delegate, this.$unit$delegate, this.$city1$delegate, this.$prov$delegate, this.$street$delegate, this.$post$delegate, (L.c0_2) this.$token$delegate, (L.c0_2) this.$onNext, error, submitting, null), 3);
+                    p2.z_2.s(this.$scope, null, null, new UpdateCustomerCoroutine(value, this.$last$delegate, this.$phone$delegate, this.$email$delegate, this.$state$delegate, this.$city$delegate, this.$street$delegate, this.$post$delegate, (L.c0_2) this.$token$delegate, (L.c0_2) this.$onNext, error, submitting, null), 3);
                 }
                 return T1.y_2.a;
         }
