@@ -92,11 +92,11 @@ public abstract class MainScreens {
     }
 
     /**
-     * Skips its whole body only when i is 0 and the composer allows skipping.
+     * Skips its whole body only when changed is 0 and the composer allows skipping.
      */
-    public static final void ThemedContent(int i, L.q_2 composer) {
+    public static final void ThemedContent(int changed, L.q_2 composer) {
         composer.b0(1033557979);
-        if (i != 0 || !composer.F()) {
+        if (changed != 0 || !composer.F()) {
             composer.Z(-879575207);
             Object remembered = composer.P();
             L.W_2 empty = L.m_2.a;
@@ -106,13 +106,13 @@ public abstract class MainScreens {
                 remembered = L.d_2.Q(null, L.W_2.m);
                 composer.j0(remembered);
             }
-            L.c0_2 appStore = (L.c0_2) remembered;
+            L.c0_2 configState = (L.c0_2) remembered;
             composer.r(false);
             T1.y_2 unit = T1.y_2.a;
             composer.Z(-879572768);
             Object loadEffect = composer.P();
             if (loadEffect == empty) {
-                loadEffect = new ConfigPollCoroutine(appStore, null);
+                loadEffect = new ConfigPollCoroutine(configState, null);
                 composer.j0(loadEffect);
             }
             f2.e_2 effect = (f2.e_2) loadEffect;
@@ -120,7 +120,7 @@ public abstract class MainScreens {
             // The effect is keyed on a constant, so it runs once when this call enters the
             // composition, not on every recomposition.
             L.d_2.e(composer, effect, unit);
-            AppConfig appConfig = (AppConfig) appStore.getValue();
+            AppConfig appConfig = (AppConfig) configState.getValue();
             String primaryColor;
             // A missing config or a missing colour both fall back to the default, so the theme
             // never gets a null colour.
@@ -137,20 +137,20 @@ public abstract class MainScreens {
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            // The restart lambda repeats the call with the same i.
-            scope.d = new ScreenContentWrapper(i, 0);
+            // The restart lambda repeats the call with the same changed flags.
+            scope.d = new ScreenContentWrapper(changed, 0);
         }
     }
 
-    public static final void MainContent(AppConfig appConfig, L.q_2 composer, int i) {
+    public static final void MainContent(AppConfig appConfig, L.q_2 composer, int changed) {
         int dirty;
         composer.b0(-397367969);
-        // Bits 1 and 2 of i carry appConfig's change state: 4 means changed and 2 means unchanged;
-        // when neither is set, the composer is asked.
-        if ((i & 6) == 0) {
-            dirty = (composer.i(appConfig) ? 4 : 2) | i;
+        // Bits 1 and 2 of changed carry appConfig's change state: 4 means changed and 2 means
+        // unchanged; when neither is set, the composer is asked.
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(appConfig) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
         // The body is skipped only when appConfig is known unchanged and the composer allows
         // skipping.
@@ -179,20 +179,20 @@ public abstract class MainScreens {
                 menuState = L.d_2.Q(Boolean.FALSE, policy);
                 composer.j0(menuState);
             }
-            L.c0_2 appStore = (L.c0_2) menuState;
+            L.c0_2 menuOpenState = (L.c0_2) menuState;
             Object dialogState = A.a0_2.e(composer, false, 455142271);
             if (dialogState == empty) {
                 dialogState = L.d_2.Q(Boolean.FALSE, policy);
                 composer.j0(dialogState);
             }
-            L.c0_2 appStore2 = (L.c0_2) dialogState;
+            L.c0_2 dialogOpenState = (L.c0_2) dialogState;
             composer.r(false);
             // The menu flag read here is the same state that the scrim and the bottom bar change.
-            boolean menuOpen = (Boolean) appStore.getValue();
+            boolean menuOpen = (Boolean) menuOpenState.getValue();
             composer.Z(455144209);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new StateAction(appStore, 3);
+                backAction = new StateAction(menuOpenState, 3);
                 composer.j0(backAction);
             }
             f2.a_2 onBack = (f2.a_2) backAction;
@@ -236,22 +236,19 @@ public abstract class MainScreens {
             L.d_2.a0(composer, w0.i_2.c, boxModifier);
             long background = ((I.h0_2) composer.l(I.j0_2.a)).n;
             s.y_2 noInsets = new s.y_2(0, 0, 0, 0);
-            I.Z1_2.a(null, null, T.f_2.b(-50560652, new ConditionalSurfaceContent(showBottomBar, currentRoute, appNavigator, appStore), composer), null, null, 0, background, 0L, noInsets,
-                    T.f_2.b(125242346, new ScaffoldBody(appStore, appStore2, appConfig, appNavigator), composer), composer, 805306752, 187);
+            I.Z1_2.a(null, null, T.f_2.b(-50560652, new ConditionalSurfaceContent(showBottomBar, currentRoute, appNavigator, menuOpenState), composer), null, null, 0, background, 0L, noInsets,
+                    T.f_2.b(125242346, new ScaffoldBody(menuOpenState, dialogOpenState, appConfig, appNavigator), composer), composer, 805306752, 187);
             composer.Z(897086519);
-            L.c0_2 appStore3;
-            // The scrim and the menu overlay exist only while the menu flag is true. appStore3 is
-            // the same state on both branches, so the lambdas below all change one flag.
-            if ((Boolean) appStore.getValue()) {
+            // The scrim and the menu overlay exist only while the menu flag is true. The lambdas
+            // below all change that one flag.
+            if ((Boolean) menuOpenState.getValue()) {
                 // Dimmed scrim over the content while the menu is open.
                 X.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e0.w_2.b(0.58F, e0.w_2.b), e0.N_2.a);
                 composer.Z(897089584);
                 Object scrimAction = composer.P();
                 if (scrimAction == empty) {
-                    scrimAction = new StateAction(appStore3 = appStore, 4);
+                    scrimAction = new StateAction(menuOpenState, 4);
                     composer.j0(scrimAction);
-                } else {
-                    appStore3 = appStore;
                 }
                 f2.a_2 onScrimClick = (f2.a_2) scrimAction;
                 composer.r(false);
@@ -260,7 +257,7 @@ public abstract class MainScreens {
                 composer.Z(897091632);
                 Object closeAction = composer.P();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(appStore3, 5);
+                    closeAction = new StateAction(menuOpenState, 5);
                     composer.j0(closeAction);
                 }
                 f2.a_2 onClose = (f2.a_2) closeAction;
@@ -271,14 +268,12 @@ public abstract class MainScreens {
                 boolean navigatorChanged = composer.i(appNavigator);
                 Object navigateAction = composer.P();
                 if (navigatorChanged || navigateAction == empty) {
-                    navigateAction = new NavigationClickHandler(appNavigator, appStore3, 0);
+                    navigateAction = new NavigationClickHandler(appNavigator, menuOpenState, 0);
                     composer.j0(navigateAction);
                 }
                 f2.a_2 onNavigate = (f2.a_2) navigateAction;
                 composer.r(false);
                 R2.l_2.D(onClose, onNavigate, composer, 54);
-            } else {
-                appStore3 = appStore;
             }
             composer.r(false);
             composer.Z(897095520);
@@ -289,20 +284,17 @@ public abstract class MainScreens {
             composer.Z(897098487);
             // The dialog is composed only while the second flag is true. Its dismiss action and
             // its content share that state.
-            if ((Boolean) appStore2.getValue()) {
+            if ((Boolean) dialogOpenState.getValue()) {
                 composer.Z(897100083);
                 Object dismissAction = composer.P();
-                L.c0_2 appStore4;
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(appStore4 = appStore2, 6);
+                    dismissAction = new StateAction(dialogOpenState, 6);
                     composer.j0(dismissAction);
-                } else {
-                    appStore4 = appStore2;
                 }
                 f2.a_2 onDismiss = (f2.a_2) dismissAction;
                 composer.r(false);
-                I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(appStore4, appStore3), composer), null,
-                        T.f_2.b(1153913264, new SettingsRowsLambda(appStore4, 0), composer), BottomBarLambdas.lambda6, BottomBarLambdas.lambda7, BottomBarLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,
+                I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(dialogOpenState, menuOpenState), composer), null,
+                        T.f_2.b(1153913264, new SettingsRowsLambda(dialogOpenState, 0), composer), BottomBarLambdas.lambda6, BottomBarLambdas.lambda7, BottomBarLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797174, 0, 16260);
             }
             // The group closes and then the Box node closes. These must balance the groups and
@@ -314,27 +306,27 @@ public abstract class MainScreens {
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            // The restart lambda receives the current appConfig and the unmodified i.
-            scope.d = new ConfigContent(appConfig, i, 1);
+            // The restart lambda receives the current appConfig and the unmodified changed flags.
+            scope.d = new ConfigContent(appConfig, changed, 1);
         }
     }
 
     /**
      * Wraps the boolean and stores it in the given state.
      */
-    public static final void setExpanded(L.c0_2 appStore, boolean z) {
-        appStore.setValue(Boolean.valueOf(z));
+    public static final void setExpanded(L.c0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setVisible(L.c0_2 appStore, boolean z) {
-        appStore.setValue(Boolean.valueOf(z));
+    public static final void setVisible(L.c0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /**
      * Change bits: 0x6 for source, 0x30 for formattedValue, 0x180 for the link. Bit 4 of defaults
      * means the link was not passed.
      */
-    public static final void InfoRow(String source, String formattedValue, String str, L.q_2 composer, int changed, int defaults) {
+    public static final void InfoRow(String source, String formattedValue, String url, L.q_2 composer, int changed, int defaults) {
         composer.b0(-741804554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -350,12 +342,12 @@ public abstract class MainScreens {
         if (linkDefaulted != 0) {
             // A defaulted link is marked unchanging, so it never forces a recomposition.
             dirty |= 0x180;
-            link = str;
+            link = url;
         } else if ((changed & 0x180) == 0) {
-            link = str;
-            dirty |= composer.g(str) ? 256 : 128;
+            link = url;
+            dirty |= composer.g(url) ? 256 : 128;
         } else {
-            link = str;
+            link = url;
         }
         // 0x93 masked equal to 0x92 means all three arguments are unchanged; only then can the
         // body be skipped.
