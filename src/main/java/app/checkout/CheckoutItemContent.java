@@ -108,7 +108,7 @@ public final class CheckoutItemContent implements Function2 {
                         // With imageRes 0 and no icon, this throws IllegalArgumentException, so a
                         // FloatingAction needs at least one of the two.
                         if (imageVector == null) {
-                            throw new IllegalArgumentException("Required value was null.".toString());
+                            throw new IllegalArgumentException("Required value was null.");
                         }
                         // Both branches size the icon at 24 so either source takes the same space.
                         X.q_2 iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, 24);

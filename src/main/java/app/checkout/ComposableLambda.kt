@@ -60,8 +60,8 @@ class ComposableLambda(
                         )
                     )
                     val box = s.n_2.e(X.b_2.h, true)
-                    val density = composer.P
-                    val redraw = composer.n()
+                    val keyHash = composer.P
+                    val localMap = composer.n()
                     val mergedModifier = X.a_2.d(composer, withSemantics)
 
                     val ctor = w0.i_2.b
@@ -81,13 +81,13 @@ class ComposableLambda(
                             composer.m0()
                         }
                         L.d_2.a0(composer, w0.i_2.e, box)
-                        L.d_2.a0(composer, w0.i_2.d, redraw)
+                        L.d_2.a0(composer, w0.i_2.d, localMap)
 
-                        val setDensity = w0.i_2.f
-                        // Density is written only on first creation (O true) or when the
+                        val setKeyHash = w0.i_2.f
+                        // The key hash is written only on first creation (O true) or when the
                         // remembered value differs, which avoids redundant updates.
-                        if (composer.O || composer.P() != density) {
-                            A.a0_2.q(density, composer, density, setDensity)
+                        if (composer.O || composer.P() != keyHash) {
+                            A.a0_2.q(keyHash, composer, keyHash, setKeyHash)
                         }
 
                         L.d_2.a0(composer, w0.i_2.c, mergedModifier)
@@ -120,8 +120,8 @@ class ComposableLambda(
                     val vertical = X.b_2.r
                     // The 54 flag value is passed through unchanged.
                     val rowPolicy = s.N_2.a(rowArrangement, vertical, composer, 54)
-                    val density = composer.P
-                    val redraw = composer.n()
+                    val keyHash = composer.P
+                    val localMap = composer.n()
                     val contentModifier = X.a_2.d(composer, modifier)
 
                     val ctor = w0.i_2.b
@@ -137,11 +137,11 @@ class ComposableLambda(
                             composer.m0()
                         }
                         L.d_2.a0(composer, w0.i_2.e, rowPolicy)
-                        L.d_2.a0(composer, w0.i_2.d, redraw)
+                        L.d_2.a0(composer, w0.i_2.d, localMap)
 
-                        val setDensity = w0.i_2.f
-                        if (composer.O || composer.P() != density) {
-                            A.a0_2.q(density, composer, density, setDensity)
+                        val setKeyHash = w0.i_2.f
+                        if (composer.O || composer.P() != keyHash) {
+                            A.a0_2.q(keyHash, composer, keyHash, setKeyHash)
                         }
 
                         L.d_2.a0(composer, w0.i_2.c, contentModifier)
@@ -216,8 +216,8 @@ class ComposableLambda(
                     }
                     val body = T.f_2.b(606497925, V0.c_2(second as L.c0_2<*>, 2), composer)
                     val layoutNode = V0.e_2.c
-                    val density = composer.P
-                    val redraw = composer.n()
+                    val keyHash = composer.P
+                    val localMap = composer.n()
                     val drawModifier = X.a_2.d(composer, faded)
 
                     val ctor = w0.i_2.b
@@ -233,11 +233,11 @@ class ComposableLambda(
                             composer.m0()
                         }
                         L.d_2.a0(composer, w0.i_2.e, layoutNode)
-                        L.d_2.a0(composer, w0.i_2.d, redraw)
+                        L.d_2.a0(composer, w0.i_2.d, localMap)
 
-                        val setDensity = w0.i_2.f
-                        if (composer.O || composer.P() != density) {
-                            A.a0_2.q(density, composer, density, setDensity)
+                        val setKeyHash = w0.i_2.f
+                        if (composer.O || composer.P() != keyHash) {
+                            A.a0_2.q(keyHash, composer, keyHash, setKeyHash)
                         }
 
                         L.d_2.a0(composer, w0.i_2.c, drawModifier)
