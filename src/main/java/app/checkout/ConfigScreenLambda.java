@@ -42,7 +42,7 @@ public final class ConfigScreenLambda implements f2.e_2 {
         u1.B_2 navigator = this.navigator;
         switch (kind) {
             case 0: {
-                // Bit 1 is always set in changed before it passes through L.d_2.e0 and is
+                // Bit 0 is always set in changed before it passes through L.d_2.e0 and is
                 // forwarded.
                 int updatedFlags = L.d_2.e0(this.changed | 1);
                 ShopUiUtils.AccountContent(updatedFlags, composer, this.content, config, navigator);

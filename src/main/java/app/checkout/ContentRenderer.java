@@ -18,11 +18,11 @@ public final class ContentRenderer implements f2.e_2 {
     public final Object item;
     public final int changed;
 
-    public ContentRenderer(int i, int i2, Object obj) {
-        this.variant = i2;
-        this.item = obj;
+    public ContentRenderer(int changed, int variant, Object item) {
+        this.variant = variant;
+        this.item = item;
         // The constructor takes (changed, variant, item), which is not the field order.
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // f2.e_2
@@ -33,29 +33,29 @@ public final class ContentRenderer implements f2.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are passed along, so it is set even
                 // when changed is 0.
-                int iE0 = L.d_2.e0(this.changed | 1);
-                ShopUiUtils.OrderCard((AccountOrder) this.item, composer, iE0);
+                int flags = L.d_2.e0(this.changed | 1);
+                ShopUiUtils.OrderCard((AccountOrder) this.item, composer, flags);
                 return T1.y_2.a;
 
             case 1:
                 L.q_2 composer2 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
-                int iE02 = L.d_2.e0(this.changed | 1);
-                AppHelpers.showContactInfo((Contact) this.item, composer2, iE02);
+                int flags2 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showContactInfo((Contact) this.item, composer2, flags2);
                 return T1.y_2.a;
 
             case 2:
                 L.q_2 composer3 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
-                int iE03 = L.d_2.e0(this.changed | 1);
-                HomeSections.TextSection((Section) this.item, composer3, iE03);
+                int flags3 = L.d_2.e0(this.changed | 1);
+                HomeSections.TextSection((Section) this.item, composer3, flags3);
                 return T1.y_2.a;
 
             default:
                 L.q_2 composer4 = (L.q_2) obj;
                 ((Integer) obj2).intValue();
-                int iE04 = L.d_2.e0(this.changed | 1);
-                HeaderViews.SectionTitle((String) this.item, composer4, iE04);
+                int flags4 = L.d_2.e0(this.changed | 1);
+                HeaderViews.SectionTitle((String) this.item, composer4, flags4);
                 return T1.y_2.a;
         }
     }

@@ -8,18 +8,18 @@ import app.serial.AppHelpers;
 import net.quasator.app.data.AppConfig;
 
 /**
- * Recomposes one of five composables chosen by stateId. first and second must have the types the
+ * Recomposes one of five composables chosen by kind. first and second must have the types the
  * chosen case casts to, or a ClassCastException is thrown.
  */
 public final class ContentRenderer2 implements f2.e_2 {
 
-    public final int stateId;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final int changedBits;
 
-    public ContentRenderer2(int changedBits, int stateId, Object first, Object second) {
-        this.stateId = stateId;
+    public ContentRenderer2(int changedBits, int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.changedBits = changedBits;
@@ -27,16 +27,15 @@ public final class ContentRenderer2 implements f2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int state = this.stateId;
+        int kind = this.kind;
         Object secondValue = this.second;
         Object firstValue = this.first;
         L.q_2 composer = (L.q_2) composerArg;
         Integer changed = (Integer) changedArg;
-        // stateId selects which composable is recomposed
-        switch (state) {
+        // kind selects which composable is recomposed
+        switch (kind) {
             case 0:
-                // This only dereferences changed, so a null argument throws. Its value is unused,
-                // and the stored changedBits drive the call.
+                // The stored changedBits drive the call, not the argument.
                 changed.getClass();
                 // Bit 0 is forced on before L.d_2.e0. For example, changedBits 6 becomes 7.
                 int dialogChanged = L.d_2.e0(changedBits | 1);
@@ -57,7 +56,7 @@ public final class ContentRenderer2 implements f2.e_2 {
                 int errorChanged = L.d_2.e0(changedBits | 1);
                 AppHelpers.showConnectionError((f2.a_2) firstValue, (X.q_2) secondValue, composer, errorChanged);
                 return T1.y_2.a;
-            // Every stateId above 3 renders the section list.
+            // Every kind above 3 renders the section list.
             default:
                 changed.intValue();
                 int listChanged = L.d_2.e0(changedBits | 1);

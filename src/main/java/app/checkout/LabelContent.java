@@ -3,21 +3,21 @@ package app.checkout;
 import I.w2_2;
 
 /**
- * classId picks one of two bodies that draw the same label text. 0 is for content inside a button
+ * kind picks one of two bodies that draw the same label text. 0 is for content inside a button
  * row; any other value is for a list item.
  */
 public final class LabelContent implements f2.f_2 {
-    public final int classId;
+    public final int kind;
     public final String label;
 
-    public LabelContent(String str, int classId) {
-        this.classId = classId;
-        this.label = str;
+    public LabelContent(String label, int kind) {
+        this.kind = kind;
+        this.label = label;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        switch (classId) {
+        switch (kind) {
             case 0:
                 {
                     s.P_2 rowScope = (s.P_2) obj;
@@ -29,13 +29,13 @@ public final class LabelContent implements f2.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        long jG0 = R2.l_2.g0(12);
-                        w2_2.b(label, null, 0L, jG0, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                        long fontSize = R2.l_2.g0(12);
+                        w2_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                                 3072, 3072, 122870);
                     }
                     return T1.y_2.a;
                 }
-            // Every classId other than 0 takes this branch: a full-width title with horizontal
+            // Every kind other than 0 takes this branch: a full-width title with horizontal
             // padding 16 and vertical padding 12 in the section title colour.
             default:
                 {
@@ -47,11 +47,11 @@ public final class LabelContent implements f2.f_2 {
                         composer.U();
                     } else {
                         K0.z_2 fontWeight = K0.z_2.o;
-                        long jG0 = R2.l_2.g0(15);
+                        long fontSize = R2.l_2.g0(15);
                         long color = BlogThemeKt.ColorPrimaryText;
                         X.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b,
                                 1.0F), 16, 12);
-                        w2_2.b(label, modifier, color, jG0, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        w2_2.b(label, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200112, 0, 131024);
                     }
                     return T1.y_2.a;

@@ -17,8 +17,8 @@ public final class LabelContent2 implements f2.e_2 {
         buttonContent = new LabelContent2(1);
     }
 
-    public LabelContent2(int i) {
-        this.variant = i;
+    public LabelContent2(int variant) {
+        this.variant = variant;
     }
 
     @Override // f2.e_2
@@ -30,9 +30,9 @@ public final class LabelContent2 implements f2.e_2 {
                 // For example, 2 may take the else branch, while 0, 1 and 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
                     k0.e_2 shoppingCartIcon = ShopUiUtils.cartIcon();
-                    long j2 = BlogThemeKt.ColorPrimaryText;
+                    long iconColor = BlogThemeKt.ColorPrimaryText;
                     X.n_2 baseModifier = X.n_2.b;
-                    I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(baseModifier, 19), j2, composer, 3504, 0);
+                    I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(baseModifier, 19), iconColor, composer, 3504, 0);
                 } else {
                     composer.U();
                 }

@@ -6,15 +6,15 @@ import screens.ListScreens;
 import screens.ScreenUtils;
 
 /**
- * Route body for four destinations picked by classId: 0 list, 1 detail, 2 main screen, and any
- * other value checkout.
+ * Route body for four destinations picked by kind: 0 the blog list, 1 a blog post, 2 the cart,
+ * and any other value the order-placed screen.
  */
 public final class MainRouteComposables implements f2.g_2 {
-    public final int classId;
+    public final int kind;
     public final u1.B_2 $navController;
 
-    public MainRouteComposables(u1.B_2 navController, int classId) {
-        this.classId = classId;
+    public MainRouteComposables(u1.B_2 navController, int kind) {
+        this.kind = kind;
         this.$navController = navController;
     }
 
@@ -24,7 +24,7 @@ public final class MainRouteComposables implements f2.g_2 {
         u1.k_2 entry = (u1.k_2) obj2;
         L.q_2 composer = (L.q_2) obj3;
         ((Number) obj4).intValue();
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 g2.k_2.f(scope, "$this$composable");
                 g2.k_2.f(entry, "it");
