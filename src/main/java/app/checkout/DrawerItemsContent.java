@@ -8,12 +8,12 @@ package app.checkout;
 public final class DrawerItemsContent implements functions.Callback3 {
     public final int kind;
     public final navigation.AppNavigator navigator;
-    public final runtime.AppStore queryState;
+    public final runtime.AppStore drawerOpen;
 
-    public DrawerItemsContent(navigation.AppNavigator appNavigator, runtime.AppStore appStore, int kind) {
+    public DrawerItemsContent(navigation.AppNavigator appNavigator, runtime.AppStore drawerOpen, int kind) {
         this.kind = kind;
         this.navigator = appNavigator;
-        this.queryState = appStore;
+        this.drawerOpen = drawerOpen;
     }
 
     @Override
@@ -39,10 +39,10 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     navigation.AppNavigator appNavigator = this.navigator;
                     boolean changedNavigator = composer.changedInstance(appNavigator);
                     Object remembered = composer.rememberedValue();
-                    // The action is rebuilt only when the navigator instance changes. queryState
-                    // is not a key, so a new queryState alone keeps the earlier action.
+                    // The action is rebuilt only when the navigator instance changes. drawerOpen
+                    // is not a key, so a new drawerOpen alone keeps the earlier action.
                     if (changedNavigator || remembered == runtime.ComposerDefaults.empty) {
-                        remembered = new NavigationClickHandler((u1.B_2) appNavigator, (L.c0_2) queryState, 1);
+                        remembered = new NavigationClickHandler((u1.B_2) appNavigator, (L.c0_2) drawerOpen, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.CategoryList onClick = (functions.CategoryList) remembered;
@@ -60,7 +60,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator2 = composer.changedInstance(appNavigator2);
                     Object remembered2 = composer.rememberedValue();
                     if (changedNavigator2 || remembered2 == runtime.ComposerDefaults.empty) {
-                        remembered2 = new NavigationClickHandler((u1.B_2) appNavigator2, (L.c0_2) queryState, 2);
+                        remembered2 = new NavigationClickHandler((u1.B_2) appNavigator2, (L.c0_2) drawerOpen, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.CategoryList onClick2 = (functions.CategoryList) remembered2;
@@ -78,7 +78,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator3 = composer.changedInstance(appNavigator3);
                     Object remembered3 = composer.rememberedValue();
                     if (changedNavigator3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new NavigationClickHandler((u1.B_2) appNavigator3, (L.c0_2) queryState, 3);
+                        remembered3 = new NavigationClickHandler((u1.B_2) appNavigator3, (L.c0_2) drawerOpen, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     functions.CategoryList onClick3 = (functions.CategoryList) remembered3;
@@ -96,7 +96,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator4 = composer.changedInstance(appNavigator4);
                     Object remembered4 = composer.rememberedValue();
                     if (changedNavigator4 || remembered4 == runtime.ComposerDefaults.empty) {
-                        remembered4 = new NavigationClickHandler((u1.B_2) appNavigator4, (L.c0_2) queryState, 4);
+                        remembered4 = new NavigationClickHandler((u1.B_2) appNavigator4, (L.c0_2) drawerOpen, 4);
                         composer.updateRememberedValue(remembered4);
                     }
                     functions.CategoryList onClick4 = (functions.CategoryList) remembered4;
@@ -114,7 +114,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator5 = composer.changedInstance(appNavigator5);
                     Object remembered5 = composer.rememberedValue();
                     if (changedNavigator5 || remembered5 == runtime.ComposerDefaults.empty) {
-                        remembered5 = new NavigationClickHandler((u1.B_2) appNavigator5, (L.c0_2) queryState, 5);
+                        remembered5 = new NavigationClickHandler((u1.B_2) appNavigator5, (L.c0_2) drawerOpen, 5);
                         composer.updateRememberedValue(remembered5);
                     }
                     functions.CategoryList onClick5 = (functions.CategoryList) remembered5;
@@ -133,7 +133,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                     boolean changedNavigator6 = composer.changedInstance(appNavigator6);
                     Object remembered6 = composer.rememberedValue();
                     if (changedNavigator6 || remembered6 == runtime.ComposerDefaults.empty) {
-                        remembered6 = new NavigationClickHandler((u1.B_2) appNavigator6, (L.c0_2) queryState, 6);
+                        remembered6 = new NavigationClickHandler((u1.B_2) appNavigator6, (L.c0_2) drawerOpen, 6);
                         composer.updateRememberedValue(remembered6);
                     }
                     functions.CategoryList onClick6 = (functions.CategoryList) remembered6;

@@ -3,19 +3,19 @@ package app.checkout;
 import java.util.List;
 
 /**
- * Dropdown content: a text field showing label, with hint and an expand icon, above a menu that
- * lists options.
+ * Dropdown content: a text field showing selectedName, with label and an expand icon, above a
+ * menu that lists options.
  */
 public final class ExposedDropdownContent implements f2.f_2 {
+   public final String selectedName;
    public final String label;
-   public final String hint;
    public final L.c0_2 expanded;
    public final List options;
    public final f2.c_2 onSelect;
 
-   public ExposedDropdownContent(String label, String hint, L.c0_2 expanded, List options, f2.c_2 onSelect) {
+   public ExposedDropdownContent(String selectedName, String label, L.c0_2 expanded, List options, f2.c_2 onSelect) {
+      this.selectedName = selectedName;
       this.label = label;
-      this.hint = hint;
       this.expanded = expanded;
       this.options = options;
       this.onSelect = onSelect;
@@ -58,13 +58,13 @@ public final class ExposedDropdownContent implements f2.f_2 {
 
          f2.c_2 onValueChange = (f2.c_2)cachedChange;
          composer.r(false);
-         String hint = this.hint;
-         T.a_2 labelContent = T.f_2.b(52479283, new LabelText(hint, 2), composer);
+         String label = this.label;
+         T.a_2 labelContent = T.f_2.b(52479283, new LabelText(label, 2), composer);
          L.c0_2 expanded = this.expanded;
          T.a_2 trailingIcon = T.f_2.b(-444275658, new SettingsRowsLambda(expanded, 1), composer);
-         // The field's value is this.label. Typed changes go to the cached CategoryKeyType, never
-         // to onSelect.
-         I.B1_2.a(this.label, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 806903856, 12582912, 0, 6159784);
+         // The field's value is this.selectedName. Typed changes go to the cached CategoryKeyType,
+         // never to onSelect.
+         I.B1_2.a(this.selectedName, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 806903856, 12582912, 0, 6159784);
          // expanded must hold a non-null Boolean.
          boolean isExpanded = (Boolean)expanded.getValue();
          composer.Z(-1416910746);

@@ -8,16 +8,16 @@ public final class NavigationClickAction implements functions.CategoryList {
     public final int kind;
     public final navigation.AppNavigator navigator;
 
-    public NavigationClickAction(navigation.AppNavigator appNavigator, int i) {
-        this.kind = i;
+    public NavigationClickAction(navigation.AppNavigator appNavigator, int kind) {
+        this.kind = kind;
         this.navigator = appNavigator;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         navigation.AppNavigator appNavigator = this.navigator;
-        switch (i) {
+        switch (kind) {
             case 0:
                 appNavigator.popBackStack();
                 return core.UnitValue.INSTANCE;
