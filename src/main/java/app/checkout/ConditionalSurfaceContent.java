@@ -3,20 +3,20 @@ package app.checkout;
 import I.r2_2;
 
 /**
- * Emits the surface around NavBarContent only when visible is true, and nothing otherwise. title
- * is passed on as the route and selected as cartExpanded.
+ * Emits the surface around NavBarContent only when visible is true, and nothing otherwise. route
+ * and cartExpanded are passed on to it.
  */
 public final class ConditionalSurfaceContent implements f2.e_2 {
    public final boolean visible;
-   public final String title;
+   public final String route;
    public final u1.B_2 onNavigate;
-   public final L.c0_2 selected;
+   public final L.c0_2 cartExpanded;
 
-   public ConditionalSurfaceContent(boolean visible, String title, u1.B_2 onNavigate, L.c0_2 selected) {
+   public ConditionalSurfaceContent(boolean visible, String route, u1.B_2 onNavigate, L.c0_2 cartExpanded) {
       this.visible = visible;
-      this.title = title;
+      this.route = route;
       this.onNavigate = onNavigate;
-      this.selected = selected;
+      this.cartExpanded = cartExpanded;
    }
 
    @Override
@@ -25,7 +25,7 @@ public final class ConditionalSurfaceContent implements f2.e_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.F()) {
          composer.U();
       } else if (this.visible) {
-         r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 9, null, T.f_2.b(-1839030914, new NavBarContent(this.title, this.onNavigate, this.selected), composer), composer, 12779904, 91);
+         r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 9, null, T.f_2.b(-1839030914, new NavBarContent(this.route, this.onNavigate, this.cartExpanded), composer), composer, 12779904, 91);
       }
 
       return T1.y_2.a;

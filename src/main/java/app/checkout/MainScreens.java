@@ -173,31 +173,31 @@ public abstract class MainScreens {
             }
             u1.B_2 appNavigator = (u1.B_2) i2.a_2.Z(navigatorArgs, saver, (f2.a_2) factory, composer, 0, 4);
             composer.Z(455140415);
-            Object menuState = composer.P();
+            Object sheetState = composer.P();
             L.W_2 policy = L.W_2.m;
-            if (menuState == empty) {
-                menuState = L.d_2.Q(Boolean.FALSE, policy);
-                composer.j0(menuState);
+            if (sheetState == empty) {
+                sheetState = L.d_2.Q(Boolean.FALSE, policy);
+                composer.j0(sheetState);
             }
-            L.c0_2 menuOpenState = (L.c0_2) menuState;
+            L.c0_2 cartSheetOpen = (L.c0_2) sheetState;
             Object dialogState = A.a0_2.e(composer, false, 455142271);
             if (dialogState == empty) {
                 dialogState = L.d_2.Q(Boolean.FALSE, policy);
                 composer.j0(dialogState);
             }
-            L.c0_2 dialogOpenState = (L.c0_2) dialogState;
+            L.c0_2 addedDialogOpen = (L.c0_2) dialogState;
             composer.r(false);
-            // The menu flag read here is the same state that the scrim and the bottom bar change.
-            boolean menuOpen = (Boolean) menuOpenState.getValue();
+            // The sheet flag read here is the same state that the scrim and the bottom bar change.
+            boolean sheetShown = (Boolean) cartSheetOpen.getValue();
             composer.Z(455144209);
             Object backAction = composer.P();
             if (backAction == empty) {
-                backAction = new StateAction(menuOpenState, 3);
+                backAction = new StateAction(cartSheetOpen, 3);
                 composer.j0(backAction);
             }
             f2.a_2 onBack = (f2.a_2) backAction;
             composer.r(false);
-            b.s_2.a(menuOpen, onBack, composer, 48);
+            b.s_2.a(sheetShown, onBack, composer, 48);
             u1.k_2 backStackEntry = (u1.k_2) L.d_2.w(appNavigator.D, null, null, composer, 48, 2).getValue();
             u1.v_2 destination = backStackEntry != null ? backStackEntry.i : null;
             String currentRoute = destination != null ? destination.o : null;
@@ -236,28 +236,28 @@ public abstract class MainScreens {
             L.d_2.a0(composer, w0.i_2.c, boxModifier);
             long background = ((I.h0_2) composer.l(I.j0_2.a)).n;
             s.y_2 noInsets = new s.y_2(0, 0, 0, 0);
-            I.Z1_2.a(null, null, T.f_2.b(-50560652, new ConditionalSurfaceContent(showBottomBar, currentRoute, appNavigator, menuOpenState), composer), null, null, 0, background, 0L, noInsets,
-                    T.f_2.b(125242346, new ScaffoldBody(menuOpenState, dialogOpenState, appConfig, appNavigator), composer), composer, 805306752, 187);
+            I.Z1_2.a(null, null, T.f_2.b(-50560652, new ConditionalSurfaceContent(showBottomBar, currentRoute, appNavigator, cartSheetOpen), composer), null, null, 0, background, 0L, noInsets,
+                    T.f_2.b(125242346, new ScaffoldBody(cartSheetOpen, addedDialogOpen, appConfig, appNavigator), composer), composer, 805306752, 187);
             composer.Z(897086519);
-            // The scrim and the menu overlay exist only while the menu flag is true. The lambdas
+            // The scrim and the cart sheet exist only while the sheet flag is true. The lambdas
             // below all change that one flag.
-            if ((Boolean) menuOpenState.getValue()) {
-                // Dimmed scrim over the content while the menu is open.
+            if ((Boolean) cartSheetOpen.getValue()) {
+                // Dimmed scrim over the content while the cart sheet is open.
                 X.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, e0.w_2.b(0.58F, e0.w_2.b), e0.N_2.a);
                 composer.Z(897089584);
                 Object scrimAction = composer.P();
                 if (scrimAction == empty) {
-                    scrimAction = new StateAction(menuOpenState, 4);
+                    scrimAction = new StateAction(cartSheetOpen, 4);
                     composer.j0(scrimAction);
                 }
                 f2.a_2 onScrimClick = (f2.a_2) scrimAction;
                 composer.r(false);
-                // Tapping the dimmed scrim closes the menu through its own action.
+                // Tapping the dimmed scrim closes the cart sheet through its own action.
                 s.n_2.a(androidx.compose.foundation.a_2.f(scrimModifier, false, null, onScrimClick, 7), composer, 0);
                 composer.Z(897091632);
                 Object closeAction = composer.P();
                 if (closeAction == empty) {
-                    closeAction = new StateAction(menuOpenState, 5);
+                    closeAction = new StateAction(cartSheetOpen, 5);
                     composer.j0(closeAction);
                 }
                 f2.a_2 onClose = (f2.a_2) closeAction;
@@ -268,7 +268,7 @@ public abstract class MainScreens {
                 boolean navigatorChanged = composer.i(appNavigator);
                 Object navigateAction = composer.P();
                 if (navigatorChanged || navigateAction == empty) {
-                    navigateAction = new NavigationClickHandler(appNavigator, menuOpenState, 0);
+                    navigateAction = new NavigationClickHandler(appNavigator, cartSheetOpen, 0);
                     composer.j0(navigateAction);
                 }
                 f2.a_2 onNavigate = (f2.a_2) navigateAction;
@@ -284,17 +284,17 @@ public abstract class MainScreens {
             composer.Z(897098487);
             // The dialog is composed only while the second flag is true. Its dismiss action and
             // its content share that state.
-            if ((Boolean) dialogOpenState.getValue()) {
+            if ((Boolean) addedDialogOpen.getValue()) {
                 composer.Z(897100083);
                 Object dismissAction = composer.P();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(dialogOpenState, 6);
+                    dismissAction = new StateAction(addedDialogOpen, 6);
                     composer.j0(dismissAction);
                 }
                 f2.a_2 onDismiss = (f2.a_2) dismissAction;
                 composer.r(false);
-                I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(dialogOpenState, menuOpenState), composer), null,
-                        T.f_2.b(1153913264, new SettingsRowsLambda(dialogOpenState, 0), composer), BottomBarLambdas.lambda6, BottomBarLambdas.lambda7, BottomBarLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,
+                I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(addedDialogOpen, cartSheetOpen), composer), null,
+                        T.f_2.b(1153913264, new SettingsRowsLambda(addedDialogOpen, 0), composer), BottomBarLambdas.lambda6, BottomBarLambdas.lambda7, BottomBarLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797174, 0, 16260);
             }
             // The group closes and then the Box node closes. These must balance the groups and

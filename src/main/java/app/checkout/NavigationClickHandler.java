@@ -3,32 +3,32 @@ package app.checkout;
 import android.net.Uri;
 
 /**
- * Closes the menu and then navigates, with one destination per variant. Any value above 5 falls
+ * Closes the sheet and then navigates, with one destination per variant. Any value above 5 falls
  * to the account route.
  */
 public final class NavigationClickHandler implements functions.CategoryList {
     public final int $variant;
     public final u1.B_2 $navController;
-    public final L.c0_2 $menuOpen;
+    public final L.c0_2 $sheet;
 
-    public NavigationClickHandler(u1.B_2 navController, L.c0_2 menuOpen, int variant) {
+    public NavigationClickHandler(u1.B_2 navController, L.c0_2 sheet, int variant) {
         this.$variant = variant;
         this.$navController = navController;
-        this.$menuOpen = menuOpen;
+        this.$sheet = sheet;
     }
 
     @Override
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                // Only variant 0 closes the menu through MainScreens.setExpanded; the other
+                // Only variant 0 closes the sheet through MainScreens.setExpanded; the other
                 // variants use R2.d_2.l.
-                MainScreens.setExpanded(this.$menuOpen, false);
+                MainScreens.setExpanded(this.$sheet, false);
                 u1.B_2.m(this.$navController, "checkout", null, 6);
                 return T1.y_2.a;
             case 1:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     CategoryKeyType categoryKeyType = new CategoryKeyType(19);
                     // Variants 1, 3, 5 and the default use k with a route and a CategoryKeyType
                     // argument, each with its own number.
@@ -37,7 +37,7 @@ public final class NavigationClickHandler implements functions.CategoryList {
                 }
             case 2:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     // Both query values go through Uri.encode, so the non-ASCII title is carried
                     // as a percent-encoded query parameter.
                     String route = "list?src=" + Uri.encode("all") + "&title="
@@ -47,14 +47,14 @@ public final class NavigationClickHandler implements functions.CategoryList {
                 }
             case 3:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     CategoryKeyType categoryKeyType = new CategoryKeyType(21);
                     this.$navController.k("categories", categoryKeyType);
                     return T1.y_2.a;
                 }
             case 4:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     String route = "list?src=" + Uri.encode("sale") + "&title="
                             + Uri.encode("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0648\u06cc\u0698\u0647");
                     u1.B_2.m(this.$navController, route, null, 6);
@@ -62,14 +62,14 @@ public final class NavigationClickHandler implements functions.CategoryList {
                 }
             case 5:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     CategoryKeyType categoryKeyType = new CategoryKeyType(22);
                     this.$navController.k("search", categoryKeyType);
                     return T1.y_2.a;
                 }
             default:
                 {
-                    R2.d_2.l(this.$menuOpen, false);
+                    R2.d_2.l(this.$sheet, false);
                     CategoryKeyType categoryKeyType = new CategoryKeyType(23);
                     this.$navController.k("account", categoryKeyType);
                     return T1.y_2.a;
