@@ -7,25 +7,25 @@ import I.w2_2;
  * read from errorState. All nine states are captured at construction and only read here.
  */
 public final class HomeTextsLambda implements f2.e_2 {
-    public final L.c0_2 titleState;
-    public final L.c0_2 subtitleState;
-    public final L.c0_2 captionState;
-    public final L.c0_2 hintState;
-    public final L.c0_2 labelState;
-    public final L.c0_2 valueState;
-    public final L.c0_2 footerState;
-    public final L.c0_2 noteState;
+    public final L.c0_2 firstNameState;
+    public final L.c0_2 lastNameState;
+    public final L.c0_2 phoneState;
+    public final L.c0_2 emailState;
+    public final L.c0_2 provinceState;
+    public final L.c0_2 cityState;
+    public final L.c0_2 streetState;
+    public final L.c0_2 postcodeState;
     public final L.c0_2 errorState;
 
-    public HomeTextsLambda(L.c0_2 titleState, L.c0_2 subtitleState, L.c0_2 captionState, L.c0_2 hintState, L.c0_2 labelState, L.c0_2 valueState, L.c0_2 footerState, L.c0_2 noteState, L.c0_2 errorState) {
-        this.titleState = titleState;
-        this.subtitleState = subtitleState;
-        this.captionState = captionState;
-        this.hintState = hintState;
-        this.labelState = labelState;
-        this.valueState = valueState;
-        this.footerState = footerState;
-        this.noteState = noteState;
+    public HomeTextsLambda(L.c0_2 firstNameState, L.c0_2 lastNameState, L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 provinceState, L.c0_2 cityState, L.c0_2 streetState, L.c0_2 postcodeState, L.c0_2 errorState) {
+        this.firstNameState = firstNameState;
+        this.lastNameState = lastNameState;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.provinceState = provinceState;
+        this.cityState = cityState;
+        this.streetState = streetState;
+        this.postcodeState = postcodeState;
         this.errorState = errorState;
     }
 
@@ -73,97 +73,97 @@ public final class HomeTextsLambda implements f2.e_2 {
             // calls reuse the stored setter instead of making a new one. The second StateSetter
             // argument runs from 2 to 9, a distinct value per field; keep it distinct when adding
             // a field.
-            L.c0_2 titleState = this.titleState;
-            String title = (String) titleState.getValue();
+            L.c0_2 firstNameState = this.firstNameState;
+            String firstName = (String) firstNameState.getValue();
             // Each field has its own Z key and a matching r(false) after the setter lookup; keep
             // each pair together.
             composer.Z(1346007780);
             Object remembered = composer.P();
             L.W_2 empty = L.m_2.a;
             if (remembered == empty) {
-                remembered = new StateSetter(titleState, 2);
+                remembered = new StateSetter(firstNameState, 2);
                 composer.j0(remembered);
             }
-            f2.c_2 onTitleChange = (f2.c_2) remembered;
+            f2.c_2 onFirstNameChange = (f2.c_2) remembered;
             composer.r(false);
-            I.B1_2.a(title, onTitleChange, null, false, false, null, DrawerLambdas.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 subtitleState = this.subtitleState;
-            String subtitle = (String) subtitleState.getValue();
+            I.B1_2.a(firstName, onFirstNameChange, null, false, false, null, DrawerLambdas.lambda9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 lastNameState = this.lastNameState;
+            String lastName = (String) lastNameState.getValue();
             composer.Z(1346011235);
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                remembered2 = new StateSetter(subtitleState, 3);
+                remembered2 = new StateSetter(lastNameState, 3);
                 composer.j0(remembered2);
             }
-            f2.c_2 onSubtitleChange = (f2.c_2) remembered2;
+            f2.c_2 onLastNameChange = (f2.c_2) remembered2;
             composer.r(false);
-            I.B1_2.a(subtitle, onSubtitleChange, null, false, false, null, DrawerLambdas.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 captionState = this.captionState;
-            String caption = (String) captionState.getValue();
+            I.B1_2.a(lastName, onLastNameChange, null, false, false, null, DrawerLambdas.lambda10, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 phoneState = this.phoneState;
+            String phone = (String) phoneState.getValue();
             composer.Z(1346014848);
             Object remembered3 = composer.P();
             if (remembered3 == empty) {
-                remembered3 = new StateSetter(captionState, 4);
+                remembered3 = new StateSetter(phoneState, 4);
                 composer.j0(remembered3);
             }
-            f2.c_2 onCaptionChange = (f2.c_2) remembered3;
+            f2.c_2 onPhoneChange = (f2.c_2) remembered3;
             composer.r(false);
-            I.B1_2.a(caption, onCaptionChange, null, false, false, null, DrawerLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 hintState = this.hintState;
-            String hint = (String) hintState.getValue();
+            I.B1_2.a(phone, onPhoneChange, null, false, false, null, DrawerLambdas.lambda11, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 emailState = this.emailState;
+            String email = (String) emailState.getValue();
             composer.Z(1346018176);
             Object remembered4 = composer.P();
             if (remembered4 == empty) {
-                remembered4 = new StateSetter(hintState, 5);
+                remembered4 = new StateSetter(emailState, 5);
                 composer.j0(remembered4);
             }
-            f2.c_2 onHintChange = (f2.c_2) remembered4;
+            f2.c_2 onEmailChange = (f2.c_2) remembered4;
             composer.r(false);
-            I.B1_2.a(hint, onHintChange, null, false, false, null, DrawerLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 labelState = this.labelState;
-            String label = (String) labelState.getValue();
+            I.B1_2.a(email, onEmailChange, null, false, false, null, DrawerLambdas.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 provinceState = this.provinceState;
+            String province = (String) provinceState.getValue();
             composer.Z(1346021571);
             Object remembered5 = composer.P();
             if (remembered5 == empty) {
-                remembered5 = new StateSetter(labelState, 6);
+                remembered5 = new StateSetter(provinceState, 6);
                 composer.j0(remembered5);
             }
-            f2.c_2 onLabelChange = (f2.c_2) remembered5;
+            f2.c_2 onProvinceChange = (f2.c_2) remembered5;
             composer.r(false);
-            I.B1_2.a(label, onLabelChange, null, false, false, null, DrawerLambdas.lambda13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 valueState = this.valueState;
-            String value = (String) valueState.getValue();
+            I.B1_2.a(province, onProvinceChange, null, false, false, null, DrawerLambdas.lambda13, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 cityState = this.cityState;
+            String city = (String) cityState.getValue();
             composer.Z(1346024927);
             Object remembered6 = composer.P();
             if (remembered6 == empty) {
-                remembered6 = new StateSetter(valueState, 7);
+                remembered6 = new StateSetter(cityState, 7);
                 composer.j0(remembered6);
             }
-            f2.c_2 onValueChange = (f2.c_2) remembered6;
+            f2.c_2 onCityChange = (f2.c_2) remembered6;
             composer.r(false);
-            I.B1_2.a(value, onValueChange, null, false, false, null, DrawerLambdas.lambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 footerState = this.footerState;
-            String footer = (String) footerState.getValue();
+            I.B1_2.a(city, onCityChange, null, false, false, null, DrawerLambdas.lambda14, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 streetState = this.streetState;
+            String street = (String) streetState.getValue();
             composer.Z(1346028161);
             Object remembered7 = composer.P();
             if (remembered7 == empty) {
-                remembered7 = new StateSetter(footerState, 8);
+                remembered7 = new StateSetter(streetState, 8);
                 composer.j0(remembered7);
             }
-            f2.c_2 onFooterChange = (f2.c_2) remembered7;
+            f2.c_2 onStreetChange = (f2.c_2) remembered7;
             composer.r(false);
-            I.B1_2.a(footer, onFooterChange, null, false, false, null, DrawerLambdas.lambda15, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
-            L.c0_2 noteState = this.noteState;
-            String note = (String) noteState.getValue();
+            I.B1_2.a(street, onStreetChange, null, false, false, null, DrawerLambdas.lambda15, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            L.c0_2 postcodeState = this.postcodeState;
+            String postcode = (String) postcodeState.getValue();
             composer.Z(1346031555);
             Object remembered8 = composer.P();
             if (remembered8 == empty) {
-                remembered8 = new StateSetter(noteState, 9);
+                remembered8 = new StateSetter(postcodeState, 9);
                 composer.j0(remembered8);
             }
-            f2.c_2 onNoteChange = (f2.c_2) remembered8;
+            f2.c_2 onPostcodeChange = (f2.c_2) remembered8;
             composer.r(false);
-            I.B1_2.a(note, onNoteChange, null, false, false, null, DrawerLambdas.lambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
+            I.B1_2.a(postcode, onPostcodeChange, null, false, false, null, DrawerLambdas.lambda16, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
             // This Z call is closed by the r(false) after the error block, whether or not the
             // message is shown.
             composer.Z(1346034293);

@@ -30,7 +30,7 @@ public final class NavigationContent implements c_2 {
      */
     public final Object config;
 
-    public final B_2 callbacks;
+    public final B_2 navigator;
 
     /**
      * Products for kind 0, the row action for kind 1 and the selected-category holder for kind 2.
@@ -42,10 +42,10 @@ public final class NavigationContent implements c_2 {
     /**
      * Kind 0 stores the categories in items and the products in state.
      */
-    public NavigationContent(c0_2 cats, c0_2 products, AppConfig config, B_2 callbacks) {
+    public NavigationContent(c0_2 cats, c0_2 products, AppConfig config, B_2 navigator) {
         kind = 0;
         this.config = config;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
         this.items = cats;
         this.state = products;
     }
@@ -65,7 +65,7 @@ public final class NavigationContent implements c_2 {
                 z_2 navGraphBuilder = (z_2) value;
                 k_2.f(navGraphBuilder, "$this$NavHost");
                 AppConfig appConfig = (AppConfig) this.config;
-                B_2 appNavigator = this.callbacks;
+                B_2 appNavigator = this.navigator;
 
                 c0_2 cats = (c0_2) this.items;
                 c0_2 products = (c0_2) this.state;
@@ -136,7 +136,7 @@ public final class NavigationContent implements c_2 {
     private static y_2 buildListItems(NavigationContent navigationContent, i_2 lazyListScope) {
         k_2.f(lazyListScope, "$this$LazyColumn");
         AppConfig appConfig = (AppConfig) navigationContent.config;
-        B_2 appNavigator = navigationContent.callbacks;
+        B_2 appNavigator = navigationContent.navigator;
 
         CategoryItemContent headerContent = new CategoryItemContent(appConfig, 5, appNavigator);
         a_2 headerLambda = new a_2(-877351327, headerContent, true);
@@ -146,12 +146,12 @@ public final class NavigationContent implements c_2 {
         i_2.L(lazyListScope, null, StaticContent.itemContent, 3);
 
         // One row is built per element, so an empty list adds only the two leading entries.
-        List allCategories = (List) navigationContent.items;
-        int size = allCategories.size();
+        List sections = (List) navigationContent.items;
+        int size = sections.size();
 
-        K_2 contentType = new K_2(7, allCategories);
+        K_2 contentType = new K_2(7, sections);
         f2.a_2 action = (f2.a_2) navigationContent.state;
-        SectionItemLambda rowContent = new SectionItemLambda(action, allCategories, appConfig, appNavigator);
+        SectionItemLambda rowContent = new SectionItemLambda(action, sections, appConfig, appNavigator);
         a_2 rowLambda = new a_2(-632812321, rowContent, true);
 
         lazyListScope.M(size, null, contentType, rowLambda);
@@ -165,25 +165,25 @@ public final class NavigationContent implements c_2 {
         for (Cat cat : (List<Cat>) navigationContent.config) {
             // The prefixes keep this key apart from the "all-" key for the same id, so id 12 gives
             // "top-12" and "all-12". Duplicate ids in the list would give duplicate keys.
-            String str = "top-" + cat.getId();
+            String topKey = "top-" + cat.getId();
 
             h0_2 selectedCategoryState = (h0_2) navigationContent.state;
             CategoryItemContent topContent = new CategoryItemContent(cat, 6, selectedCategoryState);
             a_2 topLambda = new a_2(-935645080, topContent, true);
 
-            i_2.L(lazyListScope, str, topLambda, 2);
+            i_2.L(lazyListScope, topKey, topLambda, 2);
 
             // Only a category whose id equals the selected value gets the "all" entry and its
             // subcategories.
             if (selectedCategoryState.h() == cat.getId()) {
-                String str2 = "all-" + cat.getId();
+                String allKey = "all-" + cat.getId();
 
-                B_2 onNavigate = navigationContent.callbacks;
+                B_2 onNavigate = navigationContent.navigator;
 
                 CategoryItemContent allContent = new CategoryItemContent(cat, 7, onNavigate);
                 a_2 allLambda = new a_2(1476714499, allContent, true);
 
-                i_2.L(lazyListScope, str2, allLambda, 2);
+                i_2.L(lazyListScope, allKey, allLambda, 2);
 
                 // Subcategories of the expanded category
                 ArrayList destinationCategories = new ArrayList();
@@ -213,22 +213,22 @@ public final class NavigationContent implements c_2 {
     /**
      * Kind 1 stores the row action in state.
      */
-    public NavigationContent(f2.a_2 action, List items, AppConfig config, B_2 callbacks) {
+    public NavigationContent(f2.a_2 action, List items, AppConfig config, B_2 navigator) {
         kind = 1;
         this.items = items;
         this.config = config;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
         this.state = action;
     }
 
     /**
      * Kind 2 stores the top-level categories in config and the full list in items.
      */
-    public NavigationContent(List categories, List items, h0_2 selectedCategory, B_2 callbacks) {
+    public NavigationContent(List categories, List items, h0_2 selectedCategory, B_2 navigator) {
         kind = 2;
         this.config = categories;
         this.items = items;
         this.state = selectedCategory;
-        this.callbacks = callbacks;
+        this.navigator = navigator;
     }
 }

@@ -28,11 +28,11 @@ public final class OrderSummaryContent implements f2.f_2 {
 			case 0: {
 				t.d_2 itemScope = (t.d_2) scopeArg;
 				L.q_2 composer = (L.q_2) composerArg;
-				int intValue = ((Number) changedArg).intValue();
+				int changed = ((Number) changedArg).intValue();
 				g2.k_2.f(itemScope, "$this$item");
 				// The body runs unless the low bits of the changed mask equal 16 and composer.F()
 				// returns true. In that case composer.U() is called instead.
-				if ((intValue & 17) != 16 || !composer.F()) {
+				if ((changed & 17) != 16 || !composer.F()) {
 					X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f);
 					// This one value feeds both the z.e_2.a shape argument and the second padding
 					// argument of b_2.j, so changing it changes both.
@@ -164,9 +164,9 @@ public final class OrderSummaryContent implements f2.f_2 {
 			default: {
 				androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
 				L.q_2 composer = (L.q_2) composerArg;
-				int intValue = ((Number) changedArg).intValue();
+				int changed = ((Number) changedArg).intValue();
 				g2.k_2.f(boxScope, "$this$BadgedBox");
-				if ((intValue & 17) != 16 || !composer.F()) {
+				if ((changed & 17) != 16 || !composer.F()) {
 					// A 36-unit square is filled with the surface color behind the icon button.
 					X.q_2 iconModifier = androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(X.n_2.b,
 							36), z.e_2.a), BlogThemeKt.ColorSurface, e0.N_2.a);
