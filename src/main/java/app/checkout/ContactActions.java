@@ -6,23 +6,23 @@ import net.quasator.app.data.Contact;
 import app.serial.AppHelpers;
 
 /**
- * Opens one contact channel per classId: 0 the dialer, 1 WhatsApp, 2 Telegram, and any other value
+ * Opens one contact channel per kind: 0 the dialer, 1 WhatsApp, 2 Telegram, and any other value
  * Instagram.
  */
 public final class ContactActions implements f2.a_2 {
-    public final int classId;
+    public final int kind;
     public final Context $context;
     public final Contact $contact;
 
-    public ContactActions(Context context, Contact contact, int classId) {
-        this.classId = classId;
+    public ContactActions(Context context, Contact contact, int kind) {
+        this.kind = kind;
         this.$context = context;
         this.$contact = contact;
     }
 
     @Override
     public final Object b() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 // Phone and WhatsApp values are appended as stored. Only the Telegram and
                 // Instagram handles go through m0 with "@".

@@ -1,29 +1,29 @@
 package app.checkout;
 
 public final class InputCheckAction implements f2.a_2 {
-    public final c0.o_2 UNPLAYABLE_DURATION;
-    public final L.c0_2 appStore;
-    public final u1.B_2 appNavigator;
-    public final x0.N0_2 searchRepository;
+    public final c0.o_2 focusManager;
+    public final L.c0_2 query;
+    public final u1.B_2 navigator;
+    public final x0.N0_2 keyboard;
 
-    public InputCheckAction(c0.o_2 clearable, x0.N0_2 searchRepository, L.c0_2 appStore, u1.B_2 appNavigator) {
-        this.UNPLAYABLE_DURATION = clearable;
-        this.searchRepository = searchRepository;
-        this.appStore = appStore;
-        this.appNavigator = appNavigator;
+    public InputCheckAction(c0.o_2 focusManager, x0.N0_2 keyboard, L.c0_2 query, u1.B_2 navigator) {
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.query = query;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object b() {
-        L.c0_2 appStore = this.appStore;
-        if (m2.j_2.e0((String) appStore.getValue())) {
-            this.UNPLAYABLE_DURATION.b();
-            x0.N0_2 searchRepository = this.searchRepository;
-            if (searchRepository != null) {
-                ((x0.k0_2) searchRepository).b();
+        L.c0_2 query = this.query;
+        if (m2.j_2.e0((String) query.getValue())) {
+            this.focusManager.b();
+            x0.N0_2 keyboard = this.keyboard;
+            if (keyboard != null) {
+                ((x0.k0_2) keyboard).b();
             }
         } else {
-            R2.d_2.q(this.searchRepository, this.appNavigator, appStore);
+            R2.d_2.q(this.keyboard, this.navigator, query);
         }
         return T1.y_2.a;
     }

@@ -3,7 +3,8 @@ package app.checkout;
 import I.w2_2;
 
 /**
- * Holds only a tab index. The text is looked up in CatalogScreen.sortOptions each time it is drawn.
+ * Holds only a sort option index. The text is looked up in CatalogScreen.sortOptions each time it
+ * is drawn.
  */
 public final class ListItemText implements f2.e_2 {
     public final int index;
@@ -12,7 +13,7 @@ public final class ListItemText implements f2.e_2 {
         this.index = index;
     }
 
-    // Shows the label of the tab at index
+    // Shows the label of the sort option at index
     @Override
     public final Object invoke(Object param1, Object param2) {
         L.q_2 composer = (L.q_2) param1;

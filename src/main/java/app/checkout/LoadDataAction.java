@@ -24,12 +24,12 @@ public final class LoadDataAction implements f2.a_2 {
     public final Object b() {
         // codeSent is read at click time: false launches SendCodeCoroutine, and true launches
         // LoginVerifier.
-        boolean zBooleanValue = ((Boolean) this.codeSent.getValue()).booleanValue();
+        boolean codeSent = ((Boolean) this.codeSent.getValue()).booleanValue();
         // The constructor accepts only u2.d_2, so the cast back to u2.d_2 in the first branch
         // holds.
         p2.x_2 coroutineScope = this.scope;
         T1.y_2 unit = T1.y_2.a;
-        if (!zBooleanValue) {
+        if (!codeSent) {
             // Both branches set loading and clear error before launching, so the state changes
             // before the coroutine runs.
             this.loading.setValue(Boolean.TRUE);
