@@ -87,7 +87,7 @@ public final class CheckoutGridContent implements f2.c_2 {
                         sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                 u.f_2.L(grid, statusSpan, new T.a_2(-1997565864, status, true));
             } else if (products.isEmpty() && loadedPages.h() > 0) {
-                u.f_2.L(grid, new CategoryKeyType(7), ComposableSingletons1.productNotFoundLambda);
+                u.f_2.L(grid, new CategoryKeyType(7), ComposableSingletons1.productNotFound);
             } else {
                 CategoryKeyType productKey = new CategoryKeyType(8);
                 ProductItemSpan span = new ProductItemSpan(listMode);
@@ -104,7 +104,7 @@ public final class CheckoutGridContent implements f2.c_2 {
                 grid.c = true;
                 // Footers follow the items: the loading item first, then the error status.
                 if ((Boolean) loading.getValue()) {
-                    u.f_2.L(grid, new CategoryKeyType(9), ComposableSingletons1.dividerLambda80);
+                    u.f_2.L(grid, new CategoryKeyType(9), ComposableSingletons1.loadingFooter);
                 }
                 if ((Boolean) loadError.getValue()) {
                     CategoryKeyType statusSpan = new CategoryKeyType(10);
@@ -115,7 +115,7 @@ public final class CheckoutGridContent implements f2.c_2 {
             }
         } else {
             // First load still running
-            u.f_2.L(grid, new CategoryKeyType(5), ComposableSingletons1.dividerLambda180);
+            u.f_2.L(grid, new CategoryKeyType(5), ComposableSingletons1.loadingPlaceholder);
         }
         return T1.y_2.a;
     }

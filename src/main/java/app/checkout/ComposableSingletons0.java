@@ -1,13 +1,12 @@
 package app.checkout;
 
 /**
- * Built once at class load and shared by every use.
+ * A list's next-page loading footer, built once at class load and shared by every use.
  */
 public abstract class ComposableSingletons0 {
-    public static final T.a_2 emptyItemLambda;
+    public static final T.a_2 loadingFooter;
 
     static {
-        CartScreenComposables composables = CartScreenComposables.DIVIDER_LAMBDA;
-        emptyItemLambda = new T.a_2(-815264438, composables, false);
+        loadingFooter = new T.a_2(-815264438, CartScreenComposables.DIVIDER_LAMBDA, false);
     }
 }
