@@ -324,12 +324,12 @@ public abstract class CheckoutScreens {
             // captured states.
             L.d_2.e(composer, submitEffect, submitKey);
             long background = AppColors.background;
-            u2.d_2 scope;
+            u2.d_2 scope = (u2.d_2) coroutineScope;
             I.Z1_2.a(null, T.f_2.b(988541231, new CartSummaryScreen(nav, 5), composer),
                     T.f_2.b(1958542,
                     new CartSummaryContent(cartState, firstNameState, lastNameState, emailState, phoneState, cityState, provinceState,
                     streetState, postcodeState, submitting, errorState, sessionState, paymentMethodState, shippingRateState, pendingOrderId, context,
-                    nav, scope = (u2.d_2) coroutineScope), composer), null, null, 0, background, 0L, null,
+                    nav, scope), composer), null, null, 0, background, 0L, null,
                     T.f_2.b(-1916513404,
                     new StoreCartBarContent(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
                     postcodeState, cartState, submitting, locationsState, sessionState, errorState, shippingRateState, paymentMethodState,

@@ -12,12 +12,12 @@ import net.quasator.app.data.Cart;
  */
 public final class NavBarContent implements f2.e_2 {
    public final String route;
-   public final u1.B_2 onNavigate;
+   public final u1.B_2 navigator;
    public final L.c0_2 cartExpanded;
 
-   public NavBarContent(String route, u1.B_2 onNavigate, L.c0_2 cartExpanded) {
+   public NavBarContent(String route, u1.B_2 navigator, L.c0_2 cartExpanded) {
       this.route = route;
-      this.onNavigate = onNavigate;
+      this.navigator = navigator;
       this.cartExpanded = cartExpanded;
    }
 
@@ -84,7 +84,7 @@ public final class NavBarContent implements f2.e_2 {
             X.q_2 itemModifier = s.P_2.a().j(androidx.compose.foundation.layout.c_2.b);
             composer.Z(989139700);
             boolean tabChanged = composer.g(tab);
-            u1.B_2 navigator = this.onNavigate;
+            u1.B_2 navigator = this.navigator;
             boolean invalid = tabChanged | composer.i(navigator);
             Object cached = composer.P();
             // The click action is rebuilt only when tab or navigator differ. cartExpanded is
