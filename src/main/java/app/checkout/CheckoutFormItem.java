@@ -53,9 +53,9 @@ public final class CheckoutFormItem implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object param1, Object param2, Object param3) {
-        L.q_2 composer = (L.q_2) param2;
-        int intValue = ((Number) param3).intValue();
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Emitting is skipped only when the flags masked by 17 equal 16 and composer.F() holds.
         if ((intValue & 17) == 16 && composer.F()) {
             composer.U();

@@ -47,8 +47,8 @@ public final class CheckoutGridContent implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object o) {
-        u.f_2 grid = (u.f_2) o;
+    public final Object h(Object scopeArg) {
+        u.f_2 grid = (u.f_2) scopeArg;
         // Title header
         CategoryKeyType titleSpan = new CategoryKeyType(12);
         LabelContent header = new LabelContent(title, 1);

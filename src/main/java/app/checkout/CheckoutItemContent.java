@@ -25,11 +25,11 @@ public final class CheckoutItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     T.a_2 content = DrawerLambdas.lambda7;
@@ -54,8 +54,8 @@ public final class CheckoutItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     w2_2.b(
@@ -86,8 +86,8 @@ public final class CheckoutItemContent implements Function2 {
             }
             case 2: {
                 // Icon of a floating action: drawable resource if set, otherwise the vector icon
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     FloatingAction action = (FloatingAction) this.item;
@@ -119,8 +119,8 @@ public final class CheckoutItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     w2_2.b(
@@ -150,8 +150,8 @@ public final class CheckoutItemContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     I.S1_2.i((l2_2) this.item, null, null, composer, 6);

@@ -35,13 +35,13 @@ public final class CheckoutLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Label of the save button
-                s.P_2 rowScope = (s.P_2) obj;
-                L.q_2 composer = (L.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                s.P_2 rowScope = (s.P_2) receiverArg;
+                L.q_2 composer = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped through U() only when the 0x11 bits of changed equal 16 and
                 // composer.F() returns true; otherwise everything is emitted again.
@@ -59,9 +59,9 @@ public final class CheckoutLambda implements Function3 {
             }
             case 1: {
                 // Order summary: cart items, items total and shipping cost
-                t.d_2 itemScope = (t.d_2) obj;
-                L.q_2 composer = (L.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                L.q_2 composer = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) != 16 || !composer.F()) {
                     X.n_2 baseModifier = X.n_2.b;
@@ -260,9 +260,9 @@ public final class CheckoutLambda implements Function3 {
             }
             case 2: {
                 // Message text shown as a list item
-                t.d_2 itemScope = (t.d_2) obj;
-                L.q_2 composer = (L.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                t.d_2 itemScope = (t.d_2) receiverArg;
+                L.q_2 composer = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
@@ -281,9 +281,9 @@ public final class CheckoutLambda implements Function3 {
             }
             default: {
                 // Search field decoration: placeholder while the query is empty, then the inner field
-                Function2 inner = (Function2) obj;
-                L.q_2 composer = (L.q_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                Function2 inner = (Function2) receiverArg;
+                L.q_2 composer = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
                 // If bits 6 of changed are clear, the flag comes from comparing inner: 4 if it
                 // changed, 2 if not. For example, changed 0 with a new inner gives dirty 4.

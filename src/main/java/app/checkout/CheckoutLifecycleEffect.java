@@ -31,8 +31,8 @@ public final class CheckoutLifecycleEffect implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        Intrinsics.checkNotNullParameter((L.J_2) obj, "$this$DisposableEffect");
+    public final Object h(Object scopeArg) {
+        Intrinsics.checkNotNullParameter((L.J_2) scopeArg, "$this$DisposableEffect");
         // A new observer is made every time the effect runs; DisposeCallbacks receives this same
         // owner and instance.
         CheckoutResumeObserver checkoutResumeObserver = new CheckoutResumeObserver(

@@ -52,10 +52,10 @@ public final class CheckoutPageContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
         // When the 3 bits equal 2 and composer.F() is true, nothing is emitted again.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
             composer.Z(-1744710899);

@@ -32,13 +32,13 @@ public final class CheckoutScreen implements f2.e_2 {
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                // If the low two bits of obj2 equal 2 and composer.F() is true, nothing is laid
+                L.q_2 composer = (L.q_2) composerArg;
+                // If the low two bits of changedArg equal 2 and composer.F() is true, nothing is laid
                 // out and only U() runs. Every other value runs the full body.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
                     X.n_2 modifier = X.n_2.b;
@@ -145,8 +145,8 @@ public final class CheckoutScreen implements f2.e_2 {
                 }
                 return T1.y_2.a;
             default:
-                L.q_2 composer2 = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                L.q_2 composer2 = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                     composer2.U();
                 } else {
                     // The wrapper passes this instance's own fields to the variant-0 copy, so the

@@ -26,9 +26,9 @@ public final class CheckoutScreenHost implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        L.q_2 composer = (L.q_2) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is forced on before e0, so changed 0x30 becomes 0x31.
         int changedFlags = L.d_2.e0(changed | 1);
         CatalogScreen.SearchResults(title, subtitle, navController, config, onBack, onAction, composer,

@@ -21,10 +21,10 @@ public final class ContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).intValue();
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {

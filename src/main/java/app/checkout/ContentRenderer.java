@@ -26,11 +26,11 @@ public final class ContentRenderer implements f2.e_2 {
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on before the flags are passed along, so it is set even
                 // when changed is 0.
                 int flags = L.d_2.e0(this.changed | 1);
@@ -38,22 +38,22 @@ public final class ContentRenderer implements f2.e_2 {
                 return T1.y_2.a;
 
             case 1:
-                L.q_2 composer2 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer2 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags2 = L.d_2.e0(this.changed | 1);
                 AppHelpers.showContactInfo((Contact) this.item, composer2, flags2);
                 return T1.y_2.a;
 
             case 2:
-                L.q_2 composer3 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer3 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags3 = L.d_2.e0(this.changed | 1);
                 HomeSections.TextSection((Section) this.item, composer3, flags3);
                 return T1.y_2.a;
 
             default:
-                L.q_2 composer4 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer4 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags4 = L.d_2.e0(this.changed | 1);
                 HeaderViews.SectionTitle((String) this.item, composer4, flags4);
                 return T1.y_2.a;

@@ -18,16 +18,16 @@ public final class FloatingMenuContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).getClass();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 AppHelpers.showContactMenu(this.$menu, composer, L.d_2.e0(this.$$changed | 1));
                 return T1.y_2.a;
             default:
-                L.q_2 composer2 = (L.q_2) obj;
-                ((Integer) obj2).getClass();
+                L.q_2 composer2 = (L.q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 AppHelpers.showContactMenu(this.$menu, composer2, L.d_2.e0(this.$$changed | 1));
                 return T1.y_2.a;
         }

@@ -16,13 +16,13 @@ public final class LabelContent implements f2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    s.P_2 rowScope = (s.P_2) obj;
-                    L.q_2 composer = (L.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    s.P_2 rowScope = (s.P_2) scopeArg;
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     g2.k_2.f(rowScope, "$this$FilledTonalButton");
                     // 0x11 masked equal to 16 means the parameters are unchanged, so the body may
                     // be skipped.
@@ -39,9 +39,9 @@ public final class LabelContent implements f2.f_2 {
             // padding 16 and vertical padding 12 in the section title colour.
             default:
                 {
-                    u.h_2 itemScope = (u.h_2) obj;
-                    L.q_2 composer = (L.q_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    u.h_2 itemScope = (u.h_2) scopeArg;
+                    L.q_2 composer = (L.q_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     g2.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();

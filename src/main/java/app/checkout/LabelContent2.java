@@ -22,13 +22,13 @@ public final class LabelContent2 implements f2.e_2 {
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
+                L.q_2 composer = (L.q_2) composerArg;
                 // The icon is drawn unless the low two flag bits equal 2 and composer.F() is true.
                 // For example, 2 may take the else branch, while 0, 1 and 3 always draw.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     k0.e_2 shoppingCartIcon = ShopUiUtils.cartIcon();
                     long iconColor = BlogThemeKt.ColorPrimaryText;
                     X.n_2 baseModifier = X.n_2.b;
@@ -39,8 +39,8 @@ public final class LabelContent2 implements f2.e_2 {
                 return T1.y_2.a;
 
             default:
-                L.q_2 composer2 = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                L.q_2 composer2 = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.F()) {
                     I.f1_2.b(i2.a_2.K(), "بستن", null, BlogThemeKt.ColorPrimaryText, composer2, 3120, 4);
                 } else {
                     composer2.U();

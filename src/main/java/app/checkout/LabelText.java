@@ -16,13 +16,13 @@ public final class LabelText implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.q_2 composer = (L.q_2) obj;
+                L.q_2 composer = (L.q_2) composerArg;
                 // This kind uses the same skip rule as the others: U() runs instead only when the
                 // low two bits equal 2 and F() is true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     String label = this.$text;
                     // Blank titles fall back to the shop name
                     if (m2.j_2.e0(label)) {
@@ -37,8 +37,8 @@ public final class LabelText implements f2.e_2 {
                 }
             }
             case 1: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     w2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -47,8 +47,8 @@ public final class LabelText implements f2.e_2 {
                 }
             }
             default: {
-                L.q_2 composer = (L.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                L.q_2 composer = (L.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     w2_2.b(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {

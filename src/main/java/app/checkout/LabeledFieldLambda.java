@@ -18,11 +18,11 @@ public final class LabeledFieldLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only changedFlags gets bit 0 forced on before e0: 0 becomes 1 and 6 becomes 7.
-        // defaultFlags reaches FormTextField unchanged, and obj2 must be a non-null Integer.
+        // defaultFlags reaches FormTextField unchanged, and changedArg must be a non-null Integer.
         int updatedFlags = L.d_2.e0(changedFlags | 1);
         CheckoutScreens.FormTextField(text, onValueChange, label, modifier, composer, updatedFlags, defaultFlags);
         return T1.y_2.a;

@@ -15,9 +15,9 @@ public final class ListItemText implements f2.e_2 {
 
     // Shows the label of the sort option at index
     @Override
-    public final Object invoke(Object param1, Object param2) {
-        L.q_2 composer = (L.q_2) param1;
-        if ((((Number) param2).intValue() & 3) == 2 && composer.F()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
             // index must be within CatalogScreen.sortOptions, and the element's h field must hold a String, or

@@ -19,11 +19,11 @@ public final class MainRouteComposables implements f2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.h_2 scope = (l.h_2) obj;
-        u1.k_2 entry = (u1.k_2) obj2;
-        L.q_2 composer = (L.q_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l.h_2 scope = (l.h_2) scopeArg;
+        u1.k_2 entry = (u1.k_2) entryArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 g2.k_2.f(scope, "$this$composable");
