@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.FillElement;
 import net.quasator.app.data.AppConfig;
 
 /**
- * Two forms picked by variant. 0 lays out the checkout column itself. Any other value wraps a
- * variant-0 copy of this class in r2_2.a on the surface color. Both return the same unit value.
+ * The drawer menu, in two forms picked by variant. 0 lays out the menu column itself. Any other
+ * value wraps a variant-0 copy of this class in r2_2.a on the surface color. Both return the same
+ * unit value.
  */
 public final class CheckoutScreen implements f2.e_2 {
     public final int variant;
@@ -101,14 +102,14 @@ public final class CheckoutScreen implements f2.e_2 {
                     j0.b_2 logo = R2.d_2.X(2130968599, composer);
                     a0.e_2.c(logo, "نمونه", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(133), 42), null, u0.k_2.b, 0.0f, null, composer, 25008, 104);
                     s.c_2.a(composer, s.P_2.a());
-                    // The toggle handler is created only when P() returns the empty marker, and
+                    // The close handler is created only when P() returns the empty marker, and
                     // then reused. It is not rebuilt if drawerOpen is replaced.
                     composer.Z(2031287040);
                     Object remembered = composer.P();
                     L.W_2 empty = L.m_2.a;
-                    L.c0_2 toggle = this.drawerOpen;
+                    L.c0_2 drawerOpen = this.drawerOpen;
                     if (remembered == empty) {
-                        remembered = new StateAction(toggle, 24);
+                        remembered = new StateAction(drawerOpen, 24);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
@@ -121,20 +122,20 @@ public final class CheckoutScreen implements f2.e_2 {
                     // The single | keeps every i()/g() call running on each pass. With || the
                     // later calls would be skipped once an earlier one returned true.
                     boolean changed = composer.i(navController) | composer.g(this.onCartClick);
-                    L.X0_2 selection = this.categories;
-                    boolean changedSelection = composer.g(selection) | changed;
+                    L.X0_2 categories = this.categories;
+                    boolean changedCategories = composer.g(categories) | changed;
                     AppConfig config = this.config;
-                    boolean changedConfig = composer.i(config) | changedSelection;
+                    boolean changedConfig = composer.i(config) | changedCategories;
                     Context context = this.context;
                     boolean changedContext = composer.i(context) | changedConfig;
                     Object content = composer.P();
-                    // PageContent is rebuilt when navController, onCartClick, selection, config or
+                    // PageContent is rebuilt when navController, onCartClick, categories, config or
                     // context reports a change, or when nothing is stored yet.
                     if (changedContext || content == empty) {
                         // The field is declared as L.X0_2, but the constructor only accepts
                         // L.c0_2, so this cast always holds.
-                        L.c0_2 selectionMutable = (L.c0_2) selection;
-                        PageContent pageContent = new PageContent(config, navController, toggle, this.onCartClick, selectionMutable, context);
+                        L.c0_2 categoriesState = (L.c0_2) categories;
+                        PageContent pageContent = new PageContent(config, navController, drawerOpen, this.onCartClick, categoriesState, context);
                         composer.j0(pageContent);
                         content = pageContent;
                     }

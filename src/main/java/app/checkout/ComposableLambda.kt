@@ -407,7 +407,6 @@ class ComposableLambda(
                 @Suppress("UNUSED_VARIABLE")
                 val big = (arg2 as Number).toFloat()
                 val state = first as g2.s_2
-                // Example: h = 10, dx = 25 gives step 15; if a() returns 12, h becomes 22, not 25.
                 val step = dx - state.h
                 val moved = (second as p.X_2).a(step)
                 // h advances by the amount a() reports, not by the requested step.

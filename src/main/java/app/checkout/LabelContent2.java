@@ -27,7 +27,6 @@ public final class LabelContent2 implements f2.e_2 {
             case 0:
                 L.q_2 composer = (L.q_2) composerArg;
                 // The icon is drawn unless the low two flag bits equal 2 and composer.F() is true.
-                // For example, 2 may take the else branch, while 0, 1 and 3 always draw.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     k0.e_2 shoppingCartIcon = ShopUiUtils.cartIcon();
                     long iconColor = BlogThemeKt.ColorPrimaryText;
