@@ -13,10 +13,10 @@ import net.quasator.app.data.Cart
 import net.quasator.app.data.StoreCart
 
 /**
- * Starts a checkout for the cart and writes the session, cart, checkout URL, billing fields and
- * any error into the given states.
+ * Starts a checkout for the cart and writes the session, cart, first payment method, billing
+ * fields and any error into the given states.
  */
-class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: L.c0_2<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val checkoutUrlLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: L.c0_2<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val paymentMethodLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { submit() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun submit() {
@@ -58,9 +58,9 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             val (session, cart) = Api.startCheckout(Cart.items.toList(), token)
             sessionLive.value = session
             cartLive.value = cart
-            val checkoutUrl = CheckoutScreens.filterPaymentMethods(cart, config).firstOrNull() as String?
-            // If filtering leaves no payment method, the URL becomes empty rather than null.
-            checkoutUrlLive.value = checkoutUrl ?: ""
+            val firstMethod = CheckoutScreens.filterPaymentMethods(cart, config).firstOrNull() as String?
+            // If filtering leaves no payment method, the chosen method becomes empty rather than null.
+            paymentMethodLive.value = firstMethod ?: ""
         } catch (e: Throwable) {
             // A cancelled run (the screen left, or a newer submit took over) ends here and touches
             // no state.
