@@ -28,11 +28,11 @@ public final class CheckoutResumeObserver implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         // Every other lifecycle event is ignored.
         if (event == Lifecycle.Event.ON_RESUME) {
-            L.h0_2 state = this.pendingOrderId;
+            L.h0_2 orderId = this.pendingOrderId;
             // A task is launched only when h() is positive; zero or a negative value launches
             // nothing.
-            if (state.h() > 0) {
-                PaymentCheckout task = new PaymentCheckout(this.navigator, state, this.errorMessage, null);
+            if (orderId.h() > 0) {
+                PaymentCheckout task = new PaymentCheckout(this.navigator, orderId, this.errorMessage, null);
                 // Each qualifying resume launches another task into scope, and nothing here
                 // cancels an earlier one.
                 p2.z_2.s(this.scope, null, null, task, 3);
