@@ -53,13 +53,13 @@ public final class CheckoutGridContent implements f2.c_2 {
         CategoryKeyType titleSpan = new CategoryKeyType(12);
         LabelContent header = new LabelContent(title, 1);
         u.f_2.L(grid, titleSpan, new T.a_2(-1232374247, header, true));
-        // Category chips
+        // Category chips, then the sort option tabs
         CategoryKeyType chipsSpan = new CategoryKeyType(13);
         u1.B_2 navController = this.navController;
         L.h0_2 sortIndex = this.sortIndex;
         ShopLambdas categoryChips = new ShopLambdas(categories, navController, sortIndex, 3);
         u.f_2.L(grid, chipsSpan, new T.a_2(-162594750, categoryChips, true));
-        // Sort and view mode bar
+        // Item count, sort name and view mode buttons
         CategoryKeyType sortSpan = new CategoryKeyType(14);
         L.h0_2 totalCount = this.totalCount;
         L.c0_2 listMode = this.listMode;
