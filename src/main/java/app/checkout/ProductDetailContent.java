@@ -12,11 +12,11 @@ import net.quasator.app.data.Product;
 import screens.ScreenUtils;
 
 /**
- * Two composables in one class. Any classId other than 0 wraps a classId-0 instance in a surface.
- * ClassId 0 lays out the price column and the add-to-cart button.
+ * Two composables in one class. Any kind other than 0 wraps a kind-0 instance in a surface.
+ * Kind 0 lays out the price column and the add-to-cart button.
  */
 public final class ProductDetailContent implements f2.e_2 {
-    public final int classId;
+    public final int kind;
     public final AppConfig $config;
     public final Context $context;
     public final Product $product;
@@ -24,8 +24,8 @@ public final class ProductDetailContent implements f2.e_2 {
     public final Product $selectedVariant;
     public final L.h0_2 $quantityState;
 
-    public ProductDetailContent(Product product, Product selectedVariant, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int classId) {
-        this.classId = classId;
+    public ProductDetailContent(Product product, Product selectedVariant, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int kind) {
+        this.kind = kind;
         this.$product = product;
         this.$selectedVariant = selectedVariant;
         this.$config = appConfig;
@@ -37,7 +37,7 @@ public final class ProductDetailContent implements f2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         T1.y_2 unit = T1.y_2.a;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 {
                     L.q_2 composer = (L.q_2) obj;

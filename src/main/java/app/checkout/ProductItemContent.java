@@ -4,22 +4,22 @@ import net.quasator.app.data.Product;
 import app.ui.shop.ShopUiUtils;
 
 /**
- * Both classId branches do the same thing: they redraw ProductGallery for the stored product.
+ * Both kinds do the same thing: they redraw ProductGallery for the stored product.
  */
 public final class ProductItemContent implements f2.e_2 {
-    public final int classId;
+    public final int kind;
     public final Product $product;
     public final int $$changed;
 
-    public ProductItemContent(Product product, int changed, int classId) {
-        this.classId = classId;
+    public ProductItemContent(Product product, int changed, int kind) {
+        this.kind = kind;
         this.$product = product;
         this.$$changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 L.q_2 composer = (L.q_2) obj;
                 ((Integer) obj2).intValue();

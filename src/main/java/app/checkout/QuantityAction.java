@@ -1,24 +1,23 @@
 package app.checkout;
 
 /**
- * States 0 through 6 add one with no upper limit. Only state 7 and the default branch clamp the
+ * Kinds 0 through 6 add one with no upper limit. Only kind 7 and the default branch clamp the
  * result.
  */
 public final class QuantityAction implements f2.a_2 {
 
-    public final int stateId;
+    public final int kind;
     public final L.h0_2 counter;
 
-    public QuantityAction(L.h0_2 counter, int stateId) {
-        this.stateId = stateId;
+    public QuantityAction(L.h0_2 counter, int kind) {
+        this.kind = kind;
         this.counter = counter;
     }
 
     @Override
     public final Object b() {
-        int state = this.stateId;
         L.h0_2 counterState = this.counter;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 counterState.i(counterState.h() + 1);
                 return T1.y_2.a;

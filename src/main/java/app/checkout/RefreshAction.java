@@ -1,12 +1,12 @@
 package app.checkout;
 
 /**
- * stateId is 0 from the first constructor and 1 from the second. Field types differ per
- * constructor, so b() casts according to stateId.
+ * kind is 0 from the first constructor and 1 from the second. Field types differ per
+ * constructor, so b() casts according to kind.
  */
 public final class RefreshAction implements f2.a_2 {
 
-    public final int stateId;
+    public final int kind;
     public final p2.x_2 scope;
     public final L.c0_2 isLoading;
     public final L.c0_2 errorState;
@@ -15,7 +15,7 @@ public final class RefreshAction implements f2.a_2 {
     public final L.h0_2 pageState;
 
     public RefreshAction(u2.d_2 scope, L.c0_2 isLoading, L.c0_2 errorState, L.c0_2 resultState, L.c0_2 cartState, L.h0_2 pageState) {
-        this.stateId = 0;
+        this.kind = 0;
         this.scope = scope;
         this.isLoading = isLoading;
         this.errorState = errorState;
@@ -26,12 +26,11 @@ public final class RefreshAction implements f2.a_2 {
 
     @Override
     public final Object b() {
-        int state = this.stateId;
         L.c0_2 loading = this.isLoading;
         Object result = this.resultState;
         Object cart = this.cartState;
         p2.x_2 scopeValue = this.scope;
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 // Loading is set and the error cleared before the coroutine starts, so the screen
                 // shows progress without a stale error.
@@ -52,7 +51,7 @@ public final class RefreshAction implements f2.a_2 {
      * cartState is a V.q_2.
      */
     public RefreshAction(u2.d_2 scope, L.c0_2 isLoading, L.h0_2 pageState, L.h0_2 resultState, L.c0_2 errorState, V.q_2 cartState) {
-        this.stateId = 1;
+        this.kind = 1;
         this.scope = scope;
         this.isLoading = isLoading;
         this.pageState = pageState;

@@ -6,18 +6,18 @@ import home.HomeScreen;
 import net.quasator.app.data.AppConfig;
 
 /**
- * Route body for three destinations, picked by classId. 0 is a product list driven by nav
+ * Route body for three destinations, picked by kind. 0 is a product list driven by nav
  * arguments, 1 is the home screen, and any other value is a product list with fixed arguments.
  */
 public final class RouteComposables implements f2.g_2 {
-    public final int classId;
+    public final int kind;
     public final u1.B_2 $navController;
     public final AppConfig $config;
     public final L.c0_2 $firstState;
     public final L.c0_2 $secondState;
 
-    public RouteComposables(u1.B_2 navController, AppConfig config, L.c0_2 firstState, L.c0_2 secondState, int classId) {
-        this.classId = classId;
+    public RouteComposables(u1.B_2 navController, AppConfig config, L.c0_2 firstState, L.c0_2 secondState, int kind) {
+        this.kind = kind;
         this.$navController = navController;
         this.$config = config;
         this.$firstState = firstState;
@@ -25,10 +25,10 @@ public final class RouteComposables implements f2.g_2 {
     }
 
     /**
-     * This overload always builds the home-screen route (classId 1), whatever states are passed.
+     * This overload always builds the home-screen route (kind 1), whatever states are passed.
      */
     public RouteComposables(L.c0_2 firstState, L.c0_2 secondState, AppConfig config, u1.B_2 navController) {
-        this.classId = 1;
+        this.kind = 1;
         this.$config = config;
         this.$navController = navController;
         this.$firstState = firstState;
@@ -39,7 +39,7 @@ public final class RouteComposables implements f2.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
         u1.k_2 entry = (u1.k_2) obj2;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 {
                     L.q_2 composer = (L.q_2) obj3;

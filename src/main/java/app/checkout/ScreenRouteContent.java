@@ -6,27 +6,27 @@ import net.quasator.app.data.AppConfig;
 import app.ui.shop.ShopUiUtils;
 
 /**
- * Route body picked by classId. 0 shows product details for the "id" argument, 1 the catalog, and
+ * Route body picked by kind. 0 shows product details for the "id" argument, 1 the catalog, and
  * any other value the content screen. Each route gets one cached action bound to the shared state.
  */
 public final class ScreenRouteContent implements f2.g_2 {
-    public final int classId;
+    public final int kind;
     public final AppConfig $config;
     public final u1.B_2 $navController;
     public final L.c0_2 $state;
 
-    public ScreenRouteContent(AppConfig config, u1.B_2 navController, L.c0_2 state, int classId) {
-        this.classId = classId;
+    public ScreenRouteContent(AppConfig config, u1.B_2 navController, L.c0_2 state, int kind) {
+        this.kind = kind;
         this.$config = config;
         this.$navController = navController;
         this.$state = state;
     }
 
     /**
-     * This overload always yields the catalog route (classId 1).
+     * This overload always yields the catalog route (kind 1).
      */
     public ScreenRouteContent(u1.B_2 navController, AppConfig config, L.c0_2 state) {
-        this.classId = 1;
+        this.kind = 1;
         this.$navController = navController;
         this.$config = config;
         this.$state = state;
@@ -36,7 +36,7 @@ public final class ScreenRouteContent implements f2.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         l.h_2 scope = (l.h_2) obj;
         u1.k_2 entry = (u1.k_2) obj2;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 {
                     L.q_2 composer = (L.q_2) obj3;

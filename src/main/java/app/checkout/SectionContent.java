@@ -4,18 +4,18 @@ import home.HomeSections;
 import net.quasator.app.data.Section;
 
 /**
- * stateIds 0, 1 and 2 render BlogSection with identical arguments. Any other value renders
+ * kinds 0, 1 and 2 render BlogSection with identical arguments. Any other value renders
  * CategoriesSection.
  */
 public final class SectionContent implements f2.e_2 {
 
-    public final int stateId;
+    public final int kind;
     public final Section section;
     public final u1.B_2 navigator;
     public final int changedBits;
 
-    public SectionContent(Section section, u1.B_2 navigator, int changedBits, int stateId) {
-        this.stateId = stateId;
+    public SectionContent(Section section, u1.B_2 navigator, int changedBits, int kind) {
+        this.kind = kind;
         this.section = section;
         this.navigator = navigator;
         this.changedBits = changedBits;
@@ -23,10 +23,9 @@ public final class SectionContent implements f2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int state = this.stateId;
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        switch (state) {
+        switch (this.kind) {
             case 0:
                 int firstFlags = L.d_2.e0(changedBits | 1);
                 HomeSections.BlogSection(section, navigator, composer, firstFlags);
