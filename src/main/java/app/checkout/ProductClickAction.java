@@ -22,19 +22,13 @@ public final class ProductClickAction implements f2.a_2 {
         // Every kind navigates to the product's detail route
         switch (kind) {
             case 0:
-                u1.B_2 appNavigator = navigator;
-                String route = A.a0_2.g("product/", product.getId());
-                u1.B_2.m(appNavigator, route, null, 6);
+                u1.B_2.m(navigator, A.a0_2.g("product/", product.getId()), null, 6);
                 return T1.y_2.a;
             case 1:
-                u1.B_2 appNavigator2 = navigator;
-                String route2 = A.a0_2.g("product/", product.getId());
-                u1.B_2.m(appNavigator2, route2, null, 6);
+                u1.B_2.m(navigator, A.a0_2.g("product/", product.getId()), null, 6);
                 return T1.y_2.a;
             default:
-                u1.B_2 appNavigator3 = navigator;
-                String route3 = A.a0_2.g("product/", product.getId());
-                u1.B_2.m(appNavigator3, route3, null, 6);
+                u1.B_2.m(navigator, A.a0_2.g("product/", product.getId()), null, 6);
                 return T1.y_2.a;
         }
     }

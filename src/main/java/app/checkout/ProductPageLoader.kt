@@ -42,14 +42,9 @@ class ProductPageLoader(
         if (catalogRequestId == currentRequestId.intValue) {
             products.addAll(pageData.items)
             // The page counter moves only after items from the current request are appended.
-            val nextPage = loadedPages.intValue + 1
-            loadedPages.intValue = nextPage
-
-            val totalPageCount = pageData.totalPages
-            totalPages.intValue = totalPageCount
-
-            val totalItemCount = pageData.total
-            totalCount.intValue = totalItemCount
+            loadedPages.intValue = loadedPages.intValue + 1
+            totalPages.intValue = pageData.totalPages
+            totalCount.intValue = pageData.total
         }
     } else {
         // Errors from a stale request do not set loadError.

@@ -34,8 +34,7 @@ public final class RefreshAction implements f2.a_2 {
             case 0:
                 // Loading is set and the error cleared before the coroutine starts, so the screen
                 // shows progress without a stale error.
-                Boolean trueValue = Boolean.TRUE;
-                loading.setValue(trueValue);
+                loading.setValue(Boolean.TRUE);
                 L.c0_2 error = this.errorState;
                 error.setValue(null);
                 p2.z_2.s((u2.d_2) scopeValue, null, null, new SendCodeCoroutine((L.c0_2) result, loading, (L.c0_2) cart, this.pageState, error, null), 3);

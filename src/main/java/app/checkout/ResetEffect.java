@@ -18,10 +18,8 @@ public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, 
 
     @Override
     public final X1.d_2 create(Object obj, X1.d_2 d_2Var) {
-        c0.o_2 o_2Var = this.sheetState;
-        x0.N0_2 kVar = this.scrollState;
         // Each launch gets a new instance carrying the same captured values.
-        return new ResetEffect(this.clearOnExit, o_2Var, kVar, d_2Var);
+        return new ResetEffect(this.clearOnExit, this.sheetState, this.scrollState, d_2Var);
     }
 
     @Override
@@ -36,8 +34,7 @@ public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, 
     public final Object invokeSuspend(Object obj) {
         T1.a_2.e(obj);
         if (this.clearOnExit) {
-            c0.o_2 o_2Var = this.sheetState;
-            o_2Var.b();
+            this.sheetState.b();
             x0.N0_2 kVar = this.scrollState;
             // The scroll state is optional; when it is null, only the sheet is reset.
             if (kVar != null) {

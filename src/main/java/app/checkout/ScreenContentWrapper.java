@@ -15,12 +15,11 @@ public final class ScreenContentWrapper implements f2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.$variant;
         L.q_2 composer = (L.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming change value is read but not used. The lowest bit is always set on the
         // stored flags before they are passed on.
-        switch (variant) {
+        switch (this.$variant) {
             case 0:
                 MainScreens.ThemedContent(L.d_2.e0($changed | 1), composer);
                 return T1.y_2.a;

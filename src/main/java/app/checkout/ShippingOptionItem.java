@@ -55,18 +55,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                 // The action is also created the first time, while the slot still holds the
                 // L.m_2.a marker.
                 if (changed || rememberedValue == L.m_2.a) {
-                    L.h0_2 choice = choiceState;
-                    p2.x_2 owner = product;
-                    L.c0_2 name = nameState;
-                    L.h0_2 price = priceState;
-                    L.h0_2 rate = rateState;
-                    L.c0_2 quantity = quantityState;
-                    L.h0_2 selected = selectedState;
-                    String titleText = title;
-                    String subtitleText = subtitle;
-                    V.q_2 themeValue = theme;
-                    L.h0_2 extra = extraState;
-                    rememberedValue = new CartSyncRunnable(0, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    rememberedValue = new CartSyncRunnable(0, nameState, quantityState, priceState, rateState, selectedState, choiceState, extraState, theme, title, subtitle, (u2.d_2) product);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
@@ -86,18 +75,7 @@ public final class ShippingOptionItem implements f2.f_2 {
                 boolean changed = composer.i(product) | composer.g(title) | composer.g(subtitle);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == L.m_2.a) {
-                    L.h0_2 choice = choiceState;
-                    p2.x_2 owner = product;
-                    L.c0_2 name = nameState;
-                    L.h0_2 price = priceState;
-                    L.h0_2 rate = rateState;
-                    L.c0_2 quantity = quantityState;
-                    L.h0_2 selected = selectedState;
-                    String titleText = title;
-                    String subtitleText = subtitle;
-                    V.q_2 themeValue = theme;
-                    L.h0_2 extra = extraState;
-                    rememberedValue = new CartSyncRunnable(1, name, quantity, price, rate, selected, choice, extra, themeValue, titleText, subtitleText, (u2.d_2) owner);
+                    rememberedValue = new CartSyncRunnable(1, nameState, quantityState, priceState, rateState, selectedState, choiceState, extraState, theme, title, subtitle, (u2.d_2) product);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;

@@ -342,9 +342,8 @@ public final class ShopComposableSwitch
                 return unit;
             }
             case 25 -> {
-                final var composer2 = composer;
-                if ((changed & 0x3) == 0x2 && composer2.F()) {
-                    composer2.U();
+                if ((changed & 0x3) == 0x2 && composer.F()) {
+                    composer.U();
                 } else {
                     // Build the share icon once and cache it.
                     k0.e_2 shareIcon = i2.a_2.d;
@@ -386,14 +385,13 @@ public final class ShopComposableSwitch
                         i2.a_2.d = shareIcon;
                     }
                     f1_2.b(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", c_2.k(modifier, 17),
-                            BlogThemeKt.ColorSecondaryText, composer2, 0xDB0, 0);
+                            BlogThemeKt.ColorSecondaryText, composer, 0xDB0, 0);
                 }
                 return unit;
             }
             case 26 -> {
-                final var composer3 = composer;
-                if ((changed & 0x3) == 0x2 && composer3.F()) {
-                    composer3.U();
+                if ((changed & 0x3) == 0x2 && composer.F()) {
+                    composer.U();
                 } else {
                     // Build the remove icon once and cache it.
                     k0.e_2 removeIcon = R2.d_2.d;
@@ -419,7 +417,7 @@ public final class ShopComposableSwitch
                         R2.d_2.d = removeIcon;
                     }
                     f1_2.b(removeIcon, "\u06a9\u0645 \u06a9\u0631\u062f\u0646", c_2.k(modifier, 17), 0L,
-                            composer3, 432, 8);
+                            composer, 432, 8);
                 }
                 return unit;
             }
@@ -432,9 +430,8 @@ public final class ShopComposableSwitch
                 return unit;
             }
             case 28 -> {
-                final var composer4 = composer;
-                if ((changed & 0x3) == 0x2 && composer4.F()) {
-                    composer4.U();
+                if ((changed & 0x3) == 0x2 && composer.F()) {
+                    composer.U();
                 } else {
                     // Build the menu icon once and cache it.
                     k0.e_2 menuIcon = a.a_2.d;
@@ -468,7 +465,7 @@ public final class ShopComposableSwitch
                         a.a_2.d = menuIcon;
                     }
                     f1_2.b(menuIcon, "\u0645\u0646\u0648", c_2.k(modifier, 21),
-                            BlogThemeKt.ColorPrimaryText, composer4, 0xDB0, 0);
+                            BlogThemeKt.ColorPrimaryText, composer, 0xDB0, 0);
                 }
                 return unit;
             }

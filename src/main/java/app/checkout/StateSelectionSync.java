@@ -48,9 +48,8 @@ public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, O
 				break;
 			}
 		}
-		LocationOption locationOption = found;
-		if (locationOption != null) {
-			this.locationStates.setValue(locationOption.getCode());
+		if (found != null) {
+			this.locationStates.setValue(found.getCode());
 		}
 		return T1.y_2.a;
 	}

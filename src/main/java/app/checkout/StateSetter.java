@@ -34,8 +34,7 @@ public final class StateSetter implements f2.c_2 {
                 }
                 String string = sb.toString();
                 g2.k_2.e(string, "toString(...)");
-                String sZ0 = m2.j_2.z0(string, 11);
-                this.state.setValue(sZ0);
+                this.state.setValue(m2.j_2.z0(string, 11));
                 return T1.y_2.a;
 
             case 1:
@@ -52,8 +51,7 @@ public final class StateSetter implements f2.c_2 {
                 g2.k_2.e(string2, "toString(...)");
                 // This is the same filtering as variant 0, and only the length argument differs: 6
                 // here against 11.
-                String sZ02 = m2.j_2.z0(string2, 6);
-                this.state.setValue(sZ02);
+                this.state.setValue(m2.j_2.z0(string2, 6));
                 return T1.y_2.a;
 
             case 2:

@@ -24,11 +24,10 @@ public final class SwitchContentLambda implements f2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
         L.q_2 composer = (L.q_2) obj;
         Integer integer = (Integer) obj2;
         // kind selects which composable is re-invoked with the captured arguments
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 integer.intValue();
                 // Bit 0 is forced on before e0, so changedFlags 6 becomes 7; the default branch
@@ -39,9 +38,7 @@ public final class SwitchContentLambda implements f2.e_2 {
             default:
                 integer.getClass();
                 int updatedFlags2 = L.d_2.e0(changedFlags | 1);
-                boolean enabled = this.enabled;
-                X.q_2 itemModifier = (X.q_2) this.modifier;
-                Components.ProductRow((Product) data, enabled, itemModifier, composer, updatedFlags2);
+                Components.ProductRow((Product) data, this.enabled, (X.q_2) this.modifier, composer, updatedFlags2);
                 return T1.y_2.a;
         }
     }

@@ -8,9 +8,7 @@ public abstract class TextComposables {
     public static final T.a_2 showAllButton;
 
     static {
-        CartScreenComposables retryButtonLambda = CartScreenComposables.retryButtonLambda2;
-        retryButton = new T.a_2(428983977, retryButtonLambda, false);
-        CartScreenComposables showAllButtonLambda = CartScreenComposables.showAllButtonLambda;
-        showAllButton = new T.a_2(1276776166, showAllButtonLambda, false);
+        retryButton = new T.a_2(428983977, CartScreenComposables.retryButtonLambda2, false);
+        showAllButton = new T.a_2(1276776166, CartScreenComposables.showAllButtonLambda, false);
     }
 }
