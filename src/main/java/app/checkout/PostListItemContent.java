@@ -22,58 +22,58 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
     public final u1.B_2 navigator;
     public final List list;
 
-    public PostListItemContent(List list, u1.B_2 navigator, int i) {
+    public PostListItemContent(List list, u1.B_2 navigator, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.list = list;
         this.navigator = navigator;
     }
 
     @Override // f2.g_2
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        int iJ0;
-        int iIntValue;
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        int index;
 
         switch (variant) {
             case 0:
 
-                t.d_2 scope = (t.d_2) obj;
-                iIntValue = ((Number) obj2).intValue();
+                t.d_2 scope = (t.d_2) scopeArg;
+                index = ((Number) indexArg).intValue();
 
-                L.q_2 composer = (L.q_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The scope bits (mask 6 = 2|4) are filled in only when the caller left both
                 // clear: 4 if composer.g(scope) is true, otherwise 2. The index bits (mask 48 =
                 // 16|32) follow the same rule with 32 or 16.
-                if ((iIntValue2 & 6) == 0) {
-                    iJ0 = (composer.g(scope) ? 4 : 2) | iIntValue2;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
                 } else {
-                    iJ0 = iIntValue2;
+                    dirty = changed;
                 }
                 // In the skip test below, 147 = 128|16|2|1 and 146 = 128|16|2. Bits 2, 16 and 128
                 // must be set and bit 1 must be clear. For example, an incoming 128 with the
                 // checks giving 2 and 16 yields 146.
-                if ((iIntValue2 & 48) == 0) {
-                    iJ0 |= composer.e(iIntValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((iJ0 & 147) == 146 && composer.F()) {
+                if ((dirty & 147) == 146 && composer.F()) {
                     composer.U();
                 } else {
                     // get throws IndexOutOfBoundsException unless the index lies within list.
-                    BlogPost post = (BlogPost) this.list.get(iIntValue);
+                    BlogPost post = (BlogPost) this.list.get(index);
                     composer.Z(244695680);
                     composer.Z(-2070317378);
                     // The single | evaluates both checks every time, while || would skip the
                     // second when the first is true. The click action is rebuilt when either check
                     // reports true or the stored value is still L.m_2.a.
-                    boolean zI = composer.i(this.navigator) | composer.g(post);
-                    Object objP = composer.P();
-                    if (zI || objP == L.m_2.a) {
-                        objP = new BlogPostClickAction(this.navigator, post, 0);
-                        composer.j0(objP);
+                    boolean inputsChanged = composer.i(this.navigator) | composer.g(post);
+                    Object remembered = composer.P();
+                    if (inputsChanged || remembered == L.m_2.a) {
+                        remembered = new BlogPostClickAction(this.navigator, post, 0);
+                        composer.j0(remembered);
                     }
-                    f2.a_2 onClick = (f2.a_2) objP;
+                    f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
                     // This variant fills the full width (1.0f), and its card key differs from
                     // variant 1.
@@ -84,32 +84,32 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
 
             case 1:
 
-                t.d_2 scope2 = (t.d_2) obj;
-                iIntValue = ((Number) obj2).intValue();
+                t.d_2 scope2 = (t.d_2) scopeArg;
+                index = ((Number) indexArg).intValue();
 
-                L.q_2 composer2 = (L.q_2) obj3;
-                int iIntValue3 = ((Number) obj4).intValue();
-                if ((iIntValue3 & 6) == 0) {
-                    iJ0 = (composer2.g(scope2) ? 4 : 2) | iIntValue3;
+                L.q_2 composer2 = (L.q_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    dirty = (composer2.g(scope2) ? 4 : 2) | changed2;
                 } else {
-                    iJ0 = iIntValue3;
+                    dirty = changed2;
                 }
-                if ((iIntValue3 & 48) == 0) {
-                    iJ0 |= composer2.e(iIntValue) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    dirty |= composer2.e(index) ? 32 : 16;
                 }
-                if ((iJ0 & 147) == 146 && composer2.F()) {
+                if ((dirty & 147) == 146 && composer2.F()) {
                     composer2.U();
                 } else {
-                    BlogPost post2 = (BlogPost) this.list.get(iIntValue);
+                    BlogPost post2 = (BlogPost) this.list.get(index);
                     composer2.Z(1676957610);
                     composer2.Z(-1747020608);
-                    boolean zI2 = composer2.i(this.navigator) | composer2.g(post2);
-                    Object objP2 = composer2.P();
-                    if (zI2 || objP2 == L.m_2.a) {
-                        objP2 = new BlogPostClickAction(this.navigator, post2, 1);
-                        composer2.j0(objP2);
+                    boolean inputsChanged2 = composer2.i(this.navigator) | composer2.g(post2);
+                    Object remembered2 = composer2.P();
+                    if (inputsChanged2 || remembered2 == L.m_2.a) {
+                        remembered2 = new BlogPostClickAction(this.navigator, post2, 1);
+                        composer2.j0(remembered2);
                     }
-                    f2.a_2 onClick2 = (f2.a_2) objP2;
+                    f2.a_2 onClick2 = (f2.a_2) remembered2;
                     composer2.r(false);
                     // This matches variant 0 except for the fixed width of 225, and it passes
                     // variant 1 to BlogPostClickAction and BlogCardItem.
@@ -120,34 +120,34 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
 
             case 2:
 
-                t.d_2 scope3 = (t.d_2) obj;
-                iIntValue = ((Number) obj2).intValue();
+                t.d_2 scope3 = (t.d_2) scopeArg;
+                index = ((Number) indexArg).intValue();
 
-                L.q_2 composer3 = (L.q_2) obj3;
-                int iIntValue4 = ((Number) obj4).intValue();
-                if ((iIntValue4 & 6) == 0) {
-                    iJ0 = (composer3.g(scope3) ? 4 : 2) | iIntValue4;
+                L.q_2 composer3 = (L.q_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                if ((changed3 & 6) == 0) {
+                    dirty = (composer3.g(scope3) ? 4 : 2) | changed3;
                 } else {
-                    iJ0 = iIntValue4;
+                    dirty = changed3;
                 }
-                if ((iIntValue4 & 48) == 0) {
-                    iJ0 |= composer3.e(iIntValue) ? 32 : 16;
+                if ((changed3 & 48) == 0) {
+                    dirty |= composer3.e(index) ? 32 : 16;
                 }
-                if ((iJ0 & 147) == 146 && composer3.F()) {
+                if ((dirty & 147) == 146 && composer3.F()) {
                     composer3.U();
                 } else {
-                    Cat cat = (Cat) this.list.get(iIntValue);
+                    Cat cat = (Cat) this.list.get(index);
                     composer3.Z(60561652);
                     composer3.Z(1525976022);
-                    boolean zI3 = composer3.i(this.navigator) | composer3.g(cat);
-                    Object objP3 = composer3.P();
-                    if (zI3 || objP3 == L.m_2.a) {
+                    boolean inputsChanged3 = composer3.i(this.navigator) | composer3.g(cat);
+                    Object remembered3 = composer3.P();
+                    if (inputsChanged3 || remembered3 == L.m_2.a) {
                         // Each category case passes its own number (0, 1, 2) to CategoryNavAction,
                         // so reordering cases must keep these numbers matched.
-                        objP3 = new CategoryNavAction(this.navigator, cat, 0);
-                        composer3.j0(objP3);
+                        remembered3 = new CategoryNavAction(this.navigator, cat, 0);
+                        composer3.j0(remembered3);
                     }
-                    f2.a_2 onClick3 = (f2.a_2) objP3;
+                    f2.a_2 onClick3 = (f2.a_2) remembered3;
                     composer3.r(false);
                     AppHelpers.showCategoryCard(cat, onClick3, androidx.compose.foundation.layout.c_2.o(96), composer3, 384);
                     composer3.r(false);
@@ -156,23 +156,23 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
 
             case 3:
 
-                t.d_2 scope4 = (t.d_2) obj;
-                iIntValue = ((Number) obj2).intValue();
+                t.d_2 scope4 = (t.d_2) scopeArg;
+                index = ((Number) indexArg).intValue();
 
-                L.q_2 composer4 = (L.q_2) obj3;
-                int iIntValue5 = ((Number) obj4).intValue();
-                if ((iIntValue5 & 6) == 0) {
-                    iJ0 = (composer4.g(scope4) ? 4 : 2) | iIntValue5;
+                L.q_2 composer4 = (L.q_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                if ((changed4 & 6) == 0) {
+                    dirty = (composer4.g(scope4) ? 4 : 2) | changed4;
                 } else {
-                    iJ0 = iIntValue5;
+                    dirty = changed4;
                 }
-                if ((iIntValue5 & 48) == 0) {
-                    iJ0 |= composer4.e(iIntValue) ? 32 : 16;
+                if ((changed4 & 48) == 0) {
+                    dirty |= composer4.e(index) ? 32 : 16;
                 }
-                if ((iJ0 & 147) == 146 && composer4.F()) {
+                if ((dirty & 147) == 146 && composer4.F()) {
                     composer4.U();
                 } else {
-                    Cat category = (Cat) this.list.get(iIntValue);
+                    Cat category = (Cat) this.list.get(index);
                     composer4.Z(301781518);
                     // The modifier chain runs in this order: full-width background, then
                     // clickable, then padding. The click action is cached by the same rule as in
@@ -180,13 +180,13 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
                     X.n_2 baseModifier = X.n_2.b;
                     X.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0f), e0.w_2.c, e0.N_2.a);
                     composer4.Z(1533758128);
-                    boolean zI4 = composer4.i(this.navigator) | composer4.g(category);
-                    Object objP4 = composer4.P();
-                    if (zI4 || objP4 == L.m_2.a) {
-                        objP4 = new CategoryNavAction(this.navigator, category, 1);
-                        composer4.j0(objP4);
+                    boolean inputsChanged4 = composer4.i(this.navigator) | composer4.g(category);
+                    Object remembered4 = composer4.P();
+                    if (inputsChanged4 || remembered4 == L.m_2.a) {
+                        remembered4 = new CategoryNavAction(this.navigator, category, 1);
+                        composer4.j0(remembered4);
                     }
-                    f2.a_2 clickAction = (f2.a_2) objP4;
+                    f2.a_2 clickAction = (f2.a_2) remembered4;
                     composer4.r(false);
                     X.q_2 clickable = androidx.compose.foundation.a_2.f(background, false, null, clickAction, 7);
                     X.q_2 padded = androidx.compose.foundation.layout.b_2.k(clickable, 25, 14, 21, 14);
@@ -214,17 +214,17 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
                         A.a0_2.q(keyHash, composer4, keyHash, setKeyHash);
                     }
                     L.d_2.a0(composer4, w0.i_2.c, materialized);
-                    String strPlain = FormatKt.plain(category.getName());
-                    long j3 = BlogThemeKt.ColorPrimaryText;
-                    long jG0 = R2.l_2.g0(12);
-                    w2_2.b(strPlain, s.P_2.a(), j3, jG0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
+                    String name = FormatKt.plain(category.getName());
+                    long textColor = BlogThemeKt.ColorPrimaryText;
+                    long fontSize = R2.l_2.g0(12);
+                    w2_2.b(name, s.P_2.a(), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                     // The arrow icon is built once and cached
                     k0.e_2 arrowIcon = ShopUiUtils.storedIcon;
                     // The cache is a static field of ShopUiUtils, so the first call that finds it
                     // null builds the icon and later calls reuse that object.
                     if (arrowIcon == null) {
                         k0.d_2 iconBuilder = new k0.d_2("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = k0.F.a;
+                        int defaultFillType = k0.F.a;
                         e0.V_2 brush = new e0.V_2(e0.w_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new k0.m_2(15.41f, 16.59f));
@@ -239,8 +239,8 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
                         arrowIcon = iconBuilder.b();
                         ShopUiUtils.storedIcon = arrowIcon;
                     }
-                    long j4 = BlogThemeKt.ColorSecondaryText;
-                    I.f1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 17), j4, composer4, 3504, 0);
+                    long iconColor = BlogThemeKt.ColorSecondaryText;
+                    I.f1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 17), iconColor, composer4, 3504, 0);
                     composer4.r(true);
                     composer4.r(false);
                 }
@@ -248,32 +248,32 @@ public final class PostListItemContent extends g2.l_2 implements f2.g_2 {
 
             default:
 
-                t.d_2 scope5 = (t.d_2) obj;
-                iIntValue = ((Number) obj2).intValue();
+                t.d_2 scope5 = (t.d_2) scopeArg;
+                index = ((Number) indexArg).intValue();
 
-                L.q_2 composer5 = (L.q_2) obj3;
-                int iIntValue6 = ((Number) obj4).intValue();
-                if ((iIntValue6 & 6) == 0) {
-                    iJ0 = (composer5.g(scope5) ? 4 : 2) | iIntValue6;
+                L.q_2 composer5 = (L.q_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                if ((changed5 & 6) == 0) {
+                    dirty = (composer5.g(scope5) ? 4 : 2) | changed5;
                 } else {
-                    iJ0 = iIntValue6;
+                    dirty = changed5;
                 }
-                if ((iIntValue6 & 48) == 0) {
-                    iJ0 |= composer5.e(iIntValue) ? 32 : 16;
+                if ((changed5 & 48) == 0) {
+                    dirty |= composer5.e(index) ? 32 : 16;
                 }
-                if ((iJ0 & 147) == 146 && composer5.F()) {
+                if ((dirty & 147) == 146 && composer5.F()) {
                     composer5.U();
                 } else {
-                    Cat cat2 = (Cat) this.list.get(iIntValue);
+                    Cat cat2 = (Cat) this.list.get(index);
                     composer5.Z(1532462328);
                     composer5.Z(-1613133119);
-                    boolean zI5 = composer5.i(this.navigator) | composer5.g(cat2);
-                    Object objP5 = composer5.P();
-                    if (zI5 || objP5 == L.m_2.a) {
-                        objP5 = new CategoryNavAction(this.navigator, cat2, 2);
-                        composer5.j0(objP5);
+                    boolean inputsChanged5 = composer5.i(this.navigator) | composer5.g(cat2);
+                    Object remembered5 = composer5.P();
+                    if (inputsChanged5 || remembered5 == L.m_2.a) {
+                        remembered5 = new CategoryNavAction(this.navigator, cat2, 2);
+                        composer5.j0(remembered5);
                     }
-                    f2.a_2 onClick4 = (f2.a_2) objP5;
+                    f2.a_2 onClick4 = (f2.a_2) remembered5;
                     composer5.r(false);
                     // Any variant outside 0 to 3 lands here, and its content is
                     // CheckoutItemContent with variant 3.

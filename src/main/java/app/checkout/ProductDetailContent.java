@@ -35,15 +35,15 @@ public final class ProductDetailContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T1.y_2 unit = T1.y_2.a;
         switch (this.kind) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) obj;
+                    L.q_2 composer = (L.q_2) composerArg;
                     // Low two bits equal to 2 mean nothing changed. Combined with the composer's
                     // skip check, the whole row is left as it was.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
                         // Row: price column and action button
@@ -190,8 +190,8 @@ public final class ProductDetailContent implements f2.e_2 {
                 }
             default:
                 {
-                    L.q_2 composer2 = (L.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    L.q_2 composer2 = (L.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                         composer2.U();
                     } else {
                         Product product = this.$product;

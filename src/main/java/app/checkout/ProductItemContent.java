@@ -18,21 +18,19 @@ public final class ProductItemContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the stored flags before they are passed on. The second
                 // argument is only cast, so a non-Integer throws ClassCastException.
-                int i = this.$$changed | 1;
-                ShopUiUtils.ProductGallery(this.$product, composer, L.d_2.e0(i));
+                ShopUiUtils.ProductGallery(this.$product, composer, L.d_2.e0(this.$$changed | 1));
                 return T1.y_2.a;
             default:
-                L.q_2 composer2 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int i2 = this.$$changed | 1;
-                ShopUiUtils.ProductGallery(this.$product, composer2, L.d_2.e0(i2));
+                L.q_2 composer2 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                ShopUiUtils.ProductGallery(this.$product, composer2, L.d_2.e0(this.$$changed | 1));
                 return T1.y_2.a;
         }
     }

@@ -18,9 +18,9 @@ public final class ProductSectionsLoader extends SuspendLambda implements f2.e_2
     public Object scope;
     public final List sections;
 
-    public ProductSectionsLoader(List list, Continuation continuation) {
+    public ProductSectionsLoader(List sections, Continuation continuation) {
         super(2, continuation);
-        this.sections = list;
+        this.sections = sections;
     }
 
     @Override
@@ -33,19 +33,19 @@ public final class ProductSectionsLoader extends SuspendLambda implements f2.e_2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The body is run directly and Unit is always returned; invokeSuspend never suspends,
         // because it only launches.
-        ProductSectionsLoader productSectionsLoader = (ProductSectionsLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        ProductSectionsLoader productSectionsLoader = (ProductSectionsLoader) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         productSectionsLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows any failure passed in before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int semaphoreSetting = x2.j_2.a;
         // Shared by all section loaders; two permits

@@ -9,36 +9,36 @@ public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, 
     public final c0.o_2 sheetState;
     public final x0.N0_2 scrollState;
 
-    public ResetEffect(boolean z, c0.o_2 o_2Var, x0.N0_2 kVar, X1.d_2 d_2Var) {
-        this.clearOnExit = z;
-        this.sheetState = o_2Var;
-        this.scrollState = kVar;
-        super(2, d_2Var);
+    public ResetEffect(boolean clearOnExit, c0.o_2 sheetState, x0.N0_2 scrollState, X1.d_2 completion) {
+        this.clearOnExit = clearOnExit;
+        this.sheetState = sheetState;
+        this.scrollState = scrollState;
+        super(2, completion);
     }
 
     @Override
-    public final X1.d_2 create(Object obj, X1.d_2 d_2Var) {
+    public final X1.d_2 create(Object value, X1.d_2 completion) {
         // Each launch gets a new instance carrying the same captured values.
-        return new ResetEffect(this.clearOnExit, this.sheetState, this.scrollState, d_2Var);
+        return new ResetEffect(this.clearOnExit, this.sheetState, this.scrollState, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ResetEffect resetEffect = (ResetEffect) create((p2.x_2) obj, (X1.d_2) obj2);
-        T1.y_2 y_2Var = T1.y_2.a;
-        resetEffect.invokeSuspend(y_2Var);
-        return y_2Var;
+    public final Object invoke(Object scope, Object continuation) {
+        ResetEffect effect = (ResetEffect) create((p2.x_2) scope, (X1.d_2) continuation);
+        T1.y_2 unit = T1.y_2.a;
+        effect.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        T1.a_2.e(obj);
+    public final Object invokeSuspend(Object result) {
+        T1.a_2.e(result);
         if (this.clearOnExit) {
             this.sheetState.b();
-            x0.N0_2 kVar = this.scrollState;
+            x0.N0_2 scroll = this.scrollState;
             // The scroll state is optional; when it is null, only the sheet is reset.
-            if (kVar != null) {
-                ((x0.k0_2) kVar).b();
+            if (scroll != null) {
+                ((x0.k0_2) scroll).b();
             }
         }
         return T1.y_2.a;

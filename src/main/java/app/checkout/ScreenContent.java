@@ -24,59 +24,59 @@ public final class ScreenContent implements f2.e_2 {
      * This constructor stores its second argument in third and its third argument in second.
      * Variants 0 and 3 read the navigator from third for that reason.
      */
-    public ScreenContent(Object obj, u1.B_2 navigator, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.changed = i;
-        this.first = obj;
+    public ScreenContent(Object first, u1.B_2 navigator, Object second, int changed, int variant) {
+        this.variant = variant;
+        this.changed = changed;
+        this.first = first;
         this.third = navigator;
-        this.second = obj3;
+        this.second = second;
     }
 
     @Override // f2.e_2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
-                ((Integer) obj2).intValue();
+                L.q_2 composer = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit of changed is forced on before it is passed along, even when changed
                 // is 0.
-                int iE0 = L.d_2.e0(this.changed | 1);
-                CommonViews.NavigationRow((String) this.first, (u1.B_2) this.third, (String) this.second, composer, iE0);
+                int flags = L.d_2.e0(this.changed | 1);
+                CommonViews.NavigationRow((String) this.first, (u1.B_2) this.third, (String) this.second, composer, flags);
                 return T1.y_2.a;
 
             case 1:
-                L.q_2 composer2 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int iE02 = L.d_2.e0(this.changed | 1);
-                AppHelpers.showCategoryCard((Cat) this.first, (f2.a_2) this.second, (X.q_2) this.third, composer2, iE02);
+                L.q_2 composer2 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags2 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showCategoryCard((Cat) this.first, (f2.a_2) this.second, (X.q_2) this.third, composer2, flags2);
                 return T1.y_2.a;
 
             case 2:
-                L.q_2 composer3 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int iE03 = L.d_2.e0(this.changed | 1);
-                AppHelpers.showContactButton((String) this.first, (X.q_2) this.second, (f2.a_2) this.third, composer3, iE03);
+                L.q_2 composer3 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags3 = L.d_2.e0(this.changed | 1);
+                AppHelpers.showContactButton((String) this.first, (X.q_2) this.second, (f2.a_2) this.third, composer3, flags3);
                 return T1.y_2.a;
 
             case 3:
-                L.q_2 composer4 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int iE04 = L.d_2.e0(this.changed | 1);
-                HomeSections.ProductsSection((Section) this.first, (u1.B_2) this.third, (f2.a_2) this.second, composer4, iE04);
+                L.q_2 composer4 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags4 = L.d_2.e0(this.changed | 1);
+                HomeSections.ProductsSection((Section) this.first, (u1.B_2) this.third, (f2.a_2) this.second, composer4, flags4);
                 return T1.y_2.a;
 
             case 4:
-                L.q_2 composer5 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int iE05 = L.d_2.e0(this.changed | 1);
-                CatalogScreen.ProductItem((Product) this.first, (f2.a_2) this.second, (f2.a_2) this.third, composer5, iE05);
+                L.q_2 composer5 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags5 = L.d_2.e0(this.changed | 1);
+                CatalogScreen.ProductItem((Product) this.first, (f2.a_2) this.second, (f2.a_2) this.third, composer5, flags5);
                 return T1.y_2.a;
 
             default:
-                L.q_2 composer6 = (L.q_2) obj;
-                ((Integer) obj2).intValue();
-                int iE06 = L.d_2.e0(this.changed | 1);
-                BlogThemeKt.ColoredLabel((String) this.first, (String) this.second, (T.a_2) this.third, composer6, iE06);
+                L.q_2 composer6 = (L.q_2) composerArg;
+                ((Integer) changedArg).intValue();
+                int flags6 = L.d_2.e0(this.changed | 1);
+                BlogThemeKt.ColoredLabel((String) this.first, (String) this.second, (T.a_2) this.third, composer6, flags6);
                 return T1.y_2.a;
         }
     }
@@ -85,11 +85,11 @@ public final class ScreenContent implements f2.e_2 {
      * The argument order (first, second, third, changed, variant) follows the field names, unlike
      * the constructor above, which swaps second and third.
      */
-    public ScreenContent(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.variant = i2;
-        this.first = obj;
-        this.changed = i;
-        this.second = obj2;
-        this.third = obj3;
+    public ScreenContent(Object first, Object second, Object third, int changed, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -33,14 +33,14 @@ public final class ScreenRouteContent implements f2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.h_2 scope = (l.h_2) obj;
-        u1.k_2 entry = (u1.k_2) obj2;
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l.h_2 scope = (l.h_2) scopeArg;
+        u1.k_2 entry = (u1.k_2) entryArg;
         switch (this.kind) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) obj3;
-                    ((Number) obj4).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "e");
                     BaseBundle bundle = entry.g();
@@ -48,50 +48,50 @@ public final class ScreenRouteContent implements f2.g_2 {
                     // missing id cannot be told apart from an id of 0.
                     int id = bundle != null ? bundle.getInt("id") : 0;
                     composer.Z(989243342);
-                    Object obj5 = composer.P();
+                    Object remembered = composer.P();
                     // The action is created only when the slot holds the empty marker, then stored
                     // for reuse.
-                    if (obj5 == L.m_2.a) {
-                        obj5 = new StateAction(this.$state, 11);
-                        composer.j0(obj5);
+                    if (remembered == L.m_2.a) {
+                        remembered = new StateAction(this.$state, 11);
+                        composer.j0(remembered);
                     }
-                    f2.a_2 action = (f2.a_2) obj5;
+                    f2.a_2 action = (f2.a_2) remembered;
                     composer.r(false);
                     ShopUiUtils.ProductScreen(id, this.$config, this.$navController, action, composer, 3072);
                     return T1.y_2.a;
                 }
             case 1:
                 {
-                    L.q_2 composer2 = (L.q_2) obj3;
-                    ((Number) obj4).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "it");
-                    composer2.Z(989198155);
-                    Object obj6 = composer2.P();
-                    if (obj6 == L.m_2.a) {
-                        obj6 = new StateAction(this.$state, 12);
-                        composer2.j0(obj6);
+                    composer.Z(989198155);
+                    Object remembered = composer.P();
+                    if (remembered == L.m_2.a) {
+                        remembered = new StateAction(this.$state, 12);
+                        composer.j0(remembered);
                     }
-                    f2.a_2 action2 = (f2.a_2) obj6;
-                    composer2.r(false);
-                    CatalogScreen.CatalogContent(384, composer2, action2, this.$config, this.$navController);
+                    f2.a_2 action = (f2.a_2) remembered;
+                    composer.r(false);
+                    CatalogScreen.CatalogContent(384, composer, action, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
             default:
                 {
-                    L.q_2 composer3 = (L.q_2) obj3;
-                    ((Number) obj4).intValue();
+                    L.q_2 composer = (L.q_2) composerArg;
+                    ((Number) changedArg).intValue();
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "it");
-                    composer3.Z(989221451);
-                    Object obj7 = composer3.P();
-                    if (obj7 == L.m_2.a) {
-                        obj7 = new StateAction(this.$state, 15);
-                        composer3.j0(obj7);
+                    composer.Z(989221451);
+                    Object remembered = composer.P();
+                    if (remembered == L.m_2.a) {
+                        remembered = new StateAction(this.$state, 15);
+                        composer.j0(remembered);
                     }
-                    f2.a_2 action3 = (f2.a_2) obj7;
-                    composer3.r(false);
-                    ShopUiUtils.AccountScreen(384, composer3, action3, this.$config, this.$navController);
+                    f2.a_2 action = (f2.a_2) remembered;
+                    composer.r(false);
+                    ShopUiUtils.AccountScreen(384, composer, action, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
         }

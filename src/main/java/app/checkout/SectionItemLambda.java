@@ -36,16 +36,15 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        int kind = this.kind;
-        // obj2 is the index into items. It must be in range, or get throws
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // indexArg is the index into items. It must be in range, or get throws
         // IndexOutOfBoundsException.
-        int intValue = ((Number) obj2).intValue();
-        L.q_2 composer = (L.q_2) obj3;
-        int flags = ((Number) obj4).intValue();
-        switch (kind) {
+        int index = ((Number) indexArg).intValue();
+        L.q_2 composer = (L.q_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0:
-                t.d_2 itemScope = (t.d_2) obj;
+                t.d_2 itemScope = (t.d_2) scopeArg;
                 // The bits masked by 6 and by 48 are filled in only when the caller left them at
                 // zero. Incoming 128, with g and e both false, becomes 128 | 2 | 16 = 146 and
                 // matches the skip test below. Incoming 0 becomes 18 and never skips.
@@ -53,13 +52,13 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                     flags |= composer.g(itemScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(intValue) ? 32 : 16;
+                    flags |= composer.e(index) ? 32 : 16;
                 }
                 if ((flags & 147) == 146 && composer.F()) {
                     composer.U();
                     break;
                 } else {
-                    Section section = (Section) this.items.get(intValue);
+                    Section section = (Section) this.items.get(index);
                     composer.Z(1555338215);
                     // getType() must not return null, or hashCode() throws NullPointerException.
                     String type = section.getType();
@@ -180,19 +179,19 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                     break;
                 }
             default:
-                // kind 1: obj is a u.h_2 and items must hold Product objects.
-                u.h_2 gridScope = (u.h_2) obj;
+                // kind 1: scopeArg is a u.h_2 and items must hold Product objects.
+                u.h_2 gridScope = (u.h_2) scopeArg;
                 if ((flags & 6) == 0) {
                     flags |= composer.g(gridScope) ? 4 : 2;
                 }
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(intValue) ? 32 : 16;
+                    flags |= composer.e(index) ? 32 : 16;
                 }
                 if ((flags & 147) == 146 && composer.F()) {
                     composer.U();
                     break;
                 } else {
-                    Product product = (Product) this.items.get(intValue);
+                    Product product = (Product) this.items.get(index);
                     composer.Z(-1455901783);
                     composer.Z(-324059251);
                     // | is used instead of || so all three calls run on every pass. The action is

@@ -29,11 +29,11 @@ public final class StateSelectionHandler implements f2.c_2 {
             return T1.y_2.a;
         } else {
             // Row content over the list held in stateField
-            t.i_2 LazyRow = (t.i_2) p1;
+            t.i_2 listScope = (t.i_2) p1;
             // Other kinds expect a List in stateField and a u1.B_2 in cityField. The row gets one
             // item per list entry.
             List items = (List) stateField;
-            LazyRow.M(items.size(), new ListItemMapper(new CategoryKeyType(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new PostListItemContent(items, (u1.B_2) cityField, 2), true));
+            listScope.M(items.size(), new ListItemMapper(new CategoryKeyType(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new PostListItemContent(items, (u1.B_2) cityField, 2), true));
             return T1.y_2.a;
         }
     }

@@ -10,17 +10,17 @@ public final class StateSetter implements f2.c_2 {
     public final int variant;
     public final L.c0_2 state;
 
-    public StateSetter(L.c0_2 state, int i) {
-        this.variant = i;
+    public StateSetter(L.c0_2 state, int variant) {
+        this.variant = variant;
         this.state = state;
     }
 
     @Override // f2.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object input) {
 
         switch (variant) {
             case 0:
-                String phone = (String) obj;
+                String phone = (String) input;
                 g2.k_2.f(phone, "it");
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < phone.length(); i++) {
@@ -32,13 +32,13 @@ public final class StateSetter implements f2.c_2 {
                         sb.append(ch);
                     }
                 }
-                String string = sb.toString();
-                g2.k_2.e(string, "toString(...)");
-                this.state.setValue(m2.j_2.z0(string, 11));
+                String digits = sb.toString();
+                g2.k_2.e(digits, "toString(...)");
+                this.state.setValue(m2.j_2.z0(digits, 11));
                 return T1.y_2.a;
 
             case 1:
-                String code = (String) obj;
+                String code = (String) input;
                 g2.k_2.f(code, "it");
                 StringBuilder sb2 = new StringBuilder();
                 for (int i2 = 0; i2 < code.length(); i2++) {
@@ -47,125 +47,125 @@ public final class StateSetter implements f2.c_2 {
                         sb2.append(ch2);
                     }
                 }
-                String string2 = sb2.toString();
-                g2.k_2.e(string2, "toString(...)");
+                String digits2 = sb2.toString();
+                g2.k_2.e(digits2, "toString(...)");
                 // This is the same filtering as variant 0, and only the length argument differs: 6
                 // here against 11.
-                this.state.setValue(m2.j_2.z0(string2, 6));
+                this.state.setValue(m2.j_2.z0(digits2, 6));
                 return T1.y_2.a;
 
             case 2:
-                String str = (String) obj;
-                g2.k_2.f(str, "it");
-                this.state.setValue(str);
+                String value = (String) input;
+                g2.k_2.f(value, "it");
+                this.state.setValue(value);
                 return T1.y_2.a;
 
             case 3:
-                String str2 = (String) obj;
-                g2.k_2.f(str2, "it");
-                this.state.setValue(str2);
+                String value2 = (String) input;
+                g2.k_2.f(value2, "it");
+                this.state.setValue(value2);
                 return T1.y_2.a;
 
             case 4:
-                String str3 = (String) obj;
-                g2.k_2.f(str3, "it");
-                this.state.setValue(str3);
+                String value3 = (String) input;
+                g2.k_2.f(value3, "it");
+                this.state.setValue(value3);
                 return T1.y_2.a;
 
             case 5:
-                String str4 = (String) obj;
-                g2.k_2.f(str4, "it");
-                this.state.setValue(str4);
+                String value4 = (String) input;
+                g2.k_2.f(value4, "it");
+                this.state.setValue(value4);
                 return T1.y_2.a;
 
             case 6:
-                String str5 = (String) obj;
-                g2.k_2.f(str5, "it");
-                this.state.setValue(str5);
+                String value5 = (String) input;
+                g2.k_2.f(value5, "it");
+                this.state.setValue(value5);
                 return T1.y_2.a;
 
             case 7:
-                String str6 = (String) obj;
-                g2.k_2.f(str6, "it");
-                this.state.setValue(str6);
+                String value6 = (String) input;
+                g2.k_2.f(value6, "it");
+                this.state.setValue(value6);
                 return T1.y_2.a;
 
             case 8:
-                String str7 = (String) obj;
-                g2.k_2.f(str7, "it");
-                this.state.setValue(str7);
+                String value7 = (String) input;
+                g2.k_2.f(value7, "it");
+                this.state.setValue(value7);
                 return T1.y_2.a;
 
             case 9:
-                String str8 = (String) obj;
-                g2.k_2.f(str8, "it");
-                this.state.setValue(str8);
+                String value8 = (String) input;
+                g2.k_2.f(value8, "it");
+                this.state.setValue(value8);
                 return T1.y_2.a;
 
             case 10:
                 // This is the only case without the String check, and a null argument passes the
                 // cast and is stored.
-                this.state.setValue((Boolean) obj);
+                this.state.setValue((Boolean) input);
                 return T1.y_2.a;
 
             case 11:
-                String str9 = (String) obj;
-                g2.k_2.f(str9, "it");
-                this.state.setValue(str9);
+                String value9 = (String) input;
+                g2.k_2.f(value9, "it");
+                this.state.setValue(value9);
                 return T1.y_2.a;
 
             case 12:
-                String str10 = (String) obj;
-                g2.k_2.f(str10, "it");
-                this.state.setValue(str10);
+                String value10 = (String) input;
+                g2.k_2.f(value10, "it");
+                this.state.setValue(value10);
                 return T1.y_2.a;
 
             case 13:
-                String str11 = (String) obj;
-                g2.k_2.f(str11, "it");
-                this.state.setValue(str11);
+                String value11 = (String) input;
+                g2.k_2.f(value11, "it");
+                this.state.setValue(value11);
                 return T1.y_2.a;
 
             case 14:
-                String str12 = (String) obj;
-                g2.k_2.f(str12, "it");
-                this.state.setValue(str12);
+                String value12 = (String) input;
+                g2.k_2.f(value12, "it");
+                this.state.setValue(value12);
                 return T1.y_2.a;
 
             case 15:
-                String str13 = (String) obj;
-                g2.k_2.f(str13, "it");
-                this.state.setValue(str13);
+                String value13 = (String) input;
+                g2.k_2.f(value13, "it");
+                this.state.setValue(value13);
                 return T1.y_2.a;
 
             case 16:
-                String str14 = (String) obj;
-                g2.k_2.f(str14, "it");
-                this.state.setValue(str14);
+                String value14 = (String) input;
+                g2.k_2.f(value14, "it");
+                this.state.setValue(value14);
                 return T1.y_2.a;
 
             case 17:
-                String str15 = (String) obj;
-                g2.k_2.f(str15, "it");
-                this.state.setValue(str15);
+                String value15 = (String) input;
+                g2.k_2.f(value15, "it");
+                this.state.setValue(value15);
                 return T1.y_2.a;
 
             case 18:
-                String str16 = (String) obj;
-                g2.k_2.f(str16, "it");
-                this.state.setValue(str16);
+                String value16 = (String) input;
+                g2.k_2.f(value16, "it");
+                this.state.setValue(value16);
                 return T1.y_2.a;
 
             case 19:
-                String str17 = (String) obj;
-                g2.k_2.f(str17, "it");
-                this.state.setValue(str17);
+                String value17 = (String) input;
+                g2.k_2.f(value17, "it");
+                this.state.setValue(value17);
                 return T1.y_2.a;
 
             default:
-                String str18 = (String) obj;
-                g2.k_2.f(str18, "it");
-                this.state.setValue(str18);
+                String value18 = (String) input;
+                g2.k_2.f(value18, "it");
+                this.state.setValue(value18);
                 return T1.y_2.a;
         }
     }

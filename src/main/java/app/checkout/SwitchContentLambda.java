@@ -23,20 +23,20 @@ public final class SwitchContentLambda implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        Integer integer = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        Integer changed = (Integer) changedArg;
         // kind selects which composable is re-invoked with the captured arguments
         switch (this.kind) {
             case 0:
-                integer.intValue();
+                changed.intValue();
                 // Bit 0 is forced on before e0, so changedFlags 6 becomes 7; the default branch
-                // does the same. obj2 must be a non-null Integer.
+                // does the same. changedArg must be a non-null Integer.
                 int updatedFlags = L.d_2.e0(changedFlags | 1);
                 CheckoutScreens.SelectableCard((String) data, this.enabled, (f2.a_2) this.modifier, composer, updatedFlags);
                 return T1.y_2.a;
             default:
-                integer.getClass();
+                changed.getClass();
                 int updatedFlags2 = L.d_2.e0(changedFlags | 1);
                 Components.ProductRow((Product) data, this.enabled, (X.q_2) this.modifier, composer, updatedFlags2);
                 return T1.y_2.a;
