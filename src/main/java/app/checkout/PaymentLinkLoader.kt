@@ -16,7 +16,7 @@ import net.quasator.app.data.Cart
  * Fetches the payment link for the held order id. A non-blank link is opened; a blank one
  * completes the order.
  */
-class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val eventBus: NavController, private val errorLive: MutableState<String?>, private val loadingLive: L.c0_2<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val navController: NavController, private val errorLive: MutableState<String?>, private val loadingLive: L.c0_2<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun load() {
@@ -32,7 +32,7 @@ class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val 
                 // No payment needed: the order is already complete
                 Cart.clear()
                 // popUpTo(0) removes the checkout screens from the back stack.
-                eventBus.navigate("order-complete") { popUpTo(0) }
+                navController.navigate("order-complete") { popUpTo(0) }
             }
         }
         // Only failures from the link fetch reach here.

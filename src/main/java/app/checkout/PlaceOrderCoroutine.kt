@@ -28,73 +28,73 @@ class PlaceOrderCoroutine(
     val navigator: AppNavigator,
     val orderTracker: SelectedCategoryState,
     val context: Context,
-    val errorLive2: AppStore,
+    val errorLive: AppStore,
     val loadingLive: AppStore,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(scope: CoroutineScope) {
-        val runCatching = runCatching {
+        val result = runCatching {
             // This is a var because it is reassigned after shipping selection, so placeOrder
             // charges the total that includes the chosen rate.
-            var updateCustomer = session.updateCustomer(address)
-            cartLive.value = updateCustomer
-            if (updateCustomer.needs_shipping) {
-                val shipping_rates = updateCustomer.shipping_rates
+            var cart = session.updateCustomer(address)
+            cartLive.value = cart
+            if (cart.needs_shipping) {
+                val packages = cart.shipping_rates
                 // Every package must offer at least one rate for this address
-                if (shipping_rates.isEmpty() || shipping_rates.any { shipping_rates2 ->
-                        shipping_rates2.shipping_rates.isEmpty()
+                if (packages.isEmpty() || packages.any { cartPackage ->
+                        cartPackage.shipping_rates.isEmpty()
                     }) {
                     throw IllegalStateException("روش ارسال برای این آدرس پیدا نشد")
                 }
-                val rates = shipping_rates.flatMap { shipping_rates2 -> shipping_rates2.shipping_rates }
+                val rates = packages.flatMap { cartPackage -> cartPackage.shipping_rates }
                 // selectedRateLive holds a rate id. A rate this address no longer offers counts as
                 // unselected.
-                val firstOrNull = rates.firstOrNull { cartShippingRate -> cartShippingRate.rate_id == selectedRateLive.value as String? }
-                if (firstOrNull == null) {
+                val selectedRate = rates.firstOrNull { cartShippingRate -> cartShippingRate.rate_id == selectedRateLive.value as String? }
+                if (selectedRate == null) {
                     throw IllegalStateException("روش ارسال را انتخاب کنید")
                 }
                 // Select the chosen rate on the package that offers it
-                updateCustomer = session.selectShipping(shipping_rates.first { cartPackage ->
-                    cartPackage.shipping_rates.any { cartShippingRate -> cartShippingRate.rate_id == firstOrNull.rate_id }
-                }.package_id, firstOrNull.rate_id)
-                cartLive.value = updateCustomer
+                cart = session.selectShipping(packages.first { cartPackage ->
+                    cartPackage.shipping_rates.any { cartShippingRate -> cartShippingRate.rate_id == selectedRate.rate_id }
+                }.package_id, selectedRate.rate_id)
+                cartLive.value = cart
             }
-            val placeOrder = session.placeOrder(address, paymentMethodLive.value as String, updateCustomer.totals.total_price)
+            val order = session.placeOrder(address, paymentMethodLive.value as String, cart.totals.total_price)
             // The order also counts as failed when the call returns but the order id is
             // non-positive or the payment status is "failure".
-            if (placeOrder.order_id <= 0 || placeOrder.payment_result?.payment_status == "failure") {
+            if (order.order_id <= 0 || order.payment_result?.payment_status == "failure") {
                 throw IllegalStateException("پرداخت انجام نشد. دوباره تلاش کنید")
             }
-            placeOrder
+            order
         }
-        runCatching.onSuccess { orderResult ->
+        result.onSuccess { orderResult ->
             orderTracker.intValue = orderResult.order_id
-            val redirect_url = orderResult.payment_result?.redirect_url
+            val redirectUrl = orderResult.payment_result?.redirect_url
             // With no redirect URL there is no online payment step, so the cart is cleared and
             // completion is shown directly.
-            if (redirect_url.isNullOrBlank()) {
+            if (redirectUrl.isNullOrBlank()) {
                 Cart.clear()
                 navigator.navigate("order-complete", Functions.toFunction(SerialDescriptorLambdas(28)))
             } else {
-                val runCatching2 = runCatching { Api.paymentLink(orderResult.order_id, Auth.token ?: "") }
+                val linkResult = runCatching { Api.paymentLink(orderResult.order_id, Auth.token ?: "") }
                 // A blank payment link falls back to completion, the same as a missing redirect.
-                runCatching2.onSuccess { str ->
-                    if (!str.isBlank()) {
-                        AppHelpers.openUri(context, str)
+                linkResult.onSuccess { paymentLink ->
+                    if (!paymentLink.isBlank()) {
+                        AppHelpers.openUri(context, paymentLink)
                     } else {
                         Cart.clear()
                         navigator.navigate("order-complete", Functions.toFunction(SerialDescriptorLambdas(27)))
                     }
                 }
-                runCatching2.onFailure { th ->
-                    errorLive2.value = th.message ?: "صفحه پرداخت باز نشد"
+                linkResult.onFailure { error ->
+                    errorLive.value = error.message ?: "صفحه پرداخت باز نشد"
                 }
             }
         }
-        runCatching.onFailure { th ->
-            errorLive2.value = th.message ?: "ثبت سفارش انجام نشد"
+        result.onFailure { error ->
+            errorLive.value = error.message ?: "ثبت سفارش انجام نشد"
         }
         // This runs after both success and failure, so loading is cleared on every path that
         // returns.

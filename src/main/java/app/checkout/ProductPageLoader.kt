@@ -9,9 +9,9 @@ import net.quasator.app.data.Api
 
 class ProductPageLoader(
     loadedPages: MutableIntState,
-    query: String,
-    sort: String,
-    category: L.h0_2,
+    source: String,
+    search: String,
+    sortIndex: L.h0_2,
     catalogRequestId: Int,
     products: V.q_2<Any?>,
     currentRequestId: MutableIntState,
@@ -24,36 +24,36 @@ class ProductPageLoader(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = body.startCoroutineUninterceptedOrReturn(completion)
 
     private val body: suspend () -> Unit = {
-    // Failures are captured, so loading is still cleared below.
-    val response = runCatching {
-        Api.products(
-            CatalogScreen.buildQueryParams(
-                query,
-                sort,
-                category,
-                loadedPages.intValue + 1
-            ) as Map<String, String>
-        )
-    }
-
-    if (response.isSuccess) {
-        val pageData = response.getOrThrow()
-        // Results of a request that is no longer the current one are dropped.
-        if (catalogRequestId == currentRequestId.intValue) {
-            products.addAll(pageData.items)
-            // The page counter moves only after items from the current request are appended.
-            loadedPages.intValue = loadedPages.intValue + 1
-            totalPages.intValue = pageData.totalPages
-            totalCount.intValue = pageData.total
+        // Failures are captured, so loading is still cleared below.
+        val response = runCatching {
+            Api.products(
+                CatalogScreen.buildQueryParams(
+                    source,
+                    search,
+                    sortIndex,
+                    loadedPages.intValue + 1
+                ) as Map<String, String>
+            )
         }
-    } else {
-        // Errors from a stale request do not set loadError.
-        if (response.exceptionOrNull() != null && catalogRequestId == currentRequestId.intValue) {
-            loadError.value = true
-        }
-    }
 
-    // Runs for every outcome, stale or not.
-    loading.value = false
-}
+        if (response.isSuccess) {
+            val pageData = response.getOrThrow()
+            // Results of a request that is no longer the current one are dropped.
+            if (catalogRequestId == currentRequestId.intValue) {
+                products.addAll(pageData.items)
+                // The page counter moves only after items from the current request are appended.
+                loadedPages.intValue = loadedPages.intValue + 1
+                totalPages.intValue = pageData.totalPages
+                totalCount.intValue = pageData.total
+            }
+        } else {
+            // Errors from a stale request do not set loadError.
+            if (response.exceptionOrNull() != null && catalogRequestId == currentRequestId.intValue) {
+                loadError.value = true
+            }
+        }
+
+        // Runs for every outcome, stale or not.
+        loading.value = false
+    }
 }

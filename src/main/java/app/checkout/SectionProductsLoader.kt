@@ -10,7 +10,7 @@ import net.quasator.app.data.Api
 import net.quasator.app.data.Section
 
 internal class SectionProductsLoader(
-    private val mutex: Semaphore,
+    private val semaphore: Semaphore,
     private val section: Section,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -19,7 +19,7 @@ internal class SectionProductsLoader(
     suspend fun run(scope: CoroutineScope) {
         // A permit is held for the whole request, so at most as many loads as the semaphore has
         // permits run at a time; failures are swallowed.
-        mutex.withPermit {
+        semaphore.withPermit {
             runCatching { Api.homeProducts(section.queryParams()) }
         }
     }

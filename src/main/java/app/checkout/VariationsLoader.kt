@@ -7,19 +7,19 @@ import net.quasator.app.data.Api
 import net.quasator.app.data.Product
 
 class VariationsLoader(private val product: Product?, private val productId: Int, completion: Continuation<*>?) : f2.e_2<MutableState<T1.l_2?>, Continuation<Unit>, Any?> {
-    override fun invoke(scope: MutableState<T1.l_2?>, completion: Continuation<Unit>) = suspend { VariationsLoader(scope, product, productId) }.startCoroutineUninterceptedOrReturn(completion)
+    override fun invoke(target: MutableState<T1.l_2?>, completion: Continuation<Unit>) = suspend { loadVariations(target, product, productId) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-private suspend fun VariationsLoader(
-    scope: MutableState<T1.l_2?>,
+private suspend fun loadVariations(
+    target: MutableState<T1.l_2?>,
     product: Product?,
     productId: Int
 ) {
     // A null product or any type other than "variable" yields an empty success without calling the
     // API.
     if (product?.type != "variable") {
-        scope.value = T1.l_2(Result.success(emptyList<Any?>()))
+        target.value = T1.l_2(Result.success(emptyList<Any?>()))
         return
     }
-    scope.value = T1.l_2(runCatching { Api.variations(productId) })
+    target.value = T1.l_2(runCatching { Api.variations(productId) })
 }
