@@ -6,22 +6,22 @@ import net.quasator.app.data.LocationOption;
 import net.quasator.app.data.Locations;
 
 /**
- * A coroutine body that, when run, replaces a state name held in locationStates with that state's
+ * A coroutine body that, when run, replaces the state name held in selectedState with that state's
  * code.
  */
 public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
-	public final L.c0_2 $state;
-	public final L.c0_2 locationStates;
+	public final L.c0_2 $locations;
+	public final L.c0_2 selectedState;
 
-	public StateSelectionSync(L.c0_2 state, L.c0_2 selection, X1.d_2 continuation) {
+	public StateSelectionSync(L.c0_2 locations, L.c0_2 selectedState, X1.d_2 continuation) {
 		super(2, continuation);
-		this.$state = state;
-		this.locationStates = selection;
+		this.$locations = locations;
+		this.selectedState = selectedState;
 	}
 
 	@Override
 	public final X1.d_2 create(Object value, X1.d_2 continuation) {
-		return new StateSelectionSync(this.$state, this.locationStates, continuation);
+		return new StateSelectionSync(this.$locations, this.selectedState, continuation);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, O
 	@Override
 	public final Object invokeSuspend(Object result) {
 		T1.a_2.e(result);
-		Iterator<LocationOption> it = ((Locations) this.$state.getValue()).getStates().iterator();
+		Iterator<LocationOption> it = ((Locations) this.$locations.getValue()).getStates().iterator();
 		LocationOption found;
 		// Replace the selected state's name with its code once a matching option exists.
 		while (true) {
@@ -44,12 +44,12 @@ public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, O
 			// The first option whose name equals the current value wins. If nothing matches,
 			// including when the value already holds a code that is not also a name, the value is
 			// left unchanged.
-			if (g2.k_2.a(found.getName(), (String) this.locationStates.getValue())) {
+			if (g2.k_2.a(found.getName(), (String) this.selectedState.getValue())) {
 				break;
 			}
 		}
 		if (found != null) {
-			this.locationStates.setValue(found.getCode());
+			this.selectedState.setValue(found.getCode());
 		}
 		return T1.y_2.a;
 	}
