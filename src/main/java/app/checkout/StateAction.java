@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * action decides what b() does to state. Several codes have the same effect and differ only by
- * number. Callers pass fixed codes; CheckoutScreen passes 24, which falls to default.
+ * number. Callers pass fixed codes.
  */
 public final class StateAction implements f2.a_2 {
     public final int action;
@@ -101,8 +101,7 @@ public final class StateAction implements f2.a_2 {
                 return unit;
             }
             case 22:
-                // Code 22 and the default both pass false, so 24 and any unknown code behave like
-                // 22.
+                // Code 22 and the default both pass false, so any other code behaves like 22.
                 R2.d_2.l(state, false);
                 return unit;
             case 23:

@@ -6,8 +6,8 @@ import net.quasator.app.data.LocationOption;
 import net.quasator.app.data.Locations;
 
 /**
- * A coroutine body that, when run, replaces the state name held in selectedState with that state's
- * code.
+ * A coroutine body that, when run, replaces the state name held in selectedState with that
+ * state's code.
  */
 public final class StateSelectionSync extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
 	public final L.c0_2 $locations;

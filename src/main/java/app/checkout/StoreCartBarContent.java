@@ -17,8 +17,8 @@ public final class StoreCartBarContent implements f2.f_2 {
    public final L.c0_2 taxState;
    public final L.c0_2 discountState;
    public final L.c0_2 totalState;
-   public final p2.x_2 onCheckout;
-   public final List items;
+   public final p2.x_2 scope;
+   public final List paymentMethods;
    public final L.c0_2 cart;
    public final L.c0_2 cartVisible;
    public final L.c0_2 notesState;
@@ -28,7 +28,7 @@ public final class StoreCartBarContent implements f2.f_2 {
    public final L.c0_2 summaryState;
    public final L.h0_2 stateHolder;
 
-   public StoreCartBarContent(L.c0_2 titleState, L.c0_2 subtitleState, L.c0_2 priceState, L.c0_2 quantityState, L.c0_2 shippingState, L.c0_2 taxState, L.c0_2 discountState, L.c0_2 totalState, L.c0_2 cart, L.c0_2 cartVisible, L.c0_2 notesState, L.c0_2 couponState, L.c0_2 addressState, L.c0_2 paymentState, L.c0_2 summaryState, L.h0_2 stateHolder, List items, u2.d_2 onCheckout) {
+   public StoreCartBarContent(L.c0_2 titleState, L.c0_2 subtitleState, L.c0_2 priceState, L.c0_2 quantityState, L.c0_2 shippingState, L.c0_2 taxState, L.c0_2 discountState, L.c0_2 totalState, L.c0_2 cart, L.c0_2 cartVisible, L.c0_2 notesState, L.c0_2 couponState, L.c0_2 addressState, L.c0_2 paymentState, L.c0_2 summaryState, L.h0_2 stateHolder, List paymentMethods, u2.d_2 scope) {
       this.titleState = titleState;
       this.subtitleState = subtitleState;
       this.priceState = priceState;
@@ -37,10 +37,10 @@ public final class StoreCartBarContent implements f2.f_2 {
       this.taxState = taxState;
       this.discountState = discountState;
       this.totalState = totalState;
-      // The constructor takes onCheckout as u2.d_2 and it is cast back to u2.d_2 when the builder
+      // The constructor takes scope as u2.d_2 and it is cast back to u2.d_2 when the builder
       // is made, so the field must keep holding that type.
-      this.onCheckout = onCheckout;
-      this.items = items;
+      this.scope = scope;
+      this.paymentMethods = paymentMethods;
       this.cart = cart;
       this.cartVisible = cartVisible;
       this.notesState = notesState;
@@ -75,17 +75,17 @@ public final class StoreCartBarContent implements f2.f_2 {
             s.J_2 contentPadding = androidx.compose.foundation.layout.b_2.a(0.0F, spacing, 1);
             s.g_2 arrangement = s.j_2.g(spacing);
             composer.Z(-519416492);
-            // The cached builder is replaced only when one of the first eight states, onCheckout
-            // or items differ. A change limited to notes, cart, cartVisible, coupon, address,
+            // The cached builder is replaced only when one of the first eight states, scope
+            // or paymentMethods differ. A change limited to notes, cart, cartVisible, coupon, address,
             // payment, summary or stateHolder keeps the old builder.
             boolean invalid = composer.g(this.titleState) | composer.g(this.subtitleState) | composer.g(this.priceState) | composer.g(this.quantityState) | composer.g(this.shippingState) | composer.g(this.taxState) | composer.g(this.discountState) | composer.g(this.totalState);
-            p2.x_2 onCheckout = this.onCheckout;
-            invalid = invalid | composer.i(onCheckout) | composer.i(this.items);
+            p2.x_2 scope = this.scope;
+            invalid = invalid | composer.i(scope) | composer.i(this.paymentMethods);
             Object cached = composer.P();
             if (invalid || cached == L.m_2.a) {
                // The argument order differs from the field order: price and quantity come before
                // title and subtitle, and discount and total come before tax and shipping.
-               cached = new CartLazyListBuilder(this.priceState, this.quantityState, this.titleState, this.subtitleState, this.discountState, this.totalState, this.taxState, this.shippingState, this.notesState, this.cart, this.cartVisible, this.couponState, this.addressState, this.paymentState, this.summaryState, this.stateHolder, this.items, (u2.d_2)onCheckout);
+               cached = new CartLazyListBuilder(this.priceState, this.quantityState, this.titleState, this.subtitleState, this.discountState, this.totalState, this.taxState, this.shippingState, this.notesState, this.cart, this.cartVisible, this.couponState, this.addressState, this.paymentState, this.summaryState, this.stateHolder, this.paymentMethods, (u2.d_2)scope);
                composer.j0(cached);
             }
 
