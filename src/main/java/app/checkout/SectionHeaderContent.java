@@ -8,15 +8,15 @@ public final class SectionHeaderContent implements f2.f_2 {
      * These are three shared instances: variant 0, variant 1 and any other value each show one
      * fixed title.
      */
-    public static final SectionHeaderContent headerContent;
-    public static final SectionHeaderContent categoryContent;
-    public static final SectionHeaderContent relatedContent;
+    public static final SectionHeaderContent mainMenuTitle;
+    public static final SectionHeaderContent mainCategoriesTitle;
+    public static final SectionHeaderContent contactTitle;
     public final int variant;
 
     static {
-        headerContent = new SectionHeaderContent(0);
-        categoryContent = new SectionHeaderContent(1);
-        relatedContent = new SectionHeaderContent(2);
+        mainMenuTitle = new SectionHeaderContent(0);
+        mainCategoriesTitle = new SectionHeaderContent(1);
+        contactTitle = new SectionHeaderContent(2);
     }
 
     public SectionHeaderContent(int variant) {

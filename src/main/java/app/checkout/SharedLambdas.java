@@ -12,8 +12,8 @@ public abstract class SharedLambdas {
     public static final T.a_2 slotFour = new T.a_2(1909195383, CartScreenComposables.cartBadgedBoxCountLambda, false);
     public static final T.a_2 slotFive = new T.a_2(-554763524, LabelContent2.titleContent, false);
     public static final T.a_2 slotSix = new T.a_2(-1746183116, LabelContent2.buttonContent, false);
-    public static final T.a_2 slotSeven = new T.a_2(-1424237375, SectionHeaderContent.headerContent, false);
-    public static final T.a_2 slotEight = new T.a_2(-2128136186, SectionHeaderContent.categoryContent, false);
-    public static final T.a_2 slotNine = new T.a_2(750662831, SectionHeaderContent.relatedContent, false);
+    public static final T.a_2 slotSeven = new T.a_2(-1424237375, SectionHeaderContent.mainMenuTitle, false);
+    public static final T.a_2 slotEight = new T.a_2(-2128136186, SectionHeaderContent.mainCategoriesTitle, false);
+    public static final T.a_2 slotNine = new T.a_2(750662831, SectionHeaderContent.contactTitle, false);
 
 }
