@@ -3,59 +3,59 @@ package app.checkout;
 import app.serial.AppHelpers;
 
 /**
- * Builds one clickable shipping option box. The kind is passed unchanged to OptionClickAction,
- * which gets the same holders, texts and product.
+ * The product grid's load-error item: a connection-error box whose retry action is a
+ * CartSyncRunnable of the same kind, which gets the same holders, texts and scope.
  */
 public final class ShippingOptionItem implements f2.f_2 {
     public final int kind;
-    public final p2.x_2 product;
+    public final p2.x_2 scope;
     public final String title;
     public final String subtitle;
-    public final L.c0_2 nameState;
+    public final L.c0_2 loading;
     public final L.h0_2 priceState;
     public final L.h0_2 rateState;
-    public final L.c0_2 quantityState;
+    public final L.c0_2 loadError;
     public final L.h0_2 selectedState;
     public final L.h0_2 choiceState;
-    public final V.q_2 theme;
+    public final V.q_2 products;
     public final L.h0_2 extraState;
 
-    public ShippingOptionItem(int kind, L.c0_2 nameState, L.c0_2 quantityState, L.h0_2 priceState, L.h0_2 rateState, L.h0_2 selectedState, L.h0_2 choiceState, L.h0_2 extraState, V.q_2 theme, String title, String subtitle, u2.d_2 product) {
+    public ShippingOptionItem(int kind, L.c0_2 loading, L.c0_2 loadError, L.h0_2 priceState, L.h0_2 rateState, L.h0_2 selectedState, L.h0_2 choiceState, L.h0_2 extraState, V.q_2 products, String title, String subtitle, u2.d_2 scope) {
         this.kind = kind;
-        this.nameState = nameState;
-        this.quantityState = quantityState;
+        this.loading = loading;
+        this.loadError = loadError;
         this.priceState = priceState;
         this.rateState = rateState;
         this.selectedState = selectedState;
         this.choiceState = choiceState;
         this.extraState = extraState;
-        this.theme = theme;
+        this.products = products;
         this.title = title;
         this.subtitle = subtitle;
-        this.product = product;
+        this.scope = scope;
     }
 
     // Both kinds build the same box; only the group key and the height differ
     @Override
-    public final Object f(Object param1, Object param2, Object param3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         if (kind == 0) {
-            L.q_2 composer = (L.q_2) param2;
-            int intValue = ((Number) param3).intValue();
+            L.q_2 composer = (L.q_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
             // Nothing is emitted again only when the flags masked by 17 equal 16 and composer.F()
             // also holds.
-            if ((intValue & 17) == 16 && composer.F()) {
+            if ((flags & 17) == 16 && composer.F()) {
                 composer.U();
             } else {
                 composer.Z(-324036266);
-                // Only product, title and subtitle decide whether the action is rebuilt. The state
-                // holders and theme are captured when the action is created, so swapping one of
+                // Only scope, title and subtitle decide whether the action is rebuilt. The state
+                // holders and products are captured when the action is created, so swapping one of
                 // them alone keeps the old action.
-                boolean changed = composer.i(product) | composer.g(title) | composer.g(subtitle);
+                boolean changed = composer.i(scope) | composer.g(title) | composer.g(subtitle);
                 Object rememberedValue = composer.P();
                 // The action is also created the first time, while the slot still holds the
                 // L.m_2.a marker.
                 if (changed || rememberedValue == L.m_2.a) {
-                    rememberedValue = new CartSyncRunnable(0, nameState, quantityState, priceState, rateState, selectedState, choiceState, extraState, theme, title, subtitle, (u2.d_2) product);
+                    rememberedValue = new CartSyncRunnable(0, loading, loadError, priceState, rateState, selectedState, choiceState, extraState, products, title, subtitle, (u2.d_2) scope);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
@@ -66,16 +66,16 @@ public final class ShippingOptionItem implements f2.f_2 {
             return T1.y_2.a;
         }
         {
-            L.q_2 composer = (L.q_2) param2;
-            int intValue = ((Number) param3).intValue();
-            if ((intValue & 17) == 16 && composer.F()) {
+            L.q_2 composer = (L.q_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
+            if ((flags & 17) == 16 && composer.F()) {
                 composer.U();
             } else {
                 composer.Z(-324074826);
-                boolean changed = composer.i(product) | composer.g(title) | composer.g(subtitle);
+                boolean changed = composer.i(scope) | composer.g(title) | composer.g(subtitle);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == L.m_2.a) {
-                    rememberedValue = new CartSyncRunnable(1, nameState, quantityState, priceState, rateState, selectedState, choiceState, extraState, theme, title, subtitle, (u2.d_2) product);
+                    rememberedValue = new CartSyncRunnable(1, loading, loadError, priceState, rateState, selectedState, choiceState, extraState, products, title, subtitle, (u2.d_2) scope);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
