@@ -24,7 +24,7 @@ import net.quasator.app.data.ProductAttribute;
  */
 public final class ProductDetailScreen implements f2.f_2 {
     public final T1.l_2 $state$delegate;
-    public final L.h0_2 $onNavigate;
+    public final L.h0_2 $refreshKey;
     public final u1.B_2 $navController;
     public final Context $context;
     public final Product $variantProduct;
@@ -34,29 +34,24 @@ public final class ProductDetailScreen implements f2.f_2 {
     public final L.h0_2 $quantity$delegate;
     public final L.h0_2 $selectedTab$delegate;
 
-    /**
-     * Arguments are stored by position, and several parameter names do not match the fields they
-     * fill (selectedCategoryState goes into $onNavigate, for example), so callers must pass values
-     * in field order, not by name.
-     */
-    public ProductDetailScreen(T1.l_2 dataState, L.h0_2 selectedCategoryState, u1.B_2 appNavigator, Context context, Product product, L.c0_2 mutableState, List list, L.h0_2 selectedCategoryState2, L.h0_2 selectedCategoryState3, L.h0_2 selectedCategoryState4) {
-        this.$state$delegate = dataState;
-        this.$onNavigate = selectedCategoryState;
-        this.$navController = appNavigator;
+    public ProductDetailScreen(T1.l_2 state, L.h0_2 refreshKey, u1.B_2 navController, Context context, Product variantProduct, L.c0_2 variationState, List variations, L.h0_2 selectedVariation, L.h0_2 quantity, L.h0_2 selectedTab) {
+        this.$state$delegate = state;
+        this.$refreshKey = refreshKey;
+        this.$navController = navController;
         this.$context = context;
-        this.$variantProduct = product;
-        this.$variationState$delegate = mutableState;
-        this.$variations = list;
-        this.$selectedVariation$delegate = selectedCategoryState2;
-        this.$quantity$delegate = selectedCategoryState3;
-        this.$selectedTab$delegate = selectedCategoryState4;
+        this.$variantProduct = variantProduct;
+        this.$variationState$delegate = variationState;
+        this.$variations = variations;
+        this.$selectedVariation$delegate = selectedVariation;
+        this.$quantity$delegate = quantity;
+        this.$selectedTab$delegate = selectedTab;
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
-        // p3 must be a Number, or the cast throws ClassCastException; its int value is passed on
-        // as the change mask for Content.
-        Content((s.I_2) p1, (L.q_2) p2, ((Number) p3).intValue());
+    public final Object f(Object padArg, Object composerArg, Object changedArg) {
+        // changedArg must be a Number, or the cast throws ClassCastException; its int value is
+        // passed on as the change mask for Content.
+        Content((s.I_2) padArg, (L.q_2) composerArg, ((Number) changedArg).intValue());
         return T1.y_2.a;
     }
 
@@ -66,19 +61,19 @@ public final class ProductDetailScreen implements f2.f_2 {
      * the early breaks.
      */
     public final void Content(s.I_2 pad, L.q_2 $composer, int $changed) {
-        int i;
+        int dirty;
         g2.k_2.f(pad, "pad");
         // When the low two bits of $changed are both clear, 4 or 2 is OR-ed in depending on
         // g(pad). When either bit is already set, the mask is kept as given.
         if (($changed & 6) == 0) {
-            i = $changed | ($composer.g(pad) ? 4 : 2);
+            dirty = $changed | ($composer.g(pad) ? 4 : 2);
         } else {
-            i = $changed;
+            dirty = $changed;
         }
-        // The body is skipped only when i & 19 equals 18 and F() reports true; then only U() is
-        // called. For example, $changed 16 with g(pad) false gives i = 18, which can skip, while
-        // g(pad) true gives i = 20, and 20 & 19 = 16 always runs the body.
-        if ((i & 19) != 18 || !$composer.F()) {
+        // The body is skipped only when dirty & 19 equals 18 and F() reports true; then only U()
+        // is called. For example, $changed 16 with g(pad) false gives dirty = 18, which can skip,
+        // while g(pad) true gives dirty = 20, and 20 & 19 = 16 always runs the body.
+        if ((dirty & 19) != 18 || !$composer.F()) {
             T1.l_2 state = this.$state$delegate;
             if (state == null) {
                 // Still loading
@@ -963,10 +958,10 @@ public final class ProductDetailScreen implements f2.f_2 {
                 $composer.Z(271770600);
                 $composer.Z(271770841);
                 Object retryAction = $composer.P();
-                // The retry action is built once, with no key checked, so it keeps the $onNavigate
+                // The retry action is built once, with no key checked, so it keeps the $refreshKey
                 // it was created with on that first pass.
                 if (retryAction == empty) {
-                    retryAction = new QuantityAction(this.$onNavigate, 6);
+                    retryAction = new QuantityAction(this.$refreshKey, 6);
                     $composer.j0(retryAction);
                 }
                 f2.a_2 onRetry = (f2.a_2) retryAction;
