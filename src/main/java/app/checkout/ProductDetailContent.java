@@ -132,16 +132,11 @@ public final class ProductDetailContent implements f2.e_2 {
                         w2_2.b(priceText, null, accentColor, ScreenUtils.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 200064, 3072, 122834);
                         composer.r(true);
-                        boolean canAddToCart;
                         // Adding needs an in-stock target with a positive price. The base product
                         // must also be "simple" without options, or "variable" with a variant
                         // chosen. A variable product with no variant selected cannot be added.
-                        if (priceTarget.is_in_stock() && ModelsKt.getPriceValue(priceTarget) > 0L && (g2.k_2.a(baseProduct.getType(),
-                                "simple") && !baseProduct.getHas_options() || g2.k_2.a(baseProduct.getType(), "variable") && variant != null)) {
-                            canAddToCart = true;
-                        } else {
-                            canAddToCart = false;
-                        }
+                        boolean canAddToCart = priceTarget.is_in_stock() && ModelsKt.getPriceValue(priceTarget) > 0L && (g2.k_2.a(baseProduct.getType(),
+                                "simple") && !baseProduct.getHas_options() || g2.k_2.a(baseProduct.getType(), "variable") && variant != null);
                         AppConfig config = this.$config;
                         // The button also stays enabled when there is no price but the phone check
                         // passes. In that case the click dials instead of adding (see

@@ -44,12 +44,7 @@ public final class ProductSlotContent implements f2.g_2 {
                L.h0_2 selectedIndex = (L.h0_2)this.state;
                boolean selected = selectedIndex.h() == position;
                composer.Z(-1613125615);
-               boolean positionChanged;
-               if ((changed & 112) == 32) {
-                  positionChanged = true;
-               } else {
-                  positionChanged = false;
-               }
+               boolean positionChanged = (changed & 112) == 32;
 
                // the click handler is cached and only rebuilt when the position changes
                Object cached = composer.P();

@@ -165,7 +165,7 @@ public final class ShopLambdas implements f2.f_2 {
 				} else {
 					final Iterator<LocationOption> iterator = ((List<LocationOption>) this.item).iterator();
 					while (iterator.hasNext()) {
-						final LocationOption opt = (LocationOption) iterator.next();
+						final LocationOption opt = iterator.next();
 						final T.a_2 optionText = T.f_2.b(1566171254, new CheckoutItemContent(1, opt), composer);
 						composer.Z(722895743);
 						final f2.c_2 onOptionSelected = (f2.c_2) this.extra;
@@ -240,7 +240,7 @@ public final class ShopLambdas implements f2.f_2 {
 						// m2.j_2.e0 check. Otherwise it uses that same first image's src. With no
 						// images, thumbnail stays null.
 						final Img firstImage = (Img) U1.k_2.K0(product.getImages());
-						if (firstImage != null && (thumbnail = firstImage.getThumbnail()) != null && !m2.j_2.e0((CharSequence) thumbnail)) {
+						if (firstImage != null && (thumbnail = firstImage.getThumbnail()) != null && !m2.j_2.e0(thumbnail)) {
 							break thumbnailLookup;
 						}
 
