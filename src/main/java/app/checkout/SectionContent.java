@@ -39,8 +39,8 @@ public final class SectionContent implements f2.e_2 {
                 HomeSections.BlogSection(section, navigator, composer, thirdFlags);
                 return T1.y_2.a;
             default:
-                int featuredFlags = L.d_2.e0(changedBits | 1);
-                HomeSections.CategoriesSection(section, navigator, composer, featuredFlags);
+                int categoriesFlags = L.d_2.e0(changedBits | 1);
+                HomeSections.CategoriesSection(section, navigator, composer, categoriesFlags);
                 return T1.y_2.a;
         }
     }
