@@ -10,11 +10,11 @@ import net.quasator.app.data.FormatKt;
  */
 public final class ResendButtonFactory implements f2.f_2 {
     public final int $variant;
-    public final L.h0_2 $notice;
+    public final L.h0_2 $counter;
 
-    public ResendButtonFactory(L.h0_2 notice, int variant) {
+    public ResendButtonFactory(L.h0_2 counter, int variant) {
         this.$variant = variant;
-        this.$notice = notice;
+        this.$counter = counter;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ResendButtonFactory implements f2.f_2 {
                     if ((changed & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        L.h0_2 notice = this.$notice;
-                        // A positive notice value appends that value, formatted by FormatKt.fa, in
+                        L.h0_2 countdown = this.$counter;
+                        // A positive countdown appends that value, formatted by FormatKt.fa, in
                         // parentheses. Zero or a negative value shows the other fixed label.
-                        w2_2.b(notice.h() > 0
+                        w2_2.b(countdown.h() > 0
                                 ? A.a0_2.i("\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f (",
-                                FormatKt.fa(notice.h()), ")")
+                                FormatKt.fa(countdown.h()), ")")
                                 : "\u0627\u0631\u0633\u0627\u0644 \u0645\u062c\u062f\u062f \u06a9\u062f", null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -52,12 +52,12 @@ public final class ResendButtonFactory implements f2.f_2 {
                         composer.U();
                     } else {
                         // The click action is created only when the slot holds the empty marker,
-                        // that is on first composition. Later values of $notice are read through
+                        // that is on first composition. Later values of $counter are read through
                         // the same holder and do not replace the action.
                         composer.Z(-1190222905);
                         Object remembered = composer.P();
                         if (remembered == L.m_2.a) {
-                            remembered = new QuantityAction(this.$notice, 2);
+                            remembered = new QuantityAction(this.$counter, 2);
                             composer.j0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
