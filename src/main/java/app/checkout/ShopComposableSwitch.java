@@ -92,10 +92,10 @@ public final class ShopComposableSwitch
 
     // Each instance draws one fixed piece of the shop UI, chosen by its index.
     @Override
-    public final Object invoke(final Object p1, final Object p2) {
-        final var composer = (L.q_2) p1;
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final var composer = (L.q_2) composerArg;
         // Only the two lowest bits of changed are tested below.
-        final var changed = ((Number) p2).intValue();
+        final var changed = ((Number) changedArg).intValue();
         final n_2 modifier = n_2.b;
         final T1.y_2 unit = T1.y_2.a;
         // Every case opens with the same skip test. For example, changed 6 is 0b110, masks to 2

@@ -18,18 +18,18 @@ public final class StateSelectionHandler implements f2.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object h(Object arg) {
         // In kind 0 both fields must be L.c0_2 holders. The second one is set to an empty string,
         // not null.
         if (kind == 0) {
             // Picking a new state clears the dependent field
-            String it = (String) p1;
-            ((L.c0_2) stateField).setValue(it);
+            String picked = (String) arg;
+            ((L.c0_2) stateField).setValue(picked);
             ((L.c0_2) cityField).setValue("");
             return T1.y_2.a;
         } else {
             // Row content over the list held in stateField
-            t.i_2 listScope = (t.i_2) p1;
+            t.i_2 listScope = (t.i_2) arg;
             // Other kinds expect a List in stateField and a u1.B_2 in cityField. The row gets one
             // item per list entry.
             List items = (List) stateField;
