@@ -3,7 +3,8 @@ package app.checkout;
 import I.w2_2;
 
 /**
- * Holds only a tab index. The text is looked up in CatalogScreen.sortOptions each time it is drawn.
+ * Holds only a sort option index. The text is looked up in CatalogScreen.sortOptions each time it
+ * is drawn.
  */
 public final class ListItemText implements f2.e_2 {
     public final int index;
@@ -12,11 +13,11 @@ public final class ListItemText implements f2.e_2 {
         this.index = index;
     }
 
-    // Shows the label of the tab at index
+    // Shows the label of the sort option at index
     @Override
-    public final Object invoke(Object param1, Object param2) {
-        L.q_2 composer = (L.q_2) param1;
-        if ((((Number) param2).intValue() & 3) == 2 && composer.F()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
             // index must be within CatalogScreen.sortOptions, and the element's h field must hold a String, or

@@ -6,25 +6,25 @@ import screens.ListScreens;
 import screens.ScreenUtils;
 
 /**
- * Route body for four destinations picked by classId: 0 list, 1 detail, 2 main screen, and any
- * other value checkout.
+ * Route body for four destinations picked by kind: 0 the blog list, 1 a blog post, 2 the cart,
+ * and any other value the order-placed screen.
  */
 public final class MainRouteComposables implements f2.g_2 {
-    public final int classId;
+    public final int kind;
     public final u1.B_2 $navController;
 
-    public MainRouteComposables(u1.B_2 navController, int classId) {
-        this.classId = classId;
+    public MainRouteComposables(u1.B_2 navController, int kind) {
+        this.kind = kind;
         this.$navController = navController;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        l.h_2 scope = (l.h_2) obj;
-        u1.k_2 entry = (u1.k_2) obj2;
-        L.q_2 composer = (L.q_2) obj3;
-        ((Number) obj4).intValue();
-        switch (this.classId) {
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        l.h_2 scope = (l.h_2) scopeArg;
+        u1.k_2 entry = (u1.k_2) entryArg;
+        L.q_2 composer = (L.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
             case 0:
                 g2.k_2.f(scope, "$this$composable");
                 g2.k_2.f(entry, "it");

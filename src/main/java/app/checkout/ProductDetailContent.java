@@ -12,11 +12,11 @@ import net.quasator.app.data.Product;
 import screens.ScreenUtils;
 
 /**
- * Two composables in one class. Any classId other than 0 wraps a classId-0 instance in a surface.
- * ClassId 0 lays out the price column and the add-to-cart button.
+ * Two composables in one class. Any kind other than 0 wraps a kind-0 instance in a surface.
+ * Kind 0 lays out the price column and the add-to-cart button.
  */
 public final class ProductDetailContent implements f2.e_2 {
-    public final int classId;
+    public final int kind;
     public final AppConfig $config;
     public final Context $context;
     public final Product $product;
@@ -24,8 +24,8 @@ public final class ProductDetailContent implements f2.e_2 {
     public final Product $selectedVariant;
     public final L.h0_2 $quantityState;
 
-    public ProductDetailContent(Product product, Product selectedVariant, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int classId) {
-        this.classId = classId;
+    public ProductDetailContent(Product product, Product selectedVariant, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int kind) {
+        this.kind = kind;
         this.$product = product;
         this.$selectedVariant = selectedVariant;
         this.$config = appConfig;
@@ -35,15 +35,15 @@ public final class ProductDetailContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T1.y_2 unit = T1.y_2.a;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 {
-                    L.q_2 composer = (L.q_2) obj;
+                    L.q_2 composer = (L.q_2) composerArg;
                     // Low two bits equal to 2 mean nothing changed. Combined with the composer's
                     // skip check, the whole row is left as it was.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
                         // Row: price column and action button
@@ -132,16 +132,11 @@ public final class ProductDetailContent implements f2.e_2 {
                         w2_2.b(priceText, null, accentColor, ScreenUtils.sp(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 null, composer, 200064, 3072, 122834);
                         composer.r(true);
-                        boolean canAddToCart;
                         // Adding needs an in-stock target with a positive price. The base product
                         // must also be "simple" without options, or "variable" with a variant
                         // chosen. A variable product with no variant selected cannot be added.
-                        if (priceTarget.is_in_stock() && ModelsKt.getPriceValue(priceTarget) > 0L && (g2.k_2.a(baseProduct.getType(),
-                                "simple") && !baseProduct.getHas_options() || g2.k_2.a(baseProduct.getType(), "variable") && variant != null)) {
-                            canAddToCart = true;
-                        } else {
-                            canAddToCart = false;
-                        }
+                        boolean canAddToCart = priceTarget.is_in_stock() && ModelsKt.getPriceValue(priceTarget) > 0L && (g2.k_2.a(baseProduct.getType(),
+                                "simple") && !baseProduct.getHas_options() || g2.k_2.a(baseProduct.getType(), "variable") && variant != null);
                         AppConfig config = this.$config;
                         // The button also stays enabled when there is no price but the phone check
                         // passes. In that case the click dials instead of adding (see
@@ -190,8 +185,8 @@ public final class ProductDetailContent implements f2.e_2 {
                 }
             default:
                 {
-                    L.q_2 composer2 = (L.q_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    L.q_2 composer2 = (L.q_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                         composer2.U();
                     } else {
                         Product product = this.$product;
