@@ -11,8 +11,8 @@ class x_2 {
     val firstVisibleItemIndex: Int
         get() = firstVisible.intValue
 
-    /** scrollToItem(index), under the name DelayCoroutine (app.sync.RefreshSource) calls. */
-    suspend fun refresh(index: Int) {
+    /** scrollToItem(index): the first visible item becomes index. */
+    suspend fun scrollToItem(index: Int) {
         firstVisible.intValue = index
     }
 

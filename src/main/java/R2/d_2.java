@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.checkout.BlogPageLoader;
-import app.checkout.BlogThemeKt;
-import app.checkout.CheckoutScreen;
-import app.checkout.SearchScreenContent;
+import app.checkout.ThemeKt;
+import app.checkout.DrawerMenuContent;
+import app.checkout.ShopTopBarContent;
 import app.checkout.StateAction;
 import app.checkout.TopCategoriesLoader;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +54,7 @@ public final class d_2 {
     }
 
     /**
-     * The shop top bar over every list-like screen (its body is SearchScreenContent: announcement,
+     * The shop top bar over every list-like screen (its body is ShopTopBarContent: announcement,
      * menu button, logo, search button, cart badge, and the search row when showSearch), and the
      * side drawer its menu button opens. Bits 3, 4 and 5 of defaults mean query, showSearch and
      * focusSearch were not passed. focusSearch asks for the field's focus on entry; nothing holds
@@ -89,7 +89,7 @@ public final class d_2 {
         focus.FocusHandle focusRequester = (focus.FocusHandle) focusSlot;
         composer.r(false);
         platform.SearchRepository keyboard = (platform.SearchRepository) composer.l(x0.i0_2.n);
-        I.r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 3.0F, null, T.f_2.b(-1183519386, new SearchScreenContent(config, nav, search,
+        I.r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 3.0F, null, T.f_2.b(-1183519386, new ShopTopBarContent(config, nav, search,
                 drawerOpen, onCartClick, queryState, keyboard, focusRequester), composer), composer, 12582912, 91);
         // The drawer's main categories load each time it opens; while it is closed the list is
         // empty.
@@ -103,7 +103,7 @@ public final class d_2 {
                 composer.j0(closeSlot);
             }
             f2.a_2 onClose = (f2.a_2) closeSlot;
-            AndroidDialog_androidKt.Dialog(onClose, null, T.f_2.b(-1645427409, new CheckoutScreen(nav, onCartClick,
+            AndroidDialog_androidKt.Dialog(onClose, null, T.f_2.b(-1645427409, new DrawerMenuContent(nav, onCartClick,
                     (L.c0_2) categories, config, context, drawerOpen, 1), composer), composer, 0, 2);
         }
         composer.r(false);
@@ -144,10 +144,10 @@ public final class d_2 {
             A.a0_2.q(compositeKey, composer, compositeKey, w0.i_2.f);
         }
         L.d_2.a0(composer, w0.i_2.c, materialized);
-        I.w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorPrimaryText, l_2.g0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        I.w2_2.b(title, s.P_2.a(), ThemeKt.ColorPrimaryText, l_2.g0(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131056);
         if (shownValue != null) {
-            I.w2_2.b(shownValue, null, BlogThemeKt.ColorSecondaryText, l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            I.w2_2.b(shownValue, null, ThemeKt.ColorSecondaryText, l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
         }
         composer.r(true);

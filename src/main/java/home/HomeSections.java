@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.checkout.AccountScreenContent;
 import app.checkout.BlogPostsLoader;
-import app.checkout.BlogThemeKt;
+import app.checkout.ThemeKt;
 import app.checkout.ContentRenderer;
 import app.checkout.HomeProductsLoader;
 import app.checkout.QuantityAction;
@@ -157,7 +157,7 @@ public abstract class HomeSections {
             composer.r(false);
         }
         I.w2_2.b(FormatKt.plain(section.getValue()), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 8),
-                BlogThemeKt.ColorSecondaryText, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                ThemeKt.ColorSecondaryText, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         L.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new ContentRenderer(changed, 2, section);

@@ -77,7 +77,7 @@ public final class CartRouteLambda implements f2.e_2, f2.f_2, f2.c_2 {
             }
             L.d_2.a0(composer, w0.i_2.c, materialized);
             w2_2.b("\u0633\u0628\u062f \u062e\u0631\u06cc\u062f\u062a\u0627\u0646 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", null,
-                    app.checkout.BlogThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    app.checkout.ThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196614, 0, 131034);
             composer.Z(-1027344224);
             boolean navChanged = composer.i(this.nav);
@@ -89,7 +89,7 @@ public final class CartRouteLambda implements f2.e_2, f2.f_2, f2.c_2 {
             }
             composer.r(false);
             I.S1_2.h((f2.a_2) remembered, null, false, null, null, null, null, null, null,
-                    app.checkout.TabBarComposables.backToStoreButton, composer, 805306368, 510);
+                    app.checkout.CartButtonComposables.backToStoreButton, composer, 805306368, 510);
             composer.r(true);
             composer.r(false);
         } else {

@@ -2,11 +2,11 @@ package screens;
 
 import app.checkout.AppColors;
 import app.checkout.BlogArticleLoader;
-import app.checkout.BlogThemeKt;
+import app.checkout.ThemeKt;
 import app.checkout.CachedBlogPostsLoader;
-import app.checkout.CartLazyListContent;
+import app.checkout.BlogListContent;
 import app.checkout.CartSummaryScreen;
-import app.checkout.CartSyncEffect;
+import app.checkout.BlogNextPageEffect;
 import app.checkout.ComposableDispatcher;
 import app.checkout.ContentLambda;
 import app.checkout.LabelText;
@@ -25,10 +25,10 @@ public final class ListScreens {
     }
 
     /**
-     * The blog list under a top bar (back): the posts in a LazyColumn (CartLazyListContent), with a
+     * The blog list under a top bar (back): the posts in a LazyColumn (BlogListContent), with a
      * loading row while a page loads and a retry row after a failure. The cached posts show first,
      * then page 1 loads (CachedBlogPostsLoader); the next page loads once the list's end is in view
-     * (CartSyncEffect through R2.d_2.o). The page counters start at 0, so R2.d_2.o asks for page 1.
+     * (BlogNextPageEffect through R2.d_2.o). The page counters start at 0, so R2.d_2.o asks for page 1.
      */
     public static final void listScreen(u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(1840311297);
@@ -98,7 +98,7 @@ public final class ListScreens {
             composer.Z(1840333342);
             Object syncSlot = composer.P();
             if (syncSlot == empty) {
-                syncSlot = new CartSyncEffect(nearEnd, loading, failed, page, scope, totalPages, posts, null);
+                syncSlot = new BlogNextPageEffect(nearEnd, loading, failed, page, scope, totalPages, posts, null);
                 composer.j0(syncSlot);
             }
             composer.r(false);
@@ -132,7 +132,7 @@ public final class ListScreens {
             boolean listChanged = composer.i(nav) | composer.i(scope);
             Object listSlot = composer.P();
             if (listChanged || listSlot == empty) {
-                listSlot = new CartLazyListContent(posts, nav, loading, failed, scope, page, totalPages);
+                listSlot = new BlogListContent(posts, nav, loading, failed, scope, page, totalPages);
                 composer.j0(listSlot);
             }
             composer.r(false);
@@ -248,12 +248,12 @@ public final class ListScreens {
                 if (!m2.j_2.e0(loaded.getImage())) {
                     E1.y_2.b(loaded.getImage(), loaded.getTitle(), androidx.compose.foundation.a_2.b(b0.d_2.n(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 200),
-                            z.e_2.a(12)), BlogThemeKt.ColorSurface, e0.N_2.a), u0.k_2.a, composer, 1573248);
+                            z.e_2.a(12)), ThemeKt.ColorSurface, e0.N_2.a), u0.k_2.a, composer, 1573248);
                 }
-                I.w2_2.b(loaded.getTitle(), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(18), null, K0.z_2.o, null, 0L, null,
+                I.w2_2.b(loaded.getTitle(), null, ThemeKt.ColorPrimaryText, R2.l_2.g0(18), null, K0.z_2.o, null, 0L, null,
                         null, R2.l_2.g0(28), 0, false, 0, 0, null, null, composer, 199680, 6, 129986);
                 // 63 = FROM_HTML_MODE_COMPACT, as FormatKt.plain reads HTML.
-                I.w2_2.b(html.HtmlText.parse(loaded.getContent(), 63).toString(), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(14),
+                I.w2_2.b(html.HtmlText.parse(loaded.getContent(), 63).toString(), null, ThemeKt.ColorPrimaryText, R2.l_2.g0(14),
                         null, null, null, 0L, null, null, R2.l_2.g0(26), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 composer.r(true);
                 composer.r(false);

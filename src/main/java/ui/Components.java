@@ -1,6 +1,6 @@
 package ui;
 
-import app.checkout.BlogThemeKt;
+import app.checkout.ThemeKt;
 import app.checkout.SwitchContentLambda;
 import app.serial.AppHelpers;
 
@@ -14,7 +14,7 @@ public abstract class Components {
         composer.Z(-1939414411);
         X.q_2 base = (defaults & 2) != 0 ? X.n_2.b : modifier;
         I.w2_2.b(title, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 16, 8),
-                BlogThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                ThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131024);
         composer.r(false);
     }
@@ -23,7 +23,7 @@ public abstract class Components {
      * SwitchContentLambda's default kind. */
     public static final void ProductRow(Product product, boolean showRegular, X.q_2 modifier, L.q_2 composer, int changed) {
         composer.b0(1530112337);
-        I.w2_2.b(FormatKt.plain(product.getName()), modifier, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(13), null, null, null, 0L,
+        I.w2_2.b(FormatKt.plain(product.getName()), modifier, ThemeKt.ColorPrimaryText, R2.l_2.g0(13), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         AppHelpers.showProductPrice(product, showRegular, X.n_2.b, composer, 0);
         L.s0_2 scope = composer.v();

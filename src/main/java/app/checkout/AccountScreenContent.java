@@ -35,11 +35,11 @@ public final class AccountScreenContent implements f2.c_2 {
                 AccountData account = (AccountData) data;
                 t.i_2.L(lazyColumn, null, new T.a_2(-1809738335, new CategoryItemContent((u2.d_2) navigator, 0, account), true), 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(1205861258, new OrderSummaryContent(0, account), true), 3);
-                t.i_2.L(lazyColumn, null, DrawerLambdas.lambda3, 3);
+                t.i_2.L(lazyColumn, null, AccountLambdas.ordersHeader, 3);
                 // The empty-state item is added only when there are no orders; the per-order block
                 // below then adds zero rows.
                 if (account.getOrders().isEmpty()) {
-                    t.i_2.L(lazyColumn, null, DrawerLambdas.lambda4, 3);
+                    t.i_2.L(lazyColumn, null, AccountLambdas.noOrderMessage, 3);
                 }
                 List<AccountOrder> orders = account.getOrders();
                 SerialDescriptorLambdas orderKey = new SerialDescriptorLambdas(5);
@@ -50,7 +50,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 // size, itemMapper, contentType and cartItemRow all read the same orders list, so
                 // their counts agree.
                 lazyColumn.M(size, itemMapper, contentType, new T.a_2(-632812321, cartItemRow, true));
-                t.i_2.L(lazyColumn, null, DrawerLambdas.lambda5, 3);
+                t.i_2.L(lazyColumn, null, AccountLambdas.savedAddressHeader, 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(688816935, new CategoryItemContent(account, (L.c0_2) extra), true), 3);
                 return T1.y_2.a;
             }
@@ -84,7 +84,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 int size = posts.size();
                 ListItemMapper itemMapper = new ListItemMapper(postKey, posts, 4);
                 E.K_2 contentType = new E.K_2(5, posts);
-                PostListItemContent itemContent = new PostListItemContent(posts, (u1.B_2) extra, 1);
+                BlogAndCategoryItemContent itemContent = new BlogAndCategoryItemContent(posts, (u1.B_2) extra, 1);
                 lazyRow.M(size, itemMapper, contentType, new T.a_2(-632812321, itemContent, true));
                 return T1.y_2.a;
             }
@@ -94,7 +94,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 List items = (List) data;
                 int size = items.size();
                 E.K_2 contentType = new E.K_2(10, items);
-                PostListItemContent itemContent = new PostListItemContent(items, (u1.B_2) navigator, 4);
+                BlogAndCategoryItemContent itemContent = new BlogAndCategoryItemContent(items, (u1.B_2) navigator, 4);
                 // This group passes a null key mapper, unlike the other branches.
                 lazyRow.M(size, null, contentType, new T.a_2(-632812321, itemContent, true));
                 // The second group adds one slot per entry in the static

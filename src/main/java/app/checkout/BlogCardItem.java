@@ -36,7 +36,7 @@ public final class BlogCardItem implements f2.f_2 {
                 // behind it.
                 E1.y_2.b(imageUrl, contentDescription,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier,
-                        1.0f), 130), BlogThemeKt.ColorSurface, e0.N_2.a), contentScale, composer, 1573248);
+                        1.0f), 130), ThemeKt.ColorSurface, e0.N_2.a), contentScale, composer, 1573248);
                 X.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 12);
                 s.s_2 measurePolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
                 int compositeKeyHash = composer.P;
@@ -62,7 +62,7 @@ public final class BlogCardItem implements f2.f_2 {
                 }
                 L.d_2.a0(composer, w0.i_2.c, materializedModifier);
                 String title = post.getTitle();
-                long titleColor = BlogThemeKt.ColorPrimaryText;
+                long titleColor = ThemeKt.ColorPrimaryText;
                 long titleSize = R2.l_2.g0(13);
                 K0.z_2 boldWeight = K0.z_2.o;
                 long titleLineHeight = R2.l_2.g0(19);
@@ -73,7 +73,7 @@ public final class BlogCardItem implements f2.f_2 {
                         3126, 119760);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 5));
                 String excerpt = post.getExcerpt();
-                long excerptColor = BlogThemeKt.ColorSecondaryText;
+                long excerptColor = ThemeKt.ColorSecondaryText;
                 long excerptSize = R2.l_2.g0(10);
                 long excerptLineHeight = R2.l_2.g0(16);
                 // The box height of 32 equals two lines at line height 16 (2 × 16 = 32).
@@ -82,7 +82,7 @@ public final class BlogCardItem implements f2.f_2 {
                         119792);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 9));
                 // This label literal also appears in the horizontal branch; change both together.
-                w2_2.b("\u0627\u062F\u0627\u0645\u0647 \u0645\u0637\u0644\u0628  \u2039", null, BlogThemeKt.ColorGreen,
+                w2_2.b("\u0627\u062F\u0627\u0645\u0647 \u0645\u0637\u0644\u0628  \u2039", null, ThemeKt.ColorGreen,
                         R2.l_2.g0(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200070, 0, 131026);
                 composer.r(true);
@@ -126,7 +126,7 @@ public final class BlogCardItem implements f2.f_2 {
             u0.M_2 contentScale = u0.k_2.a;
             E1.y_2.b(imageUrl, contentDescription,
                     androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(modifier, 94),
-                    z.e_2.a(11)), BlogThemeKt.ColorSurface, e0.N_2.a), contentScale, composer, 1572864);
+                    z.e_2.a(11)), ThemeKt.ColorSurface, e0.N_2.a), contentScale, composer, 1572864);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(12));
             X.q_2 fillWidth = s.P_2.a();
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
@@ -150,16 +150,16 @@ public final class BlogCardItem implements f2.f_2 {
             }
             L.d_2.a0(composer, setModifier, columnModifier);
             String title = post.getTitle();
-            long titleColor = BlogThemeKt.ColorPrimaryText;
+            long titleColor = ThemeKt.ColorPrimaryText;
             long titleSize = R2.l_2.g0(13);
             K0.z_2 boldWeight = K0.z_2.o;
             w2_2.b(title, null, titleColor, titleSize, null, boldWeight, null, 0L, null, null, R2.l_2.g0(19), 2,
                     false, 2, 0, null, null, composer, 200064, 3126, 119762);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 5));
-            w2_2.b(post.getExcerpt(), null, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(10), null, null, null, 0L, null,
+            w2_2.b(post.getExcerpt(), null, ThemeKt.ColorSecondaryText, R2.l_2.g0(10), null, null, null, 0L, null,
                     null, R2.l_2.g0(16), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 7));
-            w2_2.b("\u0627\u062F\u0627\u0645\u0647 \u0645\u0637\u0644\u0628  \u2039", null, BlogThemeKt.ColorGreen,
+            w2_2.b("\u0627\u062F\u0627\u0645\u0647 \u0645\u0637\u0644\u0628  \u2039", null, ThemeKt.ColorGreen,
                     R2.l_2.g0(11), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.r(true);

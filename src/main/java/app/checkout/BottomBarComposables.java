@@ -14,7 +14,7 @@ public abstract class BottomBarComposables {
     static {
         // Title of the top bar in CartSummaryScreen's default case. backButtonThird is that bar's
         // navigation icon.
-        orderTrackingLabel = new T.a_2(176401907, ShopComposableSwitch.OrderTrackingLabel, false);
+        orderTrackingLabel = new T.a_2(176401907, ShopComposableSwitch.CompleteOrderTitle, false);
         backButtonThird = new T.a_2(-1890444590, ShopComposableSwitch.BackButtonThird, false);
         sentMessagesButton = new T.a_2(1230799542, CartScreenComposables.sentMessagesButtonLambda, false);
         retryOutlinedButton = new T.a_2(1946800512, CartScreenComposables.retryOutlinedButtonLambda, false);

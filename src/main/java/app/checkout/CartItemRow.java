@@ -159,7 +159,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         }
                         L.d_2.a0(composer, setModifier, columnModifier);
                         String itemName = item.getName();
-                        long titleColor = BlogThemeKt.ColorPrimaryText;
+                        long titleColor = ThemeKt.ColorPrimaryText;
                         K0.z_2 bold = K0.z_2.o;
                         w2_2.b(itemName, null, titleColor, R2.l_2.g0(11), null, bold, null, 0L, null, null,
                                 R2.l_2.g0(16), 0, false, 2, 0, null, null, composer, 200064, 3078, 121810);
@@ -167,7 +167,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         // The variation line appears only when e0 returns false for the label. The
                         // Z/r(false) pair around it runs whether or not the text is drawn.
                         if (!m2.j_2.e0(item.getVariationLabel())) {
-                            w2_2.b(FormatKt.plain(item.getVariationLabel()), null, BlogThemeKt.ColorSecondaryText,
+                            w2_2.b(FormatKt.plain(item.getVariationLabel()), null, ThemeKt.ColorSecondaryText,
                                     R2.l_2.g0(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 131058);
                         }
@@ -175,7 +175,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(base, 5));
                         // This shows the line total, not the unit price. Price 120000 with qty 3
                         // passes 360000 to toman.
-                        w2_2.b(FormatKt.toman(item.getPrice() * item.getQty()), null, BlogThemeKt.ColorGreen,
+                        w2_2.b(FormatKt.toman(item.getPrice() * item.getQty()), null, ThemeKt.ColorGreen,
                                 R2.l_2.g0(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 200064, 0, 131026);
                         // Quantity controls row
@@ -214,7 +214,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         composer.r(false);
                         float buttonSize = 29;
                         I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, buttonSize), false, null,
-                                null, TabBarComposables.increaseButtonAlt, composer, 196656, 28);
+                                null, CartButtonComposables.increaseButtonAlt, composer, 196656, 28);
                         w2_2.b(FormatKt.fa(item.getQty()), null, 0L, R2.l_2.g0(11), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.Z(-32332978);

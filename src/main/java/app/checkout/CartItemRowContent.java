@@ -164,7 +164,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     if (!m2.j_2.e0(item.getVariationLabel())) {
                         String plain = FormatKt.plain(item.getVariationLabel());
                         long variationSize = R2.l_2.g0(11);
-                        long variationColor = BlogThemeKt.ColorSecondaryText;
+                        long variationColor = ThemeKt.ColorSecondaryText;
                         w2_2.b(plain, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 5, 0.0f, 0.0f, 13), variationColor, variationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     }
                     composer.r(false);
@@ -172,7 +172,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     // This is the line total before formatting. The unit price near the end uses the
                     // price alone.
                     String total = FormatKt.toman(item.getPrice() * item.getQty());
-                    long totalColor = BlogThemeKt.ColorGreen;
+                    long totalColor = ThemeKt.ColorGreen;
                     K0.z_2 fontWeight = K0.z_2.o;
                     w2_2.b(total, null, totalColor, R2.l_2.g0(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Each node sequence opened above is matched by one r(true). These two pair
@@ -244,7 +244,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     f2.a_2 onIncrease = (f2.a_2) increaseAction;
                     composer.r(false);
                     float buttonSize = 36;
-                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, TabBarComposables.backButtonAlt, composer, 196656, 28);
+                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(modifier, buttonSize), false, null, null, CartButtonComposables.increaseButtonLarge, composer, 196656, 28);
                     // The quantity sits between the two stepper buttons, each 36 square.
                     String qty = FormatKt.fa(item.getQty());
                     long qtySize = R2.l_2.g0(13);
@@ -265,7 +265,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     // bottom row and the outer column.
                     composer.r(true);
                     s.c_2.a(composer, s.P_2.a());
-                    w2_2.b("قیمت واحد: " + FormatKt.toman(item.getPrice()), null, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    w2_2.b("قیمت واحد: " + FormatKt.toman(item.getPrice()), null, ThemeKt.ColorSecondaryText, R2.l_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.r(true);
                     composer.r(true);
                     break;

@@ -62,7 +62,7 @@ public final class CartLazyListBuilder implements f2.c_2 {
         L.c0_2 lastName = this.$lastName;
         // The header and the form share the same name, phone and email holders, so a change made
         // in one is visible in the other.
-        CartHeaderItem header = new CartHeaderItem(phone, email, firstName, lastName);
+        CheckoutContactItem header = new CheckoutContactItem(phone, email, firstName, lastName);
         // Each row gets its own numeric lambda key. Two rows must not share a key.
         t.i_2.L(listScope, null, new T.a_2(957916348, header, true), 3);
         u2.d_2 scope = (u2.d_2) this.$scope;
@@ -84,9 +84,9 @@ public final class CartLazyListBuilder implements f2.c_2 {
             t.i_2.L(listScope, null, new T.a_2(-634446889, messageItem, true), 3);
         }
         // The resend button appears only when there is no cart and an error is present. Variant 1
-        // selects the full-width button body of ResendButtonFactory.
+        // selects the full-width button body of CounterButtonContent.
         if ((StoreCart) cart.getValue() == null && (String) error.getValue() != null) {
-            ResendButtonFactory buttonItem = new ResendButtonFactory($submitTrigger, 1);
+            CounterButtonContent buttonItem = new CounterButtonContent($submitTrigger, 1);
             t.i_2.L(listScope, null, new T.a_2(-154246898, buttonItem, true), 3);
         }
         return T1.y_2.a;

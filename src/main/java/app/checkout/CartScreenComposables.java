@@ -44,9 +44,9 @@ public final class CartScreenComposables implements f2.f_2 {
     public static final CartScreenComposables continueButtonLambda = new CartScreenComposables(14);
     public static final CartScreenComposables continuePaymentButtonLambda = new CartScreenComposables(17);
     public static final CartScreenComposables CONTINUE_PURCHASE_BUTTON_LAMBDA = new CartScreenComposables(12);
-    public static final CartScreenComposables DIVIDER_LAMBDA = new CartScreenComposables(24);
-    public static final CartScreenComposables dividerLambda180 = new CartScreenComposables(25);
-    public static final CartScreenComposables dividerLambda80 = new CartScreenComposables(27);
+    public static final CartScreenComposables loadingFooterLambda = new CartScreenComposables(24);
+    public static final CartScreenComposables loadingPlaceholderLambda = new CartScreenComposables(25);
+    public static final CartScreenComposables loadingMoreLambda = new CartScreenComposables(27);
     public static final CartScreenComposables loadingRowLambda = new CartScreenComposables(13);
     public static final CartScreenComposables EDIT_ADDRESS_BUTTON_LAMBDA = new CartScreenComposables(6);
     public static final CartScreenComposables EDIT_CART_BUTTON_LAMBDA = new CartScreenComposables(2);
@@ -135,7 +135,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 if (($changed4 & 17) != 16 || !$composer4.F()) {
                     // The text style is read from the composer through A2_2.a on every run, not
                     // stored in the instance. Case 5 reads it the same way.
-                    w2_2.b("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0645\u0646", null, BlogThemeKt.ColorPrimaryText, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) $composer4.l(A2_2.a)).h, $composer4, 196998, 0, 65498);
+                    w2_2.b("\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627 \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0645\u0646", null, ThemeKt.ColorPrimaryText, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) $composer4.l(A2_2.a)).h, $composer4, 196998, 0, 65498);
                     break;
                 } else {
                     $composer4.U();
@@ -147,7 +147,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 int $changed5 = ((Number) changedArg).intValue();
                 g2.k_2.f($receiver5, "$this$item");
                 if (($changed5 & 17) != 16 || !$composer5.F()) {
-                    w2_2.b("\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), z.e_2.a(16)), e0.w_2.c, e0.N_2.a), 20), BlogThemeKt.ColorSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 390, 0, 131064);
+                    w2_2.b("\u0647\u0646\u0648\u0632 \u0633\u0641\u0627\u0631\u0634\u06cc \u062b\u0628\u062a \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f", androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), z.e_2.a(16)), e0.w_2.c, e0.N_2.a), 20), ThemeKt.ColorSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 390, 0, 131064);
                     break;
                 } else {
                     $composer5.U();
@@ -159,7 +159,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 int $changed6 = ((Number) changedArg).intValue();
                 g2.k_2.f($receiver6, "$this$item");
                 if (($changed6 & 17) != 16 || !$composer6.F()) {
-                    w2_2.b("\u0622\u062f\u0631\u0633 \u062b\u0628\u062a\u200c\u0634\u062f\u0647", null, BlogThemeKt.ColorPrimaryText, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) $composer6.l(A2_2.a)).h, $composer6, 196998, 0, 65498);
+                    w2_2.b("\u0622\u062f\u0631\u0633 \u062b\u0628\u062a\u200c\u0634\u062f\u0647", null, ThemeKt.ColorPrimaryText, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) $composer6.l(A2_2.a)).h, $composer6, 196998, 0, 65498);
                     break;
                 } else {
                     $composer6.U();
@@ -224,7 +224,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 if (($changed11 & 17) != 16 || !$composer11.F()) {
                     // Emitted regardless of the cart count. The default branch, by contrast,
                     // checks the count first.
-                    B_2.a(null, BlogThemeKt.ColorGray, 0L, BottomBarLambdas.lambda2, $composer11, 3120);
+                    B_2.a(null, ThemeKt.ColorGray, 0L, BottomBarLambdas.cartBadgeCount, $composer11, 3120);
                     break;
                 } else {
                     $composer11.U();
@@ -383,7 +383,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 int $changed24 = ((Number) changedArg).intValue();
                 g2.k_2.f($receiver24, "$this$TextButton");
                 if (($changed24 & 17) != 16 || !$composer24.F()) {
-                    w2_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647  \u2039", null, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(11), null, K0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 200070, 0, 131026);
+                    w2_2.b("\u0646\u0645\u0627\u06cc\u0634 \u0647\u0645\u0647  \u2039", null, ThemeKt.ColorSecondaryText, R2.l_2.g0(11), null, K0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 200070, 0, 131026);
                     break;
                 } else {
                     $composer24.U();
@@ -486,7 +486,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 if (($changed30 & 17) != 16 || !$composer30.F()) {
                     // A count of zero or less emits nothing.
                     if (Cart.INSTANCE.getCount() > 0) {
-                        B_2.a(null, BlogThemeKt.ColorGray, 0L, SharedLambdas.slotThree, $composer30, 3120);
+                        B_2.a(null, ThemeKt.ColorGray, 0L, SharedLambdas.cartBadge, $composer30, 3120);
                         break;
                     }
                 } else {

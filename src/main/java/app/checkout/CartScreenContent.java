@@ -100,7 +100,7 @@ public final class CartScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     $composer.r(false);
-                    I.S1_2.j(onClick, null, false, null, null, null, null, new s.J_2(0, 0, 0, 0), null, DrawerLambdas.lambda6, $composer, 817889286, 382);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, new s.J_2(0, 0, 0, 0), null, AccountLambdas.editAddressButtonText, $composer, 817889286, 382);
                     $composer.r(true);
                 }
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class CartScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     $composer2.r(false);
-                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.lambda4, $composer2, 805306374, 510);
+                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.enterCartButtonLabel, $composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,8 +185,8 @@ public final class CartScreenContent implements Function2 {
                     Cart cart = Cart.INSTANCE;
                     // The formatted count is wrapped in parentheses after the title text.
                     String title = A.a0_2.i("سبد خرید شما (", FormatKt.fa(cart.getCount()), ")");
-                    w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorGreen, R2.l_2.g0(16), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
-                    I.S1_2.g((Function0) second, null, false, null, null, TabBarComposables.increaseButton, $composer3, 196608, 30);
+                    w2_2.b(title, s.P_2.a(), ThemeKt.ColorGreen, R2.l_2.g0(16), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131024);
+                    I.S1_2.g((Function0) second, null, false, null, null, CartButtonComposables.cartCloseButton, $composer3, 196608, 30);
                     // Closes the header row before branching, so both branches continue inside the
                     // outer column.
                     $composer3.r(true);
@@ -213,11 +213,11 @@ public final class CartScreenContent implements Function2 {
                             A.a0_2.q(emptyKey, $composer3, emptyKey, w0.i_2.f);
                         }
                         L.d_2.a0($composer3, w0.i_2.c, emptyModifier);
-                        I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), BlogThemeKt.ColorGray, $composer3, 3504, 0);
+                        I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 46), ThemeKt.ColorGray, $composer3, 3504, 0);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
-                        w2_2.b("سبد خریدتان خالی است", null, BlogThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196998, 0, 131034);
+                        w2_2.b("سبد خریدتان خالی است", null, ThemeKt.ColorGreen, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 196998, 0, 131034);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 12));
-                        I.S1_2.j((Function0) second, null, false, null, null, null, null, null, null, TabBarComposables.backToStoreButton, $composer3, 805306368, 510);
+                        I.S1_2.j((Function0) second, null, false, null, null, null, null, null, null, CartButtonComposables.backToStoreButton, $composer3, 805306368, 510);
                         $composer3.r(true);
                         $composer3.r(false);
                     } else {
@@ -281,15 +281,15 @@ public final class CartScreenContent implements Function2 {
                             A.a0_2.q(totalKey, $composer3, totalKey, w0.i_2.f);
                         }
                         L.d_2.a0($composer3, w0.i_2.c, totalModifier);
-                        w2_2.b("جمع کالاها", s.P_2.a(), BlogThemeKt.ColorGray, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131056);
-                        w2_2.b(FormatKt.toman(cart.getTotal()), null, BlogThemeKt.ColorGreen, R2.l_2.g0(13), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                        w2_2.b("جمع کالاها", s.P_2.a(), ThemeKt.ColorGray, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131056);
+                        w2_2.b(FormatKt.toman(cart.getTotal()), null, ThemeKt.ColorGreen, R2.l_2.g0(13), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                         $composer3.r(true);
                         s.c_2.a($composer3, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 11));
                         X.q_2 buttonWidth = androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F);
                         X.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(buttonWidth, 46);
                         z.d_2 shape = z.e_2.a(10);
                         // The checkout button is 46 high with corner 10 and runs first.
-                        I.S1_2.b((Function0) first, buttonModifier, false, shape, null, null, null, null, null, TabBarComposables.checkoutPaymentButton, $composer3, 805306416, 500);
+                        I.S1_2.b((Function0) first, buttonModifier, false, shape, null, null, null, null, null, CartButtonComposables.checkoutPaymentButton, $composer3, 805306416, 500);
                         $composer3.r(true);
                         $composer3.r(false);
                     }
@@ -341,22 +341,22 @@ public final class CartScreenContent implements Function2 {
                     F0.I_2 labelLarge = K.C_2.j;
                     F0.I_2 labelMedium = K.C_2.k;
                     F0.I_2 labelSmall = K.C_2.l;
-                    K0.r_2 fontFamily = BlogThemeKt.AppFontFamily;
-                    F0.I_2 displayLargeStyle = BlogThemeKt.withFontFamily(displayLarge, fontFamily);
-                    F0.I_2 displayMediumStyle = BlogThemeKt.withFontFamily(displayMedium, fontFamily);
-                    F0.I_2 displaySmallStyle = BlogThemeKt.withFontFamily(displaySmall, fontFamily);
-                    F0.I_2 headlineLargeStyle = BlogThemeKt.withFontFamily(headlineLarge, fontFamily);
-                    F0.I_2 headlineMediumStyle = BlogThemeKt.withFontFamily(headlineMedium, fontFamily);
-                    F0.I_2 headlineSmallStyle = BlogThemeKt.withFontFamily(headlineSmall, fontFamily);
-                    F0.I_2 titleLargeStyle = BlogThemeKt.withFontFamily(titleLarge, fontFamily);
-                    F0.I_2 titleMediumStyle = BlogThemeKt.withFontFamily(titleMedium, fontFamily);
-                    F0.I_2 titleSmallStyle = BlogThemeKt.withFontFamily(titleSmall, fontFamily);
-                    F0.I_2 bodyLargeStyle = BlogThemeKt.withFontFamily(bodyLarge, fontFamily);
-                    F0.I_2 bodyMediumStyle = BlogThemeKt.withFontFamily(bodyMedium, fontFamily);
-                    F0.I_2 bodySmallStyle = BlogThemeKt.withFontFamily(bodySmall, fontFamily);
-                    F0.I_2 labelLargeStyle = BlogThemeKt.withFontFamily(labelLarge, fontFamily);
-                    F0.I_2 labelMediumStyle = BlogThemeKt.withFontFamily(labelMedium, fontFamily);
-                    F0.I_2 labelSmallStyle = BlogThemeKt.withFontFamily(labelSmall, fontFamily);
+                    K0.r_2 fontFamily = ThemeKt.AppFontFamily;
+                    F0.I_2 displayLargeStyle = ThemeKt.withFontFamily(displayLarge, fontFamily);
+                    F0.I_2 displayMediumStyle = ThemeKt.withFontFamily(displayMedium, fontFamily);
+                    F0.I_2 displaySmallStyle = ThemeKt.withFontFamily(displaySmall, fontFamily);
+                    F0.I_2 headlineLargeStyle = ThemeKt.withFontFamily(headlineLarge, fontFamily);
+                    F0.I_2 headlineMediumStyle = ThemeKt.withFontFamily(headlineMedium, fontFamily);
+                    F0.I_2 headlineSmallStyle = ThemeKt.withFontFamily(headlineSmall, fontFamily);
+                    F0.I_2 titleLargeStyle = ThemeKt.withFontFamily(titleLarge, fontFamily);
+                    F0.I_2 titleMediumStyle = ThemeKt.withFontFamily(titleMedium, fontFamily);
+                    F0.I_2 titleSmallStyle = ThemeKt.withFontFamily(titleSmall, fontFamily);
+                    F0.I_2 bodyLargeStyle = ThemeKt.withFontFamily(bodyLarge, fontFamily);
+                    F0.I_2 bodyMediumStyle = ThemeKt.withFontFamily(bodyMedium, fontFamily);
+                    F0.I_2 bodySmallStyle = ThemeKt.withFontFamily(bodySmall, fontFamily);
+                    F0.I_2 labelLargeStyle = ThemeKt.withFontFamily(labelLarge, fontFamily);
+                    F0.I_2 labelMediumStyle = ThemeKt.withFontFamily(labelMedium, fontFamily);
+                    F0.I_2 labelSmallStyle = ThemeKt.withFontFamily(labelSmall, fontFamily);
                     z2 typography = new z2(displayLargeStyle, displayMediumStyle, displaySmallStyle, headlineLargeStyle, headlineMediumStyle, headlineSmallStyle, titleLargeStyle, titleMediumStyle, titleSmallStyle, bodyLargeStyle, bodyMediumStyle, bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);
                     g2_2 shapes = new g2_2(z.e_2.a(8), z.e_2.a(12), z.e_2.a(18), 17);
                     // The default branch needs first to be T.a_2 and second to be I.h0_2.

@@ -128,14 +128,14 @@ public final class CartSummaryScreen implements f2.e_2 {
                     // The label gets the weight modifier and the total gets none, so the label
                     // takes the width the total leaves free.
                     X.q_2 weightModifier = s.P_2.a();
-                    long mutedColor = BlogThemeKt.ColorSecondaryText;
+                    long mutedColor = ThemeKt.ColorSecondaryText;
                     w2_2.b("جمع سبد خرید", weightModifier, mutedColor, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
                     // The total is read from Cart.INSTANCE on every pass of this body and is not
                     // remembered. It always shows the cart as it is at that moment.
                     String total = FormatKt.toman(Cart.INSTANCE.getTotal());
                     K0.z_2 fontWeight = K0.z_2.o;
                     long totalSize = R2.l_2.g0(16);
-                    w2_2.b(total, null, BlogThemeKt.ColorAccent, totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    w2_2.b(total, null, ThemeKt.ColorAccent, totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.r(true);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 11));
                     composer.Z(-693051529);
@@ -149,7 +149,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.b(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, z.e_2.a(9), null, null, null, null, null, TabBarComposables.continuePaymentButton, composer, 805306416, 500);
+                    I.S1_2.b(onClick, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 48), false, z.e_2.a(9), null, null, null, null, null, CartButtonComposables.continuePaymentButton, composer, 805306416, 500);
                     long noteSize = R2.l_2.g0(10);
                     X.g_2 centerAlignment = X.b_2.u;
                     w2_2.b("هزینه نهایی پس از انتخاب روش ارسال نمایش داده می\u200cشود", androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(centerAlignment), 0.0f, 7, 0.0f, 0.0f, 13), mutedColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
@@ -171,7 +171,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.g(onClick, null, false, null, null, TabBarComposables.backButtonSecond, composer, 196608, 30);
+                    I.S1_2.g(onClick, null, false, null, null, CartButtonComposables.backButtonSecond, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     T.a_2 navigationIcon = T.f_2.b(1622982773, new CartSummaryScreen(navController, 4), composer);
                     float barHeight = y2_2.a;
                     long background = e0.w_2.c;
-                    long foreground = BlogThemeKt.ColorPrimaryText;
+                    long foreground = ThemeKt.ColorPrimaryText;
                     long secondary = e0.w_2.g;
                     x2_2 defaults = y2_2.a((I.h0_2) composer.l(I.j0_2.a));
                     // 16L marks an unspecified color, which falls back to the defaults

@@ -71,7 +71,7 @@ public abstract class CatalogScreen {
             composer.Z(328965409);
             Object loaderSlot = composer.P();
             if (loaderSlot == empty) {
-                loaderSlot = new CategoriesLoader2(2, null);
+                loaderSlot = new CategoriesResultLoader(2, null);
                 composer.j0(loaderSlot);
             }
             f2.e_2 loader = (f2.e_2) loaderSlot;
@@ -378,7 +378,7 @@ public abstract class CatalogScreen {
             boolean loaderInvalid = scopeChanged | sourceBits == 4 | composer.g(query);
             Object loaderSlot = composer.P();
             if (loaderInvalid || loaderSlot == empty) {
-                CartSyncAction pageLoader = new CartSyncAction(products, requestIdState, loadedPages, totalPages, totalCount, loading, (u2.d_2) coroutineScope, loadFailed, source, query, sortIndexState, null);
+                ProductListRestart pageLoader = new ProductListRestart(products, requestIdState, loadedPages, totalPages, totalCount, loading, (u2.d_2) coroutineScope, loadFailed, source, query, sortIndexState, null);
                 composer.j0(pageLoader);
                 loaderSlot = pageLoader;
             }
@@ -463,7 +463,7 @@ public abstract class CatalogScreen {
             boolean filter = composer.i(coroutineScope) | sourceBits == 4 | composer.g(query);
             Object syncSlot = composer.P();
             if (filter || syncSlot == empty) {
-                CartSyncIfReady nextPageEffect = new CartSyncIfReady(products, nearEnd, (u2.d_2) coroutineScope, loading, loadedPages, totalPages, loadFailed, requestIdState, source, query, sortIndexState, totalCount, null);
+                ProductListNextPage nextPageEffect = new ProductListNextPage(products, nearEnd, (u2.d_2) coroutineScope, loading, loadedPages, totalPages, loadFailed, requestIdState, source, query, sortIndexState, totalCount, null);
                 composer.j0(nextPageEffect);
                 syncSlot = nextPageEffect;
             }
@@ -475,7 +475,7 @@ public abstract class CatalogScreen {
             boolean gridStateChanged = composer.g(gridState);
             Object delaySlot = composer.P();
             if (gridStateChanged || delaySlot == empty) {
-                delaySlot = new DelayCoroutine(gridState, null);
+                delaySlot = new GridScrollToTop(gridState, null);
                 composer.j0(delaySlot);
             }
             f2.e_2 delayEffect = (f2.e_2) delaySlot;
@@ -521,7 +521,7 @@ public abstract class CatalogScreen {
             boolean gridInvalid = composer.g(categoryName) | composer.i(subcategories) | composer.i(nav) | composer.i(coroutineScope) | sourceBits == 4 | composer.g(query) | (dirtyAll & 0x70000) == 131072;
             Object gridSlot = composer.P();
             if (gridInvalid || gridSlot == empty) {
-                CheckoutGridContent gridContent = new CheckoutGridContent(products, categoryName, subcategories, nav, sortIndexState, totalCount, listMode, loading, loadFailed, (u2.d_2) coroutineScope, source, query, loadedPages, totalPages, requestIdState, onAddedToCart);
+                CatalogGridContent gridContent = new CatalogGridContent(products, categoryName, subcategories, nav, sortIndexState, totalCount, listMode, loading, loadFailed, (u2.d_2) coroutineScope, source, query, loadedPages, totalPages, requestIdState, onAddedToCart);
                 composer.j0(gridContent);
                 gridSlot = gridContent;
             }
@@ -532,7 +532,7 @@ public abstract class CatalogScreen {
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CheckoutScreenHost(source, title, nav, config, onCartClick, onAddedToCart, changed);
+            scope.d = new SearchResultsRestart(source, title, nav, config, onCartClick, onAddedToCart, changed);
         }
     }
 

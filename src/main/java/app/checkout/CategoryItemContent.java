@@ -178,7 +178,7 @@ public final class CategoryItemContent implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.j(onClick, null, false, null, null, null, null, null, null, DrawerLambdas.lambda1, composer, 805306368, 510);
+                    I.S1_2.j(onClick, null, false, null, null, null, null, null, null, AccountLambdas.exitButtonText, composer, 805306368, 510);
                     composer.r(true);
                 }
                 return unit;

@@ -196,7 +196,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                 composer.r(false);
                 composer.r(true);
                 // These two holders get text fields with the labels given here. Their values also
-                // feed OrderSubmitAction below.
+                // feed AddressSubmitAction below.
                 L.c0_2 street = this.streetState;
                 String streetValue = (String) street.getValue();
                 composer.Z(-284358647);
@@ -240,7 +240,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     boolean changedAction = composer.i(owner) | composer.g(this.firstNameState) | composer.g(this.lastNameState) | composer.g(this.emailState) | composer.g(this.phoneState) | composer.g(this.cityState) | composer.g(this.provinceState) | composer.g(this.streetState) | composer.g(this.postcodeState);
                     Object rememberedAction = composer.P();
                     if (changedAction || rememberedAction == empty) {
-                        rememberedAction = new OrderSubmitAction((u2.d_2) owner, this.sessionState, submitting, this.errorState, this.firstNameState, this.lastNameState, this.emailState, this.phoneState, this.cityState, this.provinceState, this.streetState, this.postcodeState, cartHolder, 1);
+                        rememberedAction = new AddressSubmitAction((u2.d_2) owner, this.sessionState, submitting, this.errorState, this.firstNameState, this.lastNameState, this.emailState, this.phoneState, this.cityState, this.provinceState, this.streetState, this.postcodeState, cartHolder, 1);
                         composer.j0(rememberedAction);
                     }
                     f2.a_2 onClick = (f2.a_2) rememberedAction;

@@ -32,7 +32,7 @@ public final class CheckoutItemContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    T.a_2 content = DrawerLambdas.lambda7;
+                    T.a_2 content = AccountLambdas.cancelButtonText;
                     // This button is always rendered with enabled set to false, whatever item
                     // holds.
                     I.S1_2.j(

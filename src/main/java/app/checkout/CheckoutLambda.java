@@ -181,7 +181,7 @@ public final class CheckoutLambda implements Function3 {
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.a0(composer, setModifier, totalsMaterialized);
                     X.q_2 labelModifier = s.P_2.a();
-                    long colorSecondaryText = BlogThemeKt.ColorSecondaryText;
+                    long colorSecondaryText = ThemeKt.ColorSecondaryText;
                     w2_2.b("\u062c\u0645\u0639 \u06a9\u0627\u0644\u0627\u0647\u0627", labelModifier, colorSecondaryText,
                             R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131056);
@@ -270,7 +270,7 @@ public final class CheckoutLambda implements Function3 {
                     String msg = (String) state.getValue();
                     // A null message renders as empty text rather than hiding the item.
                     String text = msg == null ? "" : msg;
-                    long colorGray = BlogThemeKt.ColorGray;
+                    long colorGray = ThemeKt.ColorGray;
                     long fontSize = R2.l_2.g0(13);
                     w2_2.b(text,
                             androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b,
@@ -320,7 +320,7 @@ public final class CheckoutLambda implements Function3 {
                     // length 0, so a single space already hides it.
                     if (((String) state.getValue()).length() == 0) {
                         w2_2.b("\u0646\u0627\u0645 \u0645\u062d\u0635\u0648\u0644 \u0631\u0627 \u062c\u0633\u062a\u062c\u0648 \u06a9\u0646\u06cc\u062f\u2026",
-                                null, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, ThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3462, 0, 131058);
                     }
                     composer.r(false);

@@ -331,13 +331,13 @@ public abstract class CheckoutScreens {
                     streetState, postcodeState, submitting, errorState, sessionState, paymentMethodState, shippingRateState, pendingOrderId, context,
                     nav, scope), composer), null, null, 0, background, 0L, null,
                     T.f_2.b(-1916513404,
-                    new StoreCartBarContent(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
+                    new CheckoutScaffoldBody(firstNameState, lastNameState, phoneState, emailState, provinceState, cityState, streetState,
                     postcodeState, cartState, submitting, locationsState, sessionState, errorState, shippingRateState, paymentMethodState,
                     submitTrigger, paymentMethods, scope), composer), composer, 806879664, 441);
         }
         L.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer2(changed, 1, config, nav);
+            restartScope.d = new PairContentRenderer(changed, 1, config, nav);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class CheckoutScreens {
         }
         L.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer2(changed, 2, label, value);
+            restartScope.d = new PairContentRenderer(changed, 2, label, value);
         }
     }
 

@@ -48,7 +48,7 @@ public final class LabelContent implements f2.f_2 {
                     } else {
                         K0.z_2 fontWeight = K0.z_2.o;
                         long fontSize = R2.l_2.g0(15);
-                        long color = BlogThemeKt.ColorPrimaryText;
+                        long color = ThemeKt.ColorPrimaryText;
                         X.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b,
                                 1.0F), 16, 12);
                         w2_2.b(label, modifier, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

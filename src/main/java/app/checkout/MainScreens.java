@@ -131,7 +131,7 @@ public abstract class MainScreens {
             if (appConfig == null || (accentColor = appConfig.getAccent_color()) == null) {
                 accentColor = "#F59E0B";
             }
-            BlogThemeKt.ColoredLabel(primaryColor, accentColor, T.f_2.b(-1514840452, new AppUpdateGate(appConfig, 1), composer), composer, 384);
+            ThemeKt.AppTheme(primaryColor, accentColor, T.f_2.b(-1514840452, new AppUpdateGate(appConfig, 1), composer), composer, 384);
         } else {
             composer.U();
         }
@@ -294,7 +294,7 @@ public abstract class MainScreens {
                 f2.a_2 onDismiss = (f2.a_2) dismissAction;
                 composer.r(false);
                 I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(addedDialogOpen, cartSheetOpen), composer), null,
-                        T.f_2.b(1153913264, new SettingsRowsLambda(addedDialogOpen, 0), composer), BottomBarLambdas.lambda6, BottomBarLambdas.lambda7, BottomBarLambdas.lambda8, null, 0L, 0L, 0L, 0L, 0.0F,
+                        T.f_2.b(1153913264, new StateSlotContent(addedDialogOpen, 0), composer), BottomBarLambdas.addedToCartIcon, BottomBarLambdas.addedToCartTitle, BottomBarLambdas.addedToCartText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797174, 0, 16260);
             }
             // The group closes and then the Box node closes. These must balance the groups and
@@ -402,7 +402,7 @@ public abstract class MainScreens {
                 }
                 f2.a_2 onClick = (f2.a_2) clickAction;
                 composer.r(false);
-                I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.lambda3, composer, 805306368, 510);
+                I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.updateButtonLabel, composer, 805306368, 510);
             }
             composer.r(false);
             composer.r(true);

@@ -157,7 +157,7 @@ public final class NavBarContent implements f2.e_2 {
             // above zero. A count of zero falls back to the plain icon.
             if (g2.k_2.a(tabRoute, "cart") && Cart.INSTANCE.getCount() > 0) {
                composer.Z(1688530423);
-               I.B_2.b(SharedLambdas.slotFour, null, T.f_2.b(1630820221, new CartBadgeContent(tab, selected), composer), composer, 390);
+               I.B_2.b(SharedLambdas.cartCountBadge, null, T.f_2.b(1630820221, new CartBadgeContent(tab, selected), composer), composer, 390);
                composer.r(false);
             } else {
                composer.Z(1688899168);

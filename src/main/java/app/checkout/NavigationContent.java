@@ -202,7 +202,7 @@ public final class NavigationContent implements c_2 {
 
                 ListItemMapper itemKey = new ListItemMapper(keySelector, destinationCategories, 7);
                 K_2 contentType = new K_2(9, destinationCategories);
-                PostListItemContent rowContent = new PostListItemContent(destinationCategories, onNavigate, 3);
+                BlogAndCategoryItemContent rowContent = new BlogAndCategoryItemContent(destinationCategories, onNavigate, 3);
 
                 lazyListScope.M(size, itemKey, contentType, new a_2(-632812321, rowContent, true));
             }

@@ -120,7 +120,7 @@ public final class OrderSummaryContent implements f2.f_2 {
 					K0.z_2 valueWeight = K0.z_2.o;
 					w2_2.b(activeText, null, valueColor, valueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 							199680, 0, 131026);
-					long labelColor = BlogThemeKt.ColorSecondaryText;
+					long labelColor = ThemeKt.ColorSecondaryText;
 					w2_2.b("\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646", null, labelColor, R2.l_2.g0(11), null, null, null,
 							0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
 					// This closes the active column. The two closes further down end the total
@@ -169,8 +169,8 @@ public final class OrderSummaryContent implements f2.f_2 {
 				if ((changed & 17) != 16 || !composer.F()) {
 					// A 36-unit square is filled with the surface color behind the icon button.
 					X.q_2 iconModifier = androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.c_2.k(X.n_2.b,
-							36), z.e_2.a), BlogThemeKt.ColorSurface, e0.N_2.a);
-					T.a_2 iconContent = SharedLambdas.slotFive;
+							36), z.e_2.a), ThemeKt.ColorSurface, e0.N_2.a);
+					T.a_2 iconContent = SharedLambdas.cartButtonIcon;
 					I.S1_2.g((f2.a_2) this.payload, iconModifier, false, null, null, iconContent, composer, 196608, 28);
 				} else {
 					composer.U();

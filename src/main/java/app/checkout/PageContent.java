@@ -60,7 +60,7 @@ public final class PageContent implements f2.c_2 {
                 g2.k_2.f(scope, "$this$LazyColumn");
                 // The order of these calls is the on-screen order: header, entries 0 to 4, the
                 // action entry, entry 5, then the optional sections.
-                t.i_2.L(scope, null, SharedLambdas.slotSeven, 3);
+                t.i_2.L(scope, null, SharedLambdas.mainMenuHeader, 3);
                 u1.B_2 nav = this.navigator;
                 L.c0_2 drawerOpen = this.flagState;
                 DrawerItemsContent entry0 = new DrawerItemsContent(nav, drawerOpen, 0);
@@ -82,7 +82,7 @@ public final class PageContent implements f2.c_2 {
                 L.X0_2 items = this.itemsState;
                 // The related header and rows are skipped when the list is empty.
                 if (!((List) items.getValue()).isEmpty()) {
-                    t.i_2.L(scope, null, SharedLambdas.slotEight, 3);
+                    t.i_2.L(scope, null, SharedLambdas.mainCategoriesHeader, 3);
                     // size, keys, content types and row content all come from this one read of
                     // itemsState, so they stay aligned.
                     List value = (List) items.getValue();
@@ -97,7 +97,7 @@ public final class PageContent implements f2.c_2 {
                 // The contact header and entry appear only when m2.j_2.e0 returns false for the
                 // configured phone.
                 if (!m2.j_2.e0(config.getContact().getPhone())) {
-                    t.i_2.L(scope, null, SharedLambdas.slotNine, 3);
+                    t.i_2.L(scope, null, SharedLambdas.contactHeader, 3);
                     ShopLambdas contactEntry = new ShopLambdas(config, (Context) this.contextRef, drawerOpen, 6);
                     t.i_2.L(scope, null, new T.a_2(1924290840, contactEntry, true), 3);
                 }

@@ -92,7 +92,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     T1.a_2.e(result);
                     Product product = (Product) result;
                     X.n_2 base = X.n_2.b;
-                    X.q_2 screenModifier = b.s_2.B(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(), pad), BlogThemeKt.ColorSurface), b.s_2.x($composer));
+                    X.q_2 screenModifier = b.s_2.B(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(), pad), ThemeKt.ColorSurface), b.s_2.x($composer));
                     s.d_2 columnArrangement = s.j_2.c;
                     X.g_2 startAlignment = X.b_2.t;
                     s.s_2 screenPolicy = s.r_2.a(columnArrangement, startAlignment, $composer, 0);
@@ -172,7 +172,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     // With no category name the header shows the prefix literal followed by an
                     // empty string, so the prefix always appears.
                     String categoryText = "\u062e\u0627\u0646\u0647 / ".concat(categoryName == null ? "" : categoryName);
-                    long secondaryColor = BlogThemeKt.getSecondaryText();
+                    long secondaryColor = ThemeKt.getSecondaryText();
                     long categoryTextSize = R2.l_2.g0(10);
                     X.q_2 categoryWeight = s.P_2.a();
                     $composer.Z(1013290753);
@@ -203,7 +203,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) headerAction;
                     $composer.u();
-                    I.S1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ComposableSingletons2.shareIcon, $composer,
+                    I.S1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ProductPageIcons.shareIcon, $composer,
                             196656, 28);
                     $composer.t();
                     ShopUiUtils.ProductGalleryDefault(product, $composer);
@@ -278,7 +278,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     if (firstCategory == null || (firstCategoryName = firstCategory.getName()) == null || (catText = FormatKt.plain(firstCategoryName)) == null) {
                         catText = "\u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0646\u0645\u0648\u0646\u0647";
                     }
-                    long accentColor = BlogThemeKt.getAccent();
+                    long accentColor = ThemeKt.getAccent();
                     long catTextSize = R2.l_2.g0(11);
                     K0.z_2 categoryWeightRef = K0.z_2.i;
                     K0.z_2 catWeight = i2.a_2.J();
@@ -289,13 +289,13 @@ public final class ProductDetailScreen implements f2.f_2 {
                     String stockText = product.is_in_stock()
                             ? "\u0645\u0648\u062c\u0648\u062f \u062f\u0631 \u0627\u0646\u0628\u0627\u0631"
                             : "\u0646\u0627\u0645\u0648\u062c\u0648\u062f";
-                    long stockColor = product.is_in_stock() ? BlogThemeKt.getAccent() : BlogThemeKt.ErrorColor;
+                    long stockColor = product.is_in_stock() ? ThemeKt.getAccent() : ThemeKt.ErrorColor;
                     long stockTextSize = R2.l_2.g0(10);
                     K0.z_2 stockWeight = i2.a_2.J();
                     // The badge background is the same accent or error colour at alpha 0.09 behind
                     // a radius-5 clip.
                     X.q_2 stockBackground = androidx.compose.foundation.a_2.c(b0.d_2.n(base, z.e_2.a(5)),
-                            e0.w_2.b(0.09F, product.is_in_stock() ? BlogThemeKt.getAccent() : BlogThemeKt.ErrorColor));
+                            e0.w_2.b(0.09F, product.is_in_stock() ? ThemeKt.getAccent() : ThemeKt.ErrorColor));
                     // 8 and 4 are the badge's horizontal and vertical padding. 4 is also the gap
                     // between variation rows, and 8 the gap between chips in a row and the
                     // vertical padding of each attribute row.
@@ -309,7 +309,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     long nameSize = R2.l_2.g0(17);
                     K0.z_2 nameWeight = i2.a_2.J();
                     long nameLineHeight = R2.l_2.g0(27);
-                    w2_2.b(productName, null, BlogThemeKt.ColorPrimaryText, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
+                    w2_2.b(productName, null, ThemeKt.ColorPrimaryText, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
                             200064, 6, 130002);
                     s.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(base, 14));
                     // A non-null $variantProduct replaces the base product for the price, the sale
@@ -369,7 +369,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     // amount. For example, 0 gives the literal and 150000 gives
                     // FormatKt.toman(150000).
                     w2_2.b(ModelsKt.getPriceValue(productToShow) > 0L ? FormatKt.toman(ModelsKt.getPriceValue(productToShow))
-                            : "\u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f", null, BlogThemeKt.Gold,
+                            : "\u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f", null, ThemeKt.Gold,
                             R2.l_2.g0(18), null, i2.a_2.J(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                             200064, 0, 131026);
                     $composer.Z(-1056103912);
@@ -377,7 +377,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     // value is strictly higher. For example, regular 120000 and price 90000 shows
                     // both, while equal values show only the price.
                     if (productToShow.getOn_sale() && ModelsKt.getRegularValue(productToShow) > ModelsKt.getPriceValue(productToShow)) {
-                        w2_2.b(FormatKt.toman(ModelsKt.getRegularValue(productToShow)), null, BlogThemeKt.getSecondaryText(), R2.l_2.g0(11), null, null,
+                        w2_2.b(FormatKt.toman(ModelsKt.getRegularValue(productToShow)), null, ThemeKt.getSecondaryText(), R2.l_2.g0(11), null, null,
                                 null, 0L, Q0.j_2.d, null, 0L, 0, false, 0, 0, null, null, $composer, 100666752, 0, 130802);
                     }
                     $composer.u();
@@ -430,7 +430,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                     0, 131030);
                             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(base, 3));
                             w2_2.b("\u0645\u062f\u0644 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                                    null, BlogThemeKt.getSecondaryText(), R2.l_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ThemeKt.getSecondaryText(), R2.l_2.g0(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, $composer, 3462, 0, 131058);
                             s.c_2.a($composer, androidx.compose.foundation.layout.c_2.f(base, cardMargin));
                             L.X0_2 variationState = this.$variationState$delegate;
@@ -529,14 +529,14 @@ public final class ProductDetailScreen implements f2.f_2 {
                                                 }
                                                 X.q_2 chipBackground = androidx.compose.foundation.a_2.c(b0.d_2.n(androidx.compose.foundation.layout.c_2.h(s.P_2.a(),
                                                         43, 0.0F, 2), z.e_2.a(spacing)),
-                                                        isSelected != 0 ? e0.w_2.b(0.08F, BlogThemeKt.getAccent()) : e0.w_2.c);
+                                                        isSelected != 0 ? e0.w_2.b(0.08F, ThemeKt.getAccent()) : e0.w_2.c);
                                                 // A selected chip gets a 2-wide accent border, a
                                                 // tint at alpha 0.08 and the heavier weight. An
                                                 // unselected chip gets a 1-wide border in theme
                                                 // colour B.
                                                 float borderWidth = isSelected != 0 ? (float) 2 : 1;
                                                 $composer.Z(-1157669141);
-                                                long borderColor = isSelected != 0 ? BlogThemeKt.getAccent() : ((I.h0_2) $composer.l(I.j0_2.a)).B;
+                                                long borderColor = isSelected != 0 ? ThemeKt.getAccent() : ((I.h0_2) $composer.l(I.j0_2.a)).B;
                                                 $composer.u();
                                                 z.d_2 chipShape = z.e_2.a(spacing);
                                                 e0.V_2 borderBrush = new e0.V_2(borderColor);
@@ -592,7 +592,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                                 } else {
                                                     chipWeight = K0.z_2.m;
                                                 }
-                                                w2_2.b(modelName, null, productVariation.is_in_stock() ? BlogThemeKt.ColorPrimaryText : BlogThemeKt.getSecondaryText(), chipTextSize, null,
+                                                w2_2.b(modelName, null, productVariation.is_in_stock() ? ThemeKt.ColorPrimaryText : ThemeKt.getSecondaryText(), chipTextSize, null,
                                                         chipWeight, null, 0L, null, new Q0.i_2(3), chipLineHeight, 0, false, 2, 0, null,
                                                         null, $composer, 3072, 3078, 121298);
                                                 $composer.t();
@@ -663,7 +663,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     long quantityLabelSize = R2.l_2.g0(13);
                     K0.z_2 quantityWeightRef = K0.z_2.i;
                     K0.z_2 quantityLabelWeight = i2.a_2.J();
-                    long quantityLabelColor = BlogThemeKt.ColorPrimaryText;
+                    long quantityLabelColor = ThemeKt.ColorPrimaryText;
                     w2_2.b("\u062a\u0639\u062f\u0627\u062f \u0633\u0641\u0627\u0631\u0634:", s.P_2.a(), quantityLabelColor, quantityLabelSize, null,
                             quantityLabelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131024);
                     X.q_2 stepperClipped = b0.d_2.n(base, z.e_2.a(spacing));
@@ -710,7 +710,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     // Minus is enabled only while the quantity is above 1, and plus only while it
                     // is below 99. These enabled flags are the only bounds applied in this method;
                     // at 1 minus is disabled, at 99 plus is.
-                    I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() > 1, null, null, ComposableSingletons2.removeIcon, $composer,
+                    I.S1_2.g(onDecrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() > 1, null, null, ProductPageIcons.removeIcon, $composer,
                             196656, 24);
                     String quantityText = FormatKt.fa(quantity.h());
                     K0.z_2 quantityWeight = i2.a_2.J();
@@ -726,7 +726,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     }
                     f2.a_2 onIncrease = (f2.a_2) increaseAction;
                     $composer.u();
-                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() < 99, null, null, ComposableSingletons2.increaseLabel, $composer,
+                    I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, stepperSize), quantity.h() < 99, null, null, ProductPageIcons.increaseIcon, $composer,
                             196656, 24);
                     $composer.t();
                     $composer.t();
@@ -841,7 +841,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                         L.d_2.a0($composer, w0.i_2.d(), tabMaterialized);
                         // The text colour and the underline below both compare selectedTab with
                         // this index, so only the selected tab is accented.
-                        long tabColor = selectedTab.h() == index ? BlogThemeKt.getAccent() : BlogThemeKt.getSecondaryText();
+                        long tabColor = selectedTab.h() == index ? ThemeKt.getAccent() : ThemeKt.getSecondaryText();
                         K0.z_2 tabWeightRef = K0.z_2.i;
                         K0.z_2 tabWeight = i2.a_2.J();
                         w2_2.b(tab, null, tabColor, R2.l_2.g0(12), null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -850,7 +850,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                         // Each tab has a fixed 83-wide, 2-high underline. Unselected tabs draw it
                         // in e0.w_2.f so the row height stays the same.
                         s.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.o(83),
-                                2), selectedTab.h() == index ? BlogThemeKt.getAccent() : e0.w_2.f), $composer, 0);
+                                2), selectedTab.h() == index ? ThemeKt.getAccent() : e0.w_2.f), $composer, 0);
                         $composer.t();
                         index = nextIndex;
                     }
@@ -870,7 +870,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                                 : shortDesc : desc;
                         long descLineHeight = R2.l_2.g0(23);
                         long descSize = R2.l_2.g0(13);
-                        w2_2.b(description, null, BlogThemeKt.ColorPrimaryText, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null,
+                        w2_2.b(description, null, ThemeKt.ColorPrimaryText, descSize, null, null, null, 0L, null, null, descLineHeight, 0, false, 0, 0, null, null,
                                 $composer, 3456, 6, 130034);
                     } else {
                         $composer.Z(1356580806);
@@ -889,7 +889,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                         // no rows are drawn.
                         if (specAttributes.isEmpty()) {
                             w2_2.b("\u0645\u0634\u062e\u0635\u0627\u062a \u0628\u06cc\u0634\u062a\u0631\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.",
-                                    null, BlogThemeKt.getSecondaryText(), R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, ThemeKt.getSecondaryText(), R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, $composer, 3462, 0, 131058);
                         }
                         $composer.u();
@@ -920,7 +920,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                             }
                             L.d_2.a0($composer, w0.i_2.d(), attrRowMaterialized);
                             String attrName = FormatKt.plain(attr.getName());
-                            long secondaryText = BlogThemeKt.getSecondaryText();
+                            long secondaryText = ThemeKt.getSecondaryText();
                             long attrNameSize = R2.l_2.g0(12);
                             // The attribute name has a fixed width of 104 so the values line up in
                             // one column.
@@ -939,7 +939,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                             $composer.u();
                             // Terms are joined with the separator literal, and each term is
                             // converted to text by termToText.
-                            w2_2.b(U1.k_2.O0(terms, "\u060c ", null, null, termToText, 30), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(12), null,
+                            w2_2.b(U1.k_2.O0(terms, "\u060c ", null, null, termToText, 30), null, ThemeKt.ColorPrimaryText, R2.l_2.g0(12), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                             $composer.t();
                         }

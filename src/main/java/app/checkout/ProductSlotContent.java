@@ -55,7 +55,7 @@ public final class ProductSlotContent implements f2.g_2 {
 
                f2.a_2 onClick = (f2.a_2)cached;
                composer.r(false);
-               I.g0_2.c(selected, onClick, T.f_2.b(-439567145, new ListItemText(position), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+               I.g0_2.c(selected, onClick, T.f_2.b(-439567145, new SortOptionLabel(position), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
 
             return unit;

@@ -76,7 +76,7 @@ public final class ScreenContent implements f2.e_2 {
                 L.q_2 composer6 = (L.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags6 = L.d_2.e0(this.changed | 1);
-                BlogThemeKt.ColoredLabel((String) this.first, (String) this.second, (T.a_2) this.third, composer6, flags6);
+                ThemeKt.AppTheme((String) this.first, (String) this.second, (T.a_2) this.third, composer6, flags6);
                 return T1.y_2.a;
         }
     }

@@ -35,15 +35,15 @@ public final class ShopComposableSwitch
     public static final ShopComposableSwitch BackButton;
     public static final ShopComposableSwitch ShopTitle;
     public static final ShopComposableSwitch CloseButton;
-    public static final ShopComposableSwitch IncreaseButton;
+    public static final ShopComposableSwitch CloseIcon;
     public static final ShopComposableSwitch IncreaseButtonAlt;
-    public static final ShopComposableSwitch BackButtonAlt;
+    public static final ShopComposableSwitch IncreaseButtonLarge;
     public static final ShopComposableSwitch BackButtonSecond;
-    public static final ShopComposableSwitch OrderTrackingLabel;
+    public static final ShopComposableSwitch CompleteOrderTitle;
     public static final ShopComposableSwitch BackButtonThird;
     public static final ShopComposableSwitch ShareIcon;
     public static final ShopComposableSwitch RemoveIcon;
-    public static final ShopComposableSwitch IncreaseLabel;
+    public static final ShopComposableSwitch AddIcon;
     public static final ShopComposableSwitch MenuIcon;
     public static final ShopComposableSwitch SearchIcon;
     public final int index;
@@ -77,15 +77,15 @@ public final class ShopComposableSwitch
         BackButton = new ShopComposableSwitch(16);
         ShopTitle = new ShopComposableSwitch(17);
         CloseButton = new ShopComposableSwitch(18);
-        IncreaseButton = new ShopComposableSwitch(19);
+        CloseIcon = new ShopComposableSwitch(19);
         IncreaseButtonAlt = new ShopComposableSwitch(20);
-        BackButtonAlt = new ShopComposableSwitch(21);
+        IncreaseButtonLarge = new ShopComposableSwitch(21);
         BackButtonSecond = new ShopComposableSwitch(22);
-        OrderTrackingLabel = new ShopComposableSwitch(23);
+        CompleteOrderTitle = new ShopComposableSwitch(23);
         BackButtonThird = new ShopComposableSwitch(24);
         ShareIcon = new ShopComposableSwitch(25);
         RemoveIcon = new ShopComposableSwitch(26);
-        IncreaseLabel = new ShopComposableSwitch(27);
+        AddIcon = new ShopComposableSwitch(27);
         MenuIcon = new ShopComposableSwitch(28);
         SearchIcon = new ShopComposableSwitch(29);
     }
@@ -225,7 +225,7 @@ public final class ShopComposableSwitch
                     // the modifier slot is null and bit 3 when the colour is 0L. So it is 0 here,
                     // 0xC in case 16, 4 in case 19 and 8 in case 20.
                     f1_2.b(a.a_2.d0(), null, c_2.k(modifier, 0x2A),
-                            BlogThemeKt.ColorAccent, composer, 0xDB0, 0);
+                            ThemeKt.ColorAccent, composer, 0xDB0, 0);
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class ShopComposableSwitch
                 } else {
                     // Colour at position 2 is why the last int is 0x1FFFA here and the first int
                     // is 0x186 rather than 6.
-                    w2_2.b("\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062e\u0631\u06cc\u062f\u062a\u0627\u0646 \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f \u06cc\u0627 \u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.", null, BlogThemeKt.ColorSecondaryText, 0L, null, null, null, 0L,
+                    w2_2.b("\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062e\u0631\u06cc\u062f\u062a\u0627\u0646 \u0631\u0627 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f \u06cc\u0627 \u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f.", null, ThemeKt.ColorSecondaryText, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0x186, 0, 0x1FFFA);
                 }
                 return unit;
@@ -291,7 +291,7 @@ public final class ShopComposableSwitch
                 if ((changed & 0x3) == 0x2 && composer.F()) {
                     composer.U();
                 } else {
-                    f1_2.b(i2.a_2.K(), "\u0628\u0633\u062a\u0646", null, BlogThemeKt.ColorPrimaryText, composer, 0xC30, 4);
+                    f1_2.b(i2.a_2.K(), "\u0628\u0633\u062a\u0646", null, ThemeKt.ColorPrimaryText, composer, 0xC30, 4);
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ShopComposableSwitch
                         i2.a_2.d = shareIcon;
                     }
                     f1_2.b(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", c_2.k(modifier, 17),
-                            BlogThemeKt.ColorSecondaryText, composer, 0xDB0, 0);
+                            ThemeKt.ColorSecondaryText, composer, 0xDB0, 0);
                 }
                 return unit;
             }
@@ -465,7 +465,7 @@ public final class ShopComposableSwitch
                         a.a_2.d = menuIcon;
                     }
                     f1_2.b(menuIcon, "\u0645\u0646\u0648", c_2.k(modifier, 21),
-                            BlogThemeKt.ColorPrimaryText, composer, 0xDB0, 0);
+                            ThemeKt.ColorPrimaryText, composer, 0xDB0, 0);
                 }
                 return unit;
             }
@@ -476,7 +476,7 @@ public final class ShopComposableSwitch
                     composer.U();
                 } else {
                     f1_2.b(R2.l_2.e0(), "\u062c\u0633\u062a\u062c\u0648", c_2.k(modifier, 20),
-                            BlogThemeKt.ColorPrimaryText, composer, 0xDB0, 0);
+                            ThemeKt.ColorPrimaryText, composer, 0xDB0, 0);
                 }
                 return unit;
             }

@@ -146,7 +146,7 @@ public final class ShopLambdas implements f2.f_2 {
 					// The empty-list message needs both a non-null cart and an empty list. With a
 					// null cart nothing is shown, even when the list is empty.
 					if (((StoreCart) ((L.c0_2) this.extra).getValue()) != null && list.isEmpty()) {
-						I.w2_2.b("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062f\u0631 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", null, BlogThemeKt.ColorGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+						I.w2_2.b("\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u062f\u0631 \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a", null, ThemeKt.ColorGray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
 					}
 
 					composer.r(false);
@@ -197,7 +197,7 @@ public final class ShopLambdas implements f2.f_2 {
 					final X.q_2 clipped = b0.d_2.n(
 							androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 7), 134),
 							z.e_2.a(13));
-					final X.q_2 imageBox = androidx.compose.foundation.a_2.b(clipped, BlogThemeKt.ColorSurface, e0.N_2.a);
+					final X.q_2 imageBox = androidx.compose.foundation.a_2.b(clipped, ThemeKt.ColorSurface, e0.N_2.a);
 					final X.i_2 boxAlignment = X.b_2.l;
 					final u0.J_2 boxPolicy = s.n_2.e(boxAlignment, false);
 					final int keyHash = composer.P;
@@ -289,7 +289,7 @@ public final class ShopLambdas implements f2.f_2 {
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, columnMaterialized);
-					I.w2_2.b(FormatKt.plain(product.getName()), androidx.compose.foundation.layout.c_2.f(X.n_2.b, 36), BlogThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, R2.l_2.g0(17), 2, false, 2, 0, null, null, composer, 200112, 3126, 119760);
+					I.w2_2.b(FormatKt.plain(product.getName()), androidx.compose.foundation.layout.c_2.f(X.n_2.b, 36), ThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, R2.l_2.g0(17), 2, false, 2, 0, null, null, composer, 200112, 3126, 119760);
 					s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(X.n_2.b, 9));
 					final X.q_2 rowModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 44, 0.0f, 2);
 					final X.h_2 verticalAlignment = X.b_2.r;
@@ -326,7 +326,7 @@ public final class ShopLambdas implements f2.f_2 {
 							b0.d_2.n(
 									androidx.compose.foundation.layout.c_2.k(X.n_2.b, 35),
 									z.e_2.a(10.0f)),
-							BlogThemeKt.ColorGreen, e0.N_2.a);
+							ThemeKt.ColorGreen, e0.N_2.a);
 					composer.Z(-1873804825);
 					// In this case the state field holds a callback rather than a state holder.
 					final f2.a_2 primaryAction = (f2.a_2) this.state;
@@ -452,7 +452,7 @@ public final class ShopLambdas implements f2.f_2 {
 					L.d_2.a0(composer, w0.i_2.c, materialized);
 					// The value from the extra state is used as an index into
 					// CatalogScreen.sortOptions. It must be in range, or the get call throws.
-					I.w2_2.b(FormatKt.fa(((L.h0_2) this.item).h()) + " \u06a9\u0627\u0644\u0627  \u2022  \u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc: " + ((T1.i_2) CatalogScreen.sortOptions.get(((L.h0_2) this.extra).h())).h, s.P_2.a(), BlogThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+					I.w2_2.b(FormatKt.fa(((L.h0_2) this.item).h()) + " \u06a9\u0627\u0644\u0627  \u2022  \u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc: " + ((T1.i_2) CatalogScreen.sortOptions.get(((L.h0_2) this.extra).h())).h, s.P_2.a(), ThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 					composer.Z(-1238068454);
 					Object firstRemembered = composer.P();
 					final L.c0_2 controlState = (L.c0_2) this.state;
@@ -466,7 +466,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final f2.a_2 firstButtonAction = (f2.a_2) firstRemembered;
 					composer.r(false);
-					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new SettingsRowsLambda(controlState, 3), composer), composer, 196662, 28);
+					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new StateSlotContent(controlState, 3), composer), composer, 196662, 28);
 					composer.Z(-1238063141);
 					Object secondRemembered = composer.P();
 					if (secondRemembered == L.m_2.a) {
@@ -476,7 +476,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final f2.a_2 secondButtonAction = (f2.a_2) secondRemembered;
 					composer.r(false);
-					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new SettingsRowsLambda(controlState, 4), composer), composer, 196662, 28);
+					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new StateSlotContent(controlState, 4), composer), composer, 196662, 28);
 					composer.r(true);
 				}
 

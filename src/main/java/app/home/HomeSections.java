@@ -47,7 +47,7 @@ public abstract class HomeSections {
                 T.f_2.b(-1301830174, new AppScreenLambda(banners, nav, 2), composer), composer, 0, 3072, 8190);
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new app.checkout.ContentRenderer2(changed, 4, banners, nav);
+            scope.d = new app.checkout.PairContentRenderer(changed, 4, banners, nav);
         }
     }
 

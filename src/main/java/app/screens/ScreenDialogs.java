@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.checkout.CheckoutItemContent;
-import app.checkout.ContentRenderer2;
+import app.checkout.PairContentRenderer;
 import app.checkout.LabelText;
 
 /**
@@ -35,7 +35,7 @@ public final class ScreenDialogs {
         }
         L.s0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ContentRenderer2(changed, 0, onConfirm, onDismiss);
+            restartScope.d = new PairContentRenderer(changed, 0, onConfirm, onDismiss);
         }
     }
 }

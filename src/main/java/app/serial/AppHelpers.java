@@ -14,7 +14,7 @@ import app.checkout.AppColors;
 import app.checkout.ContactActions;
 import app.checkout.ContentLambda;
 import app.checkout.ContentRenderer;
-import app.checkout.ContentRenderer2;
+import app.checkout.PairContentRenderer;
 import app.checkout.FloatingAction;
 import app.checkout.FloatingMenuContent;
 import app.checkout.ScreenContent;
@@ -140,7 +140,7 @@ public abstract class AppHelpers {
         }
         L.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentRenderer2(changed, 3, onRetry, modifier);
+            scope.d = new PairContentRenderer(changed, 3, onRetry, modifier);
         }
     }
 

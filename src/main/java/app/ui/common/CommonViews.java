@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.checkout.BlogThemeKt;
+import app.checkout.ThemeKt;
 import app.checkout.ScreenContent;
 
 /** Shared rows of the home feed. */
@@ -29,7 +29,7 @@ public abstract class CommonViews {
             A.a0_2.q(keyHash, composer, keyHash, w0.i_2.f);
         }
         L.d_2.a0(composer, w0.i_2.c, materialized);
-        I.w2_2.b(title, s.P_2.a(), BlogThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        I.w2_2.b(title, s.P_2.a(), ThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131026);
         composer.Z(-1572190040);
         boolean changedNav = composer.i(nav) | composer.g(route);
@@ -43,7 +43,7 @@ public abstract class CommonViews {
         }
         composer.r(false);
         I.w2_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", androidx.compose.foundation.a_2.f(X.n_2.b, false, null, (f2.a_2) openSlot, 7),
-                BlogThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                ThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.r(true);
         L.s0_2 scope = composer.v();
         if (scope != null) {

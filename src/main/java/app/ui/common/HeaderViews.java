@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import app.checkout.BlogThemeKt;
+import app.checkout.ThemeKt;
 import app.checkout.ContentRenderer;
 
 /** Small headers shared by the lists (the drawer's and the screens' section titles). */
@@ -14,7 +14,7 @@ public abstract class HeaderViews {
             composer.U();
         } else {
             X.q_2 modifier = androidx.compose.foundation.layout.b_2.k(X.n_2.b, 16, 18, 16, 6);
-            I.w2_2.b(title, modifier, BlogThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false,
+            I.w2_2.b(title, modifier, ThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
         }
         L.s0_2 scope = composer.v();

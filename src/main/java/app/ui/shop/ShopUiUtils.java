@@ -102,14 +102,14 @@ import app.checkout.ActionHandler;
 import app.checkout.AddressScreenLambda;
 import app.checkout.CategoryItemContent;
 import app.checkout.CheckoutItemContent;
-import app.checkout.CheckoutPageContent;
+import app.checkout.AddressSaveButton;
 import app.checkout.ConfigContent;
 import app.checkout.ConfigScreenLambda;
 import app.checkout.ContentRenderer;
 import app.checkout.CooldownTimer;
-import app.checkout.DrawerLambdas;
-import app.checkout.HomeTextsLambda;
-import app.checkout.LoadDataAction;
+import app.checkout.AccountLambdas;
+import app.checkout.AddressFieldsContent;
+import app.checkout.LoginSubmitAction;
 import app.checkout.ProductLoader;
 import app.checkout.QuantityAction;
 import app.checkout.ProductDetailContent;
@@ -118,7 +118,7 @@ import app.checkout.ProductSlotContent;
 import app.checkout.ProductDetailScreen;
 import app.checkout.AppScreenWrapper;
 import app.checkout.RefreshAction;
-import app.checkout.ResendButtonFactory;
+import app.checkout.CounterButtonContent;
 import app.checkout.StateAction;
 import app.checkout.StateSetter;
 import app.checkout.AppColors;
@@ -743,12 +743,12 @@ public abstract class ShopUiUtils {
             composer.r(false);
             S1_2.a(onDismiss,
                     T.f_2.b(771466063,
-                    new CheckoutPageContent((u2.d_2) scope, token, onSaved, loading, error, firstName, lastName,
+                    new AddressSaveButton((u2.d_2) scope, token, onSaved, loading, error, firstName, lastName,
                     phoneState, email, state, city, street, postcode), composer),
                     null, T.f_2.b(336960465, new CheckoutItemContent(0, onDismiss), composer), null,
-                    DrawerLambdas.lambda8,
+                    AccountLambdas.editAddressTitle,
                     T.f_2.b(1832685716,
-                    new HomeTextsLambda(firstName, lastName, phoneState, email, state, city, street, postcode, error),
+                    new AddressFieldsContent(firstName, lastName, phoneState, email, state, city, street, postcode, error),
                     composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1043,7 +1043,7 @@ public abstract class ShopUiUtils {
                     }
                     f2.a_2 retry = (f2.a_2) retrySlot;
                     composer.r(false);
-                    S1_2.b(retry, null, false, null, null, null, null, null, null, DrawerLambdas.lambda20, composer,
+                    S1_2.b(retry, null, false, null, null, null, null, null, null, AccountLambdas.retryButtonText, composer,
                             805306374, 510);
                     composer.r(true);
                     composer.r(false);
@@ -1247,8 +1247,8 @@ public abstract class ShopUiUtils {
                 }
                 f2.c_2 onChange = (f2.c_2) changeSlot;
                 composer.r(false);
-                B1_2.a(value, onChange, fieldModifier, false, false, null, DrawerLambdas.lambda17,
-                        DrawerLambdas.lambda18, null, null, null, null, null, false, null,
+                B1_2.a(value, onChange, fieldModifier, false, false, null, AccountLambdas.mobileNumberLabel,
+                        AccountLambdas.phoneSample, null, null, null, null, null, false, null,
                         keyboard, null, true, 0, 0, null, shape, null, composer, 14156208, 12779520, 0, 6127416);
                 composer.r(false);
             } else {
@@ -1265,7 +1265,7 @@ public abstract class ShopUiUtils {
                 }
                 f2.c_2 onChange = (f2.c_2) changeSlot;
                 composer.r(false);
-                T.a_2 label = DrawerLambdas.lambda19;
+                T.a_2 label = AccountLambdas.confirmCodeLabel;
                 B1_2.a(value, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null,
                         false, null, keyboard, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0,
                         6127544);
@@ -1291,10 +1291,10 @@ public abstract class ShopUiUtils {
             composer.Z(218256823);
             boolean scopeChanged = composer.i(scope);
             Object submitSlot = composer.P();
-            // LoadDataAction captures the coroutine scope, so it is recreated whenever scopeChanged
+            // LoginSubmitAction captures the coroutine scope, so it is recreated whenever scopeChanged
             // is true.
             if (scopeChanged || submitSlot == empty) {
-                submitSlot = new LoadDataAction((u2.d_2) scope, codeSent, sending, error, phone, countdown, code);
+                submitSlot = new LoginSubmitAction((u2.d_2) scope, codeSent, sending, error, phone, countdown, code);
                 composer.j0(submitSlot);
             }
             f2.a_2 submit = (f2.a_2) submitSlot;
@@ -1332,7 +1332,7 @@ public abstract class ShopUiUtils {
                 }
                 f2.a_2 editPhone = (f2.a_2) editSlot;
                 composer.r(false);
-                S1_2.j(editPhone, null, false, null, null, null, null, null, null, DrawerLambdas.lambda2,
+                S1_2.j(editPhone, null, false, null, null, null, null, null, null, AccountLambdas.editNumberButtonText,
                         composer, 805306374, 510);
                 composer.Z(-1199254864);
                 boolean resendScopeChanged = composer.i(scope);
@@ -1348,7 +1348,7 @@ public abstract class ShopUiUtils {
                 // Resend is enabled only after the countdown has reached 0 and no request is in
                 // flight.
                 S1_2.j(resend, null, countdown.h() == 0 && !(Boolean) sending.getValue(), null, null, null, null,
-                        null, null, T.f_2.b(1114233596, new ResendButtonFactory(countdown, 0), composer), composer,
+                        null, null, T.f_2.b(1114233596, new CounterButtonContent(countdown, 0), composer), composer,
                         805306368, 506);
                 composer.r(true);
             }
