@@ -6,7 +6,6 @@ import composable.ContentLambda;
 
 import viewtree.NavArgumentBuilder;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -41,7 +40,7 @@ import platform.ComposeHostView;
 public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         super.onCreate(bundle);
         // These singletons get the application context rather than the activity, so they do not
         // keep this activity alive.
@@ -50,22 +49,19 @@ public final class MainActivity extends BaseActivity {
         Auth.INSTANCE.init(getApplicationContext());
 
         View view = getWindow().getDecorView();
-        SystemBarDefaults screenType = SystemBarDefaults.screenType;
-        BarStyle darkStyle = new BarStyle(0, 0, 1, screenType);
-        int lightScrim = Scrims.light;
-        int darkScrim = Scrims.dark;
-        ContentFunction isLightSystemBars = SystemBarDefaults.lightSystemBars;
-        BarStyle lightStyle = new BarStyle(lightScrim, darkScrim, 0, isLightSystemBars);
-        // the first detector is invoked, but its result is not used: the first style is never dark
-        screenType.invoke(view.getResources());
-        boolean isNavDark = Boolean.FALSE;
-        Resources systemBarStyle = view.getResources();
-        // Only the second style's darkness comes from a detector, run against the decor view's
+        SystemBarDefaults statusBarDetector = SystemBarDefaults.screenType;
+        BarStyle statusBarStyle = new BarStyle(0, 0, 1, statusBarDetector);
+        ContentFunction navigationBarDetector = SystemBarDefaults.lightSystemBars;
+        BarStyle navigationBarStyle = new BarStyle(Scrims.light, Scrims.dark, 0, navigationBarDetector);
+        // the status bar's detector is invoked, but its result is not used: that style is never dark
+        statusBarDetector.invoke(view.getResources());
+        boolean statusBarIsDark = false;
+        // Only the navigation bar's darkness comes from a detector, run against the decor view's
         // resources.
-        boolean lightStyleDark = (Boolean) isLightSystemBars.invoke(systemBarStyle);
+        boolean navigationBarIsDark = (Boolean) navigationBarDetector.invoke(view.getResources());
 
         // pick the system bar setup for the running API level
-        CategoryItemContent barSetup = i < 26 ? new BarSetupBase() : (i < 28 ? new BarSetup26() : (i < 29 ? new BarSetup28() : (i < 30 ? new BarSetup29() : new BarSetup30())));
+        CategoryItemContent barSetup = sdk < 26 ? new BarSetupBase() : (sdk < 28 ? new BarSetup26() : (sdk < 29 ? new BarSetup28() : (sdk < 30 ? new BarSetup29() : new BarSetup30())));
 
         Window window = getWindow();
         Checks.checkNotNullValue(window, "window");
@@ -73,18 +69,16 @@ public final class MainActivity extends BaseActivity {
         Checks.checkNotNullValue(window2, "window");
         // Both styles and both flags must be in place before setUp; adjustWindow then runs on the
         // same window.
-        barSetup.setUp(darkStyle, lightStyle, window, view, isNavDark, lightStyleDark);
+        barSetup.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         barSetup.adjustWindow(window2);
 
         ContentLambda content = AppContent.root;
-        ViewGroup parent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeHostView composeView = null;
         // Only the first child of the content frame is checked for an existing host view.
         View existing = parent.getChildAt(0);
         if (existing instanceof ComposeHostView) {
             composeView = (ComposeHostView) existing;
-        } else {
-            composeView = null;
         }
 
         // When a host view is reused, only its content is replaced: owner registration and
@@ -105,7 +99,7 @@ public final class MainActivity extends BaseActivity {
                 J_2.n(decorView, this);
             }
             if (J_2.i(decorView) == null) {
-                decorView.setTag(2131099736, this);
+                decorView.setTag(R.id.view_tree_activity, this);
             }
             if (NavArgumentBuilder.findOwner(decorView) == null) {
                 NavArgumentBuilder.setOwner(decorView, this);
