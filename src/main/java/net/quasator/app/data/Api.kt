@@ -29,13 +29,9 @@ object Api {
 
   private val BLOG_URL = "$SITE/wp-json/wp/v2/posts?per_page=10&_fields=id,date,link,title,excerpt,yoast_head_json"
 
-  /**
-   * 6 × 60 × 60 × 1000 = 21,600,000 ms.
-   */
-  private const val CACHE_AGE_MS = 6 * 60 * 60 * 1000L
-  /**
-   * 60 × 1000 = 60,000 ms.
-   */
+  /** Six hours: how old a saved response cached() still serves. */
+  internal const val CACHE_AGE_MS = 6 * 60 * 60 * 1000L
+  /** One minute: how old a memory copy homeGet() serves without the network. */
   private const val NETWORK_FRESH_MS = 60 * 1000L
 
   data class CachedResponse(val response: Resp, val savedAt: Long)
@@ -71,7 +67,7 @@ object Api {
 
   @JvmStatic fun mapByte(byte: Byte): String = "%02x".format(byte.toInt() and 0xff)
 
-  @JvmStatic fun mapCartItem(it: CartItem): String = "${it.id}:${it.variationId}:${it.qty}"
+  @JvmStatic fun mapCartItem(item: CartItem): String = "${item.id}:${item.variationId}:${item.qty}"
 
   /** شبکه زیر ۱ دقیقه cache حافظه را استفاده می‌کند تا رفرش سریع حجم بی‌دلیل تولید نکند. */
   private suspend fun homeGet(url: String): Resp {
@@ -227,9 +223,9 @@ object Api {
   /** سبد سرور را پاک می‌کند، اقلام را یکی‌یکی اضافه و نتیجه را با سبد اپ مقایسه می‌کند. */
   suspend fun startCheckout(snapshot: List<CartItem>, token: String?): Pair<CheckoutSession, StoreCart> {
     // This GET is only used to obtain a Cart-Token from the response header.
-    val nonce = store("cart", loginToken = token).second
-    require(!nonce.isNullOrBlank()) { "سبد خرید سرور در دسترس نیست" }
-    val session = CheckoutSession(nonce, token)
+    val cartToken = store("cart", loginToken = token).second
+    require(!cartToken.isNullOrBlank()) { "سبد خرید سرور در دسترس نیست" }
+    val session = CheckoutSession(cartToken, token)
     // The server cart is emptied first so items left from an earlier session do not count in the
     // comparison below.
     session.clear()
@@ -319,11 +315,11 @@ object Api {
     path: String,
     method: String = "GET",
     body: JSONObject? = null,
-    token: String? = null,
+    cartToken: String? = null,
     loginToken: String? = null,
   ): Pair<String, String?> = withContext(Dispatchers.IO) {
     val builder = Request.Builder().url("$SITE/wp-json/wc/store/v1/$path")
-    if (!token.isNullOrBlank()) builder.header("Cart-Token", token)
+    if (!cartToken.isNullOrBlank()) builder.header("Cart-Token", cartToken)
     if (!loginToken.isNullOrBlank()) builder.header("Authorization", "Bearer $loginToken")
     // A null body is allowed here for GET and DELETE.
     builder.method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
@@ -341,65 +337,65 @@ object Api {
       .build()
       .toString()
 
-/**
- * Sorting the parameters makes {b, a} and {a, b} build the same URL, and therefore the same cache
- * key.
- */
-private fun homeProductUrl(parameters: Map<String, String>): String =
+  /**
+   * Sorting the parameters makes {b, a} and {a, b} build the same URL, and therefore the same cache
+   * key.
+   */
+  private fun homeProductUrl(parameters: Map<String, String>): String =
     storeUrl("products", parameters.toSortedMap())
 
-/**
- * توکن سبد Store API در طول سشن نگه داشته و پس از هر پاسخ به‌روز می‌شود.
- */
-class CheckoutSession(
-  private var cartToken: String,
-  private val authToken: String?,
-) {
-  private suspend fun request(path: String, body: JSONObject?): String {
-    val (value, token) = Api.store(path, "POST", body, cartToken, authToken)
-    // The token is replaced only when the response sends a non-blank one; otherwise the previous
-    // token stays.
-    if (!token.isNullOrBlank()) cartToken = token
-    return value
+  /**
+   * توکن سبد Store API در طول سشن نگه داشته و پس از هر پاسخ به‌روز می‌شود.
+   */
+  class CheckoutSession(
+    private var cartToken: String,
+    private val authToken: String?,
+  ) {
+    private suspend fun request(path: String, body: JSONObject?): String {
+      val (value, token) = Api.store(path, "POST", body, cartToken, authToken)
+      // The token is replaced only when the response sends a non-blank one; otherwise the previous
+      // token stays.
+      if (!token.isNullOrBlank()) cartToken = token
+      return value
+    }
+
+    suspend fun clear() {
+      val (_, token) = Api.store("cart/items", "DELETE", cartToken = cartToken, loginToken = authToken)
+      if (!token.isNullOrBlank()) cartToken = token
+    }
+
+    suspend fun add(item: CartItem): StoreCart {
+      val body = JSONObject()
+        .put("id", if (item.variationId > 0) item.variationId else item.id)
+        .put("quantity", item.qty)
+      return Api.json.decodeFromString(StoreCart.serializer(), request("cart/add-item", body))
+    }
+
+    suspend fun updateCustomer(address: Address): StoreCart {
+      val body = JSONObject()
+        .put("billing_address", toJson(address))
+        .put("shipping_address", toJson(address))
+      return Api.json.decodeFromString(StoreCart.serializer(), request("cart/update-customer", body))
+    }
+
+    suspend fun selectShipping(packageId: Int, rateId: String): StoreCart {
+      val body = JSONObject().put("package_id", packageId).put("rate_id", rateId)
+      return Api.json.decodeFromString(StoreCart.serializer(), request("cart/select-shipping-rate", body))
+    }
+
+    suspend fun placeOrder(address: Address, paymentMethod: String, expectedTotal: String): CheckoutResult {
+      val body = JSONObject()
+        .put("billing_address", toJson(address))
+        .put("shipping_address", toJson(address))
+        .put("payment_method", paymentMethod)
+        .put("payment_data", JSONArray())
+        .put("expected_total", expectedTotal)
+      return Api.json.decodeFromString(CheckoutResult.serializer(), request("checkout", body))
+    }
   }
 
-  suspend fun clear() {
-    val (_, token) = Api.store("cart/items", "DELETE", token = cartToken, loginToken = authToken)
-    if (!token.isNullOrBlank()) cartToken = token
-  }
-
-  suspend fun add(item: CartItem): StoreCart {
-    val body = JSONObject()
-      .put("id", if (item.variationId > 0) item.variationId else item.id)
-      .put("quantity", item.qty)
-    return Api.json.decodeFromString(StoreCart.serializer(), request("cart/add-item", body))
-  }
-
-  suspend fun updateCustomer(address: Address): StoreCart {
-    val body = JSONObject()
-      .put("billing_address", toJson(address))
-      .put("shipping_address", toJson(address))
-    return Api.json.decodeFromString(StoreCart.serializer(), request("cart/update-customer", body))
-  }
-
-  suspend fun selectShipping(packageId: Int, rateId: String): StoreCart {
-    val body = JSONObject().put("package_id", packageId).put("rate_id", rateId)
-    return Api.json.decodeFromString(StoreCart.serializer(), request("cart/select-shipping-rate", body))
-  }
-
-  suspend fun placeOrder(address: Address, paymentMethod: String, expectedTotal: String): CheckoutResult {
-    val body = JSONObject()
-      .put("billing_address", toJson(address))
-      .put("shipping_address", toJson(address))
-      .put("payment_method", paymentMethod)
-      .put("payment_data", JSONArray())
-      .put("expected_total", expectedTotal)
-    return Api.json.decodeFromString(CheckoutResult.serializer(), request("checkout", body))
-  }
-}
-
-private fun toJson(a: Address) = JSONObject()
-  .put("first_name", a.first_name).put("last_name", a.last_name).put("company", a.company)
-  .put("address_1", a.address_1).put("address_2", a.address_2).put("city", a.city).put("state", a.state)
-  .put("postcode", a.postcode).put("country", a.country).put("email", a.email).put("phone", a.phone)
+  private fun toJson(address: Address) = JSONObject()
+    .put("first_name", address.first_name).put("last_name", address.last_name).put("company", address.company)
+    .put("address_1", address.address_1).put("address_2", address.address_2).put("city", address.city).put("state", address.state)
+    .put("postcode", address.postcode).put("country", address.country).put("email", address.email).put("phone", address.phone)
 }
