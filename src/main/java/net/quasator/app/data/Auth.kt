@@ -24,9 +24,9 @@ object Auth {
         // Keeps the application context so this singleton never holds an Activity; must run before
         // any call that touches preferences.
         ctx = context.applicationContext
-        val p = ctx.getSharedPreferences("auth", Context.MODE_PRIVATE)
-        token = p.getString("token", null)
-        phone = p.getString("phone", "") ?: ""
+        val prefs = ctx.getSharedPreferences("auth", Context.MODE_PRIVATE)
+        token = prefs.getString("token", null)
+        phone = prefs.getString("phone", "") ?: ""
     }
 
     private fun message(body: String, fallback: String): String = try {
@@ -45,15 +45,15 @@ object Auth {
     /** null یعنی ورود موفق و توکن ذخیره شد. */
     suspend fun verify(phone: String, code: String): String? {
         return try {
-            val (c, body) = Api.plugin("auth/verify", mapOf("phone" to phone, "code" to code))
-            if (c !in 200..299) return message(body, "ورود ناموفق بود")
-            val o = JSONObject(body)
-            token = o.getString("token")
+            val (status, body) = Api.plugin("auth/verify", mapOf("phone" to phone, "code" to code))
+            if (status !in 200..299) return message(body, "ورود ناموفق بود")
+            val data = JSONObject(body)
+            token = data.getString("token")
             // The server's phone wins; the typed one is used only if the response has none.
-            val p = o.optString("phone", phone)
-            this.phone = p
+            val savedPhone = data.optString("phone", phone)
+            this.phone = savedPhone
             ctx.getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
-                .putString("token", token).putString("phone", p).apply()
+                .putString("token", token).putString("phone", savedPhone).apply()
             null
         } catch (t: Throwable) { "ارتباط با سرور برقرار نشد" }
     }
@@ -67,10 +67,10 @@ object Auth {
     suspend fun ticket(): String? {
         val t = token ?: return null
         return try {
-            val (c, body) = Api.plugin("auth/ticket", emptyMap(), t)
+            val (status, body) = Api.plugin("auth/ticket", emptyMap(), t)
             // 401 means the session is invalid, so stored token and phone are wiped.
-            if (c == 401) { clear(); null }
-            else if (c in 200..299) JSONObject(body).optString("ticket").takeIf { it.isNotBlank() }
+            if (status == 401) { clear(); null }
+            else if (status in 200..299) JSONObject(body).optString("ticket").takeIf { it.isNotBlank() }
             else null
         } catch (x: Throwable) { null }
     }
