@@ -11,13 +11,13 @@ internal fun parseBlogList(body: String): List<BlogPost> {
             // Non-object entries are skipped; a missing id becomes 0.
             val obj = array.optJSONObject(index) ?: continue
             // Only the first og_image entry supplies the image.
-            val yoast = obj.optJSONObject("yoast_head_json")?.optJSONArray("og_image")?.optJSONObject(0)
+            val ogImage = obj.optJSONObject("yoast_head_json")?.optJSONArray("og_image")?.optJSONObject(0)
             add(
                 BlogPost(
                     id = obj.optInt("id"),
                     title = plain(obj.optJSONObject("title")?.optString("rendered").orEmpty()),
                     excerpt = plain(obj.optJSONObject("excerpt")?.optString("rendered").orEmpty()),
-                    image = yoast?.optString("url").orEmpty(),
+                    image = ogImage?.optString("url").orEmpty(),
                     link = obj.optString("link")
                 )
             )
