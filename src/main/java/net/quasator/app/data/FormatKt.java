@@ -1,6 +1,6 @@
 package net.quasator.app.data;
 
-import html.HtmlText;
+import android.text.Html;
 
 import util.Checks;
 
@@ -25,12 +25,10 @@ public final class FormatKt {
         ArrayList res = new ArrayList(value.length());
         for (int index = 0; index < value.length(); index++) {
             char c = value.charAt(index);
-            // Only '0' to '9' (48 up to, not including, ':') are swapped, by their offset into
-            // persianDigits; commas, signs and other characters stay as they are, so "-12" keeps
-            // '-'.
-            if (48 <= c && c < ':') {
-                int digit = persianDigits[c - '0'];
-                code = digit;
+            // Only '0' to '9' are swapped, by their offset into persianDigits; commas, signs and
+            // other characters stay as they are, so "-12" keeps '-'.
+            if ('0' <= c && c <= '9') {
+                code = persianDigits[c - '0'];
             } else {
                 code = c;
             }
@@ -52,19 +50,19 @@ public final class FormatKt {
         long reg = ModelsKt.getRegularValue(p);
         long sale = ModelsKt.getPriceValue(p);
         // A nonzero result needs the product on sale and 0 < sale < reg.
-        if (!p.getOn_sale() || reg <= 0 || 1 > sale || sale >= reg) {
+        if (!p.getOn_sale() || reg <= 0 || sale <= 0 || sale >= reg) {
             return 0;
         }
         // Integer division truncates the sale share, so reg 300 and sale 200 give 100 - 66 = 34.
         return (int) (100 - ((100 * sale) / reg));
     }
 
-    public static final String plain(String str) {
-        Checks.checkNotNullParameter(str, "<this>");
+    public static final String plain(String html) {
+        Checks.checkNotNullParameter(html, "<this>");
         // parse the HTML, then turn object replacement characters into spaces
-        String it = HtmlText.parse(str, 63).toString();
+        String text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString();
         // Trimming happens after the replacement, so replaced characters at either end are removed
         // too.
-        return CharSequenceUtil.trim(StringUtil.replace(it, '\ufffc', ' ')).toString();
+        return CharSequenceUtil.trim(StringUtil.replace(text, '\ufffc', ' ')).toString();
     }
 }
