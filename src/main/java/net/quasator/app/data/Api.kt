@@ -107,13 +107,13 @@ object Api {
   suspend fun blogPage(page: Int): Page<BlogPost> {
     // Only page 1 goes through homeGet and shares its cache with blogPosts(); later pages always
     // hit the network.
-    val r = if (page == 1) homeGet(BLOG_URL) else get("$BLOG_URL&page=$page")
-    return Page(decodeBlog(r.body), r.totalPages, r.total)
+    val response = if (page == 1) homeGet(BLOG_URL) else get("$BLOG_URL&page=$page")
+    return Page(decodeBlog(response.body), response.totalPages, response.total)
   }
 
   suspend fun blogArticle(id: Int): BlogArticle {
-    val r = get("$SITE/wp-json/wp/v2/posts/$id?_fields=id,title,content,yoast_head_json")
-    return withContext(Dispatchers.IO) { parseBlogArticle(r, id) }
+    val response = get("$SITE/wp-json/wp/v2/posts/$id?_fields=id,title,content,yoast_head_json")
+    return withContext(Dispatchers.IO) { parseBlogArticle(response, id) }
   }
 
   /** آخرین پاسخ ذخیره‌شده (حافظه یا فایل) اگر کمتر از ۶ ساعت از آن گذشته باشد. */
@@ -166,15 +166,15 @@ object Api {
     else -> emptyMap()
   }
 
-  suspend fun cachedHomeProducts(p: Map<String, String>): Page<Product>? =
-    cached(homeProductUrl(p))?.let { decodeProducts(it) }
+  suspend fun cachedHomeProducts(params: Map<String, String>): Page<Product>? =
+    cached(homeProductUrl(params))?.let { decodeProducts(it) }
 
-  suspend fun homeProducts(p: Map<String, String>): Page<Product> =
-    decodeProducts(homeGet(homeProductUrl(p)))
+  suspend fun homeProducts(params: Map<String, String>): Page<Product> =
+    decodeProducts(homeGet(homeProductUrl(params)))
 
-  suspend fun products(p: Map<String, String>): Page<Product> {
-    val r = get(storeUrl("products", p))
-    return Page(json.decodeFromString(ListSerializer(Product.serializer()), r.body), r.totalPages, r.total)
+  suspend fun products(params: Map<String, String>): Page<Product> {
+    val response = get(storeUrl("products", params))
+    return Page(json.decodeFromString(ListSerializer(Product.serializer()), response.body), response.totalPages, response.total)
   }
 
   suspend fun product(id: Int) = json.decodeFromString(Product.serializer(), get(storeUrl("products/$id", emptyMap())).body)
