@@ -22,7 +22,7 @@ public final class FormatKt {
     public static final String fa(String value) {
         int code;
         Checks.checkNotNullParameter(value, "<this>");
-        ArrayList res = new ArrayList(value.length());
+        ArrayList chars = new ArrayList(value.length());
         for (int index = 0; index < value.length(); index++) {
             char c = value.charAt(index);
             // Only '0' to '9' are swapped, by their offset into persianDigits; commas, signs and
@@ -32,9 +32,9 @@ public final class FormatKt {
             } else {
                 code = c;
             }
-            res.add(Character.valueOf((char) code));
+            chars.add(Character.valueOf((char) code));
         }
-        return IterableUtil.join(res, "", null, null, null, 62);
+        return IterableUtil.join(chars, "", null, null, null, 62);
     }
 
     public static final String toman(long amount) {
