@@ -10,5 +10,5 @@ data class Banner(
     val image: String = "",
     val title: String = "",
     val link_type: String = "none",
-  val link_value: String = ""
+    val link_value: String = ""
 )
