@@ -4,7 +4,7 @@ package activity;
 import android.view.View;
 import android.view.Window;
 
-public class BarSetupBase implements CategoryItemContent {
+public class BarSetupBase implements EdgeToEdgeImpl {
     @Override
     public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark) {

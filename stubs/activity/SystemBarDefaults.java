@@ -1,13 +1,13 @@
-// Stand-in for androidx.activity.SystemBarStyle's dark-mode detectors under a readable name: screenType never
-// finds the bars dark (SystemBarStyle.light), lightSystemBars finds them dark in night mode (SystemBarStyle.auto).
+// Stand-in for androidx.activity.SystemBarStyle's dark-mode detectors under a readable name: neverDark never
+// finds the bars dark (SystemBarStyle.light), darkInNightMode finds them dark in night mode (SystemBarStyle.auto).
 package activity;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class SystemBarDefaults implements functions.ContentFunction<Resources, Boolean> {
-    public static final SystemBarDefaults screenType = new SystemBarDefaults(0);
-    public static final SystemBarDefaults lightSystemBars = new SystemBarDefaults(1);
+    public static final SystemBarDefaults neverDark = new SystemBarDefaults(0);
+    public static final SystemBarDefaults darkInNightMode = new SystemBarDefaults(1);
 
     private final int kind;
 

@@ -22,7 +22,7 @@ public final class J_2 {
 
     /** ViewTreeViewModelStoreOwner.get (the tag MainActivity sets) */
     public static Object i(View view) {
-        return find(view, R.id.view_tree_activity);
+        return find(view, R.id.view_tree_view_model_store_owner);
     }
 
     /** The tag under key on view or its nearest ancestor that has one. */

@@ -21,7 +21,7 @@ import activity.BarSetup30;
 import activity.BarSetupBase;
 import activity.BarStyle;
 import activity.BaseActivity;
-import activity.CategoryItemContent;
+import activity.EdgeToEdgeImpl;
 import activity.Scrims;
 import activity.SystemBarDefaults;
 
@@ -49,9 +49,9 @@ public final class MainActivity extends BaseActivity {
         Auth.INSTANCE.init(getApplicationContext());
 
         View view = getWindow().getDecorView();
-        SystemBarDefaults statusBarDetector = SystemBarDefaults.screenType;
+        SystemBarDefaults statusBarDetector = SystemBarDefaults.neverDark;
         BarStyle statusBarStyle = new BarStyle(0, 0, 1, statusBarDetector);
-        ContentFunction navigationBarDetector = SystemBarDefaults.lightSystemBars;
+        ContentFunction navigationBarDetector = SystemBarDefaults.darkInNightMode;
         BarStyle navigationBarStyle = new BarStyle(Scrims.light, Scrims.dark, 0, navigationBarDetector);
         // the status bar's detector is invoked, but its result is not used: that style is never dark
         statusBarDetector.invoke(view.getResources());
@@ -61,7 +61,7 @@ public final class MainActivity extends BaseActivity {
         boolean navigationBarIsDark = (Boolean) navigationBarDetector.invoke(view.getResources());
 
         // pick the system bar setup for the running API level
-        CategoryItemContent barSetup = sdk < 26 ? new BarSetupBase() : (sdk < 28 ? new BarSetup26() : (sdk < 29 ? new BarSetup28() : (sdk < 30 ? new BarSetup29() : new BarSetup30())));
+        EdgeToEdgeImpl barSetup = sdk < 26 ? new BarSetupBase() : (sdk < 28 ? new BarSetup26() : (sdk < 29 ? new BarSetup28() : (sdk < 30 ? new BarSetup29() : new BarSetup30())));
 
         Window window = getWindow();
         Checks.checkNotNullValue(window, "window");
@@ -99,7 +99,7 @@ public final class MainActivity extends BaseActivity {
                 J_2.n(decorView, this);
             }
             if (J_2.i(decorView) == null) {
-                decorView.setTag(R.id.view_tree_activity, this);
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (NavArgumentBuilder.findOwner(decorView) == null) {
                 NavArgumentBuilder.setOwner(decorView, this);

@@ -5,7 +5,7 @@ package activity;
 import android.view.View;
 import android.view.Window;
 
-public interface CategoryItemContent {
+public interface EdgeToEdgeImpl {
     void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
