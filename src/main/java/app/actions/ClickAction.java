@@ -82,11 +82,11 @@ public final class ClickAction implements f2.a_2 {
             case 14: {
                 Context context = (Context) first;
                 Product product = (Product) second;
-                Intent send = new Intent("android.intent.action.SEND");
+                Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra("android.intent.extra.TEXT", FormatKt.plain(product.getName()) + "\n" + product.getPermalink());
+                send.putExtra(Intent.EXTRA_TEXT, FormatKt.plain(product.getName()) + "\n" + product.getPermalink());
                 Intent chooser = Intent.createChooser(send, null);
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 return unit;
             }

@@ -37,8 +37,8 @@ public abstract class AppHelpers {
     /** Opens uri with whatever app handles it; a uri nothing handles is ignored. */
     public static final void openUri(Context context, String uri) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Throwable th) {
             T1.a_2.b(th);
@@ -371,7 +371,7 @@ public abstract class AppHelpers {
             }
             L.c0_2 open = (L.c0_2) openSlot;
             composer.r(false);
-            ArrayList actions = new ArrayList();
+            ArrayList<FloatingAction> actions = new ArrayList<>();
             if (menu.getPhone().length() > 0) {
                 actions.add(new FloatingAction("\u062a\u0645\u0627\u0633", AppColors.primary, null, 0, new C2.v_2(context, 4, "tel:" + menu.getPhone()), 12));
             }
@@ -429,7 +429,7 @@ public abstract class AppHelpers {
             composer.Z(-1732565140);
             // The channels show only while the menu is open.
             if ((Boolean) open.getValue()) {
-                for (FloatingAction action : (Iterable<FloatingAction>) actions) {
+                for (FloatingAction action : actions) {
                     I.S1_2.b(action.onClick, null, false, z.e_2.a, null, null, null, null, null,
                             T.f_2.b(-1732561320, new app.checkout.LabelContent(action.label, 0), composer), composer, 805306368, 502);
                 }
