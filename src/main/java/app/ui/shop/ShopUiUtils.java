@@ -79,7 +79,6 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k0.F;
 
 import net.quasator.app.data.AccountData;
 import net.quasator.app.data.AccountOrder;
@@ -161,7 +160,6 @@ public abstract class ShopUiUtils {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = F.a;
         V_2 fill = new V_2(w_2.b);
         s_2 path = new s_2(2);
         path.n(6.0F, 19.0F);
@@ -191,8 +189,7 @@ public abstract class ShopUiUtils {
     }
 
     public static final Object lookup(j_2 map, u_2 key) {
-        Object value = map.h.get(key);
-        return value == null ? null : value;
+        return map.h.get(key);
     }
 
     /**
@@ -229,12 +226,12 @@ public abstract class ShopUiUtils {
             return null;
         }
         // An empty meta-data value would make charAt(0) throw StringIndexOutOfBoundsException.
-        String string = metaData.getString("android.support.PARENT_ACTIVITY");
-        if (string == null) {
+        String metaParent = metaData.getString("android.support.PARENT_ACTIVITY");
+        if (metaParent == null) {
             return null;
         }
         // A leading dot means the class name is relative to the package
-        return string.charAt(0) == '.' ? context.getPackageName() + string : string;
+        return metaParent.charAt(0) == '.' ? context.getPackageName() + metaParent : metaParent;
     }
 
     /**
@@ -256,7 +253,6 @@ public abstract class ShopUiUtils {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = F.a;
         V_2 fill = new V_2(w_2.b);
         s_2 path = new s_2(2);
         path.n(7.0F, 18.0F);
@@ -324,9 +320,9 @@ public abstract class ShopUiUtils {
     public static final int keyEventType(KeyEvent event) {
         int action = event.getAction();
         int type;
-        if (action != 0) {
+        if (action != KeyEvent.ACTION_DOWN) {
             type = 1;
-            if (action != 1) {
+            if (action != KeyEvent.ACTION_UP) {
                 type = 0;
             }
         } else {
@@ -417,38 +413,37 @@ public abstract class ShopUiUtils {
         }
         // This also rejects input with no year token at all, since year is still -1 there.
         if (year < 1601) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (month == -1) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (1 > dayOfMonth || dayOfMonth >= 32) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (hour < 0 || hour >= 24) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (minute < 0 || minute >= 60) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (second < 0 || second >= 60) {
-            throw new IllegalArgumentException("Failed requirement.".toString());
+            throw new IllegalArgumentException("Failed requirement.");
         }
         // A non-lenient calendar makes getTimeInMillis throw IllegalArgumentException for
         // impossible combinations, such as day 31 in a 30-day month. The range checks above cannot
         // catch those.
         Calendar calendar = new GregorianCalendar(J2.c_2.f);
         calendar.setLenient(false);
-        // The field numbers are the Calendar constants YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY,
-        // MINUTE, SECOND and MILLISECOND. MONTH is zero-based.
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
+        // MONTH is zero-based.
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        calendar.set(Calendar.SECOND, second);
         // Milliseconds are cleared so that equal input always gives an equal result.
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -481,10 +476,7 @@ public abstract class ShopUiUtils {
      */
     public static final Typeface applyVariationSettings(Typeface typeface, y_2 settings, Context context) {
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal paintHolder = I_2.a;
-            if (typeface == null) {
-                typeface = null;
-            } else if (!settings.a.isEmpty()) {
+            if (typeface != null && !settings.a.isEmpty()) {
                 ThreadLocal paints = I_2.a;
                 // Each thread keeps one Paint, so repeated calls on that thread do not allocate a
                 // new one.
@@ -648,7 +640,6 @@ public abstract class ShopUiUtils {
         } else {
             dirty = changed;
         }
-        String fallbackPhone = phone;
         if ((changed & 0x30) == 0) {
             dirty |= composer.g(phone) ? 32 : 16;
         }
@@ -667,10 +658,8 @@ public abstract class ShopUiUtils {
             Object holder = composer.P();
             W_2 empty = m_2.a;
             if (holder == empty) {
-                u2.d_2 created = L.d_2.C(composer);
-                L.z_2 wrapper = new L.z_2(created);
-                composer.j0(wrapper);
-                holder = wrapper;
+                holder = new L.z_2(L.d_2.C(composer));
+                composer.j0(holder);
             }
             x_2 scope = ((L.z_2) holder).h;
             composer.Z(-1288783466);
@@ -706,7 +695,7 @@ public abstract class ShopUiUtils {
                 String addressPhone = address.getPhone();
                 // The address phone is used unless m2.j_2.e0 holds for it, in which case the phone
                 // argument is used instead.
-                phoneSlot = L.d_2.Q(m2.j_2.e0(addressPhone) ? fallbackPhone : addressPhone, policy);
+                phoneSlot = L.d_2.Q(m2.j_2.e0(addressPhone) ? phone : addressPhone, policy);
                 composer.j0(phoneSlot);
             }
             c0_2 phoneState = (c0_2) phoneSlot;
@@ -871,11 +860,10 @@ public abstract class ShopUiUtils {
             // it.
             if (product.getOn_sale()) {
                 long badgeSize = R2.l_2.g0(10);
-                K0.z_2 weight = K0.z_2.o;
                 w2_2.b("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0648\u06cc\u0698\u0647",
                         androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(b0.d_2.n(androidx.compose.foundation.layout.b_2.h(boxScope.a(modifier,
                         alignment), corner), z.e_2.a(6)), AppColors.saleBadge, rectangle), 8, 5), baseColor, badgeSize,
-                        null, weight, null, 0L, null, null, 0L, 0, false,
+                        null, K0.z_2.o, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200070, 0, 131024);
             }
             composer.r(false);
@@ -929,10 +917,8 @@ public abstract class ShopUiUtils {
             Object holder = composer.P();
             W_2 empty = m_2.a;
             if (holder == empty) {
-                u2.d_2 created = L.d_2.C(composer);
-                L.z_2 wrapper = new L.z_2(created);
-                composer.j0(wrapper);
-                holder = wrapper;
+                holder = new L.z_2(L.d_2.C(composer));
+                composer.j0(holder);
             }
             x_2 scope = ((L.z_2) holder).h;
             composer.Z(510333626);
@@ -996,7 +982,7 @@ public abstract class ShopUiUtils {
             R2.d_2.ShopTopBar(config, nav, onCartClick, null, false, false, composer, flags & 0x3fe, 56);
             // A null value means no result yet, so the loading view shows. A T1.k_2 value shows
             // the error column with a retry button. Any other value is treated as AccountData.
-            if ((T1.l_2) account.getValue() == null) {
+            if (account.getValue() == null) {
                 composer.Z(2096330977);
                 AppHelpers.showLoading(null, composer, 0, 1);
                 composer.r(false);
@@ -1117,10 +1103,8 @@ public abstract class ShopUiUtils {
             Object holder = composer.P();
             W_2 empty = m_2.a;
             if (holder == empty) {
-                u2.d_2 created = L.d_2.C(composer);
-                L.z_2 wrapper = new L.z_2(created);
-                composer.j0(wrapper);
-                holder = wrapper;
+                holder = new L.z_2(L.d_2.C(composer));
+                composer.j0(holder);
             }
             x_2 scope = ((L.z_2) holder).h;
             composer.Z(-1265964473);
@@ -1211,8 +1195,7 @@ public abstract class ShopUiUtils {
             String title = "\u0648\u0631\u0648\u062f \u0628\u0647 " + config.getApp_name();
             Y0_2 typographyLocal = A2_2.a;
             F0.I_2 titleStyle = ((z2) composer.l(typographyLocal)).f;
-            K0.z_2 bold = K0.z_2.o;
-            w2_2.b(title, null, AppColors.textDark, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            w2_2.b(title, null, AppColors.textDark, 0L, null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196992, 0, 65498);
             float smallGap = 6;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallGap));
@@ -1265,8 +1248,7 @@ public abstract class ShopUiUtils {
                 }
                 f2.c_2 onChange = (f2.c_2) changeSlot;
                 composer.r(false);
-                T.a_2 label = DrawerLambdas.lambda19;
-                B1_2.a(value, onChange, fieldModifier, false, false, null, label, null, null, null, null, null, null,
+                B1_2.a(value, onChange, fieldModifier, false, false, null, DrawerLambdas.lambda19, null, null, null, null, null, null,
                         false, null, keyboard, null, true, 0, 0, null, shape, null, composer, 1573296, 12779520, 0,
                         6127544);
                 composer.r(false);
@@ -1466,10 +1448,8 @@ public abstract class ShopUiUtils {
             composer.r(false);
             Object holder = composer.P();
             if (holder == empty) {
-                u2.d_2 created = L.d_2.C(composer);
-                L.z_2 wrapper = new L.z_2(created);
-                composer.j0(wrapper);
-                holder = wrapper;
+                holder = new L.z_2(L.d_2.C(composer));
+                composer.j0(holder);
             }
             ((L.z_2) holder).getClass();
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1712,8 +1692,7 @@ public abstract class ShopUiUtils {
      * every comparison and are never inside.
      */
     public static final boolean containsPoint(d0.d_2 rect, float x, float y) {
-        float left = rect.a;
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.c && rect.a <= x && y <= rect.d && rect.b <= y;
     }
 
     public static final K0.p_2 createFontResolver(Context context) {
@@ -1727,12 +1706,12 @@ public abstract class ShopUiUtils {
     // Returns the first index whose character is (or, when invert is set, is not) part of a date token
     public static int dateCharOffset(String input, int pos, int limit, boolean invert) {
         for (; pos < limit; pos++) {
-            char charAt = input.charAt(pos);
+            char ch = input.charAt(pos);
             // Control characters other than tab, digits, ASCII letters, the colon and everything
             // from 0x7f up count as token characters. Space, tab and the remaining ASCII
             // punctuation are delimiters. When nothing qualifies, limit is returned.
-            if ((charAt < ' ' && charAt != '\t' || charAt >= '\u007f' || '0' <= charAt && charAt < ':'
-                    || 'a' <= charAt && charAt < '{' || 'A' <= charAt && charAt < '[' || charAt == ':') == !invert) {
+            if ((ch < ' ' && ch != '\t' || ch >= '\u007f' || '0' <= ch && ch < ':'
+                    || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !invert) {
                 return pos;
             }
         }
@@ -1748,7 +1727,6 @@ public abstract class ShopUiUtils {
             return cached;
         }
         k0.d_2 builder = new k0.d_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFill = F.a;
         V_2 fill = new V_2(w_2.b);
         s_2 path = new s_2(2);
         path.n(19.0F, 13.0F);
