@@ -14,17 +14,17 @@ public final class DescriptorElementIterator implements Iterator, MappedMarker {
      */
     public int index;
 
-    public DescriptorElementIterator(SerialDescriptor serialDescriptor, int kind) {
+    public DescriptorElementIterator(SerialDescriptor descriptor, int kind) {
         this.kind = kind;
         // Both kinds start with every element remaining.
         switch (kind) {
             case 1:
-                this.descriptor = serialDescriptor;
-                this.index = serialDescriptor.getElementsCount();
+                this.descriptor = descriptor;
+                this.index = descriptor.getElementsCount();
                 break;
             default:
-                this.descriptor = serialDescriptor;
-                this.index = serialDescriptor.getElementsCount();
+                this.descriptor = descriptor;
+                this.index = descriptor.getElementsCount();
                 break;
         }
     }
@@ -42,18 +42,18 @@ public final class DescriptorElementIterator implements Iterator, MappedMarker {
     @Override
     public final Object next() {
         switch (this.kind) {
-            case 0:
-                int i = this.index;
-                this.index = i - 1;
-                SerialDescriptor serialDescriptor = this.descriptor;
+            case 0: {
+                int remaining = this.index;
+                this.index = remaining - 1;
                 // Position = count - remaining, so with 3 elements the calls return positions 0,
                 // 1, 2 in that order.
-                return serialDescriptor.getElementDescriptor(serialDescriptor.getElementsCount() - i);
-            default:
-                int i2 = this.index;
-                this.index = i2 - 1;
-                SerialDescriptor serialDescriptor2 = this.descriptor;
-                return serialDescriptor2.getElementName(serialDescriptor2.getElementsCount() - i2);
+                return this.descriptor.getElementDescriptor(this.descriptor.getElementsCount() - remaining);
+            }
+            default: {
+                int remaining = this.index;
+                this.index = remaining - 1;
+                return this.descriptor.getElementName(this.descriptor.getElementsCount() - remaining);
+            }
         }
     }
 

@@ -20,9 +20,9 @@ public final class DescriptorIterable implements Iterable, MappedMarker {
     public final int kind;
     public final Object source;
 
-    public DescriptorIterable(int kind, Object obj) {
+    public DescriptorIterable(int kind, Object source) {
         this.kind = kind;
-        this.source = obj;
+        this.source = source;
     }
 
     @Override

@@ -50,60 +50,60 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final SerialDescriptor[] typeParameterDescriptors;
     public final LazyValue hashCodeLazy;
 
-    public PluginGeneratedSerialDescriptor(String serialName, ShopUiUtils kind, int elementsCount, List list, SerialDescriptorBuilder serialDescriptorBuilder) {
+    public PluginGeneratedSerialDescriptor(String serialName, ShopUiUtils kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         // elementsCount is stored as given and is not checked against the builder lists, so it
         // must match their sizes or the indexed getters and equals will fail or skip elements.
         this.elementsCount = elementsCount;
-        this.annotations = serialDescriptorBuilder.annotations;
-        ArrayList arrayList = serialDescriptorBuilder.elementNames;
+        this.annotations = builder.annotations;
+        ArrayList names = builder.elementNames;
         // The set is sized from the name count, with 12 used when the size is not known up front;
         // repeated names collapse here but stay in elementNames.
-        HashSet hashSet = new HashSet<>(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(arrayList, 12)));
-        CollectionUtils.toCollection(arrayList, hashSet);
-        this.elementNameSet = hashSet;
-        this.elementNames = (String[]) arrayList.toArray(new String[0]);
-        this.elementDescriptors = DescriptorArrays.toArray(serialDescriptorBuilder.elementDescriptors);
-        this.elementAnnotations = (List[]) serialDescriptorBuilder.elementAnnotations.toArray(new List[0]);
-        Collection collection = serialDescriptorBuilder.elementOptional;
+        HashSet nameSet = new HashSet<>(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(names, 12)));
+        CollectionUtils.toCollection(names, nameSet);
+        this.elementNameSet = nameSet;
+        this.elementNames = (String[]) names.toArray(new String[0]);
+        this.elementDescriptors = DescriptorArrays.toArray(builder.elementDescriptors);
+        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
+        Collection optional = builder.elementOptional;
         // Each Boolean is unboxed, so a null entry in elementOptional throws NullPointerException.
-        boolean[] zArr = new boolean[collection.size()];
-        Iterator it = collection.iterator();
+        boolean[] optionalFlags = new boolean[optional.size()];
+        Iterator flags = optional.iterator();
         int i = 0;
-        while (it.hasNext()) {
-            zArr[i] = ((Boolean) it.next()).booleanValue();
+        while (flags.hasNext()) {
+            optionalFlags[i] = ((Boolean) flags.next()).booleanValue();
             i++;
         }
-        this.elementOptional = zArr;
+        this.elementOptional = optionalFlags;
         // Maps each element name to its position
-        DescriptorIterable descriptorIterable = new DescriptorIterable(1, new IndexedElementMapper(19, this.elementNames));
+        DescriptorIterable indexedNames = new DescriptorIterable(1, new IndexedElementMapper(19, this.elementNames));
         // Each name is paired with its index, so names ["id", "title"] map "id" to 0 and "title"
         // to 1, the same positions the arrays use.
-        ArrayList arrayList2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(descriptorIterable, 10));
-        Iterator it2 = descriptorIterable.iterator();
+        ArrayList pairs = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
+        Iterator indexedIterator = indexedNames.iterator();
         while (true) {
-            IndexingIterator indexingIterator = (IndexingIterator) it2;
-            if (!indexingIterator.iterator.hasNext()) {
+            IndexingIterator indexing = (IndexingIterator) indexedIterator;
+            if (!indexing.iterator.hasNext()) {
                 break;
             }
-            IndexedItem indexedItem = (IndexedItem) indexingIterator.next();
-            arrayList2.add(new ValuePair(indexedItem.value, indexedItem.index));
+            IndexedItem indexedItem = (IndexedItem) indexing.next();
+            pairs.add(new ValuePair(indexedItem.value, indexedItem.index));
         }
-        this.elementIndexByName = MapUtils.toMap(arrayList2);
+        this.elementIndexByName = MapUtils.toMap(pairs);
         // Type parameter descriptors take part in equals, so two descriptors with the same name
         // but different type arguments are not equal.
-        this.typeParameterDescriptors = DescriptorArrays.toArray(list);
+        this.typeParameterDescriptors = DescriptorArrays.toArray(typeParameters);
         // The hash code is computed on the first hashCode() call and then reused, which holds
         // because every field it could read is final.
         this.hashCodeLazy = LazyFactory.create(new HashCodeLambda(0, this));
     }
 
     @Override
-    public final String getElementName(int i) {
+    public final String getElementName(int index) {
         // Indexed getters do no range check; an index outside 0 to elementsCount - 1 throws
         // ArrayIndexOutOfBoundsException.
-        return this.elementNames[i];
+        return this.elementNames[index];
     }
 
     @Override
@@ -113,9 +113,9 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
 
     @Override
     public final int getElementIndex(String name) {
-        Integer num = (Integer) this.elementIndexByName.get(name);
-        if (num != null) {
-            return num.intValue();
+        Integer index = (Integer) this.elementIndexByName.get(name);
+        if (index != null) {
+            return index.intValue();
         }
         // -3 marks an unknown element name
         return -3;
@@ -138,7 +138,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (this != obj) {
             if (obj instanceof PluginGeneratedSerialDescriptor) {
                 String serialName = getSerialName();
@@ -153,9 +153,9 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
                     return true;
                 }
             }
-            z = false;
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     @Override
@@ -164,13 +164,13 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override
-    public final List getElementAnnotations(int i) {
-        return this.elementAnnotations[i];
+    public final List getElementAnnotations(int index) {
+        return this.elementAnnotations[index];
     }
 
     @Override
-    public final SerialDescriptor getElementDescriptor(int i) {
-        return this.elementDescriptors[i];
+    public final SerialDescriptor getElementDescriptor(int index) {
+        return this.elementDescriptors[index];
     }
 
     @Override
@@ -184,8 +184,8 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     }
 
     @Override
-    public final boolean isElementOptional(int i) {
-        return this.elementOptional[i];
+    public final boolean isElementOptional(int index) {
+        return this.elementOptional[index];
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PolymorphicKind extends ShopUiUtils {
     public static final PolymorphicKind OPEN = new PolymorphicKind(1);
     public static final PolymorphicKind SEALED = new PolymorphicKind(1);
 
-    public PolymorphicKind(int i) {
-        super(i);
+    public PolymorphicKind(int kind) {
+        super(kind);
     }
 }

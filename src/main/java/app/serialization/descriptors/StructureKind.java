@@ -7,7 +7,7 @@ import app.ui.shop.ShopUiUtils;
  */
 public abstract class StructureKind extends ShopUiUtils {
 
-    public StructureKind(int i) {
-        super(i);
+    public StructureKind(int kind) {
+        super(kind);
     }
 }

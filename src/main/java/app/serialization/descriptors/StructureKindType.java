@@ -10,7 +10,7 @@ public final class StructureKindType extends StructureKind {
     public static final StructureKindType MAP = new StructureKindType(1);
     public static final StructureKindType OBJECT = new StructureKindType(1);
 
-    public StructureKindType(int i) {
-        super(i);
+    public StructureKindType(int kind) {
+        super(kind);
     }
 }
