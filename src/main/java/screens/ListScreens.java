@@ -1,5 +1,7 @@
 package screens;
 
+import android.text.Html;
+
 import app.checkout.AppColors;
 import app.checkout.BlogArticleLoader;
 import app.checkout.BlogThemeKt;
@@ -149,7 +151,7 @@ public final class ListScreens {
     /**
      * One blog post under a top bar (its title, back): the article loads through BlogArticleLoader
      * (again when retryKey moves); while it loads the loading view, on failure the connection error
-     * with a retry, then the image, the title and the text (its HTML through html.HtmlText).
+     * with a retry, then the image, the title and the text (its HTML through Html.fromHtml).
      */
     public static final void detailScreen(int id, u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(-1196871104);
@@ -252,8 +254,7 @@ public final class ListScreens {
                 }
                 I.w2_2.b(loaded.getTitle(), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(18), null, K0.z_2.o, null, 0L, null,
                         null, R2.l_2.g0(28), 0, false, 0, 0, null, null, composer, 199680, 6, 129986);
-                // 63 = FROM_HTML_MODE_COMPACT, as FormatKt.plain reads HTML.
-                I.w2_2.b(html.HtmlText.parse(loaded.getContent(), 63).toString(), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(14),
+                I.w2_2.b(Html.fromHtml(loaded.getContent(), Html.FROM_HTML_MODE_COMPACT).toString(), null, BlogThemeKt.ColorPrimaryText, R2.l_2.g0(14),
                         null, null, null, 0L, null, null, R2.l_2.g0(26), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                 composer.r(true);
                 composer.r(false);
