@@ -9,19 +9,19 @@ import app.serial.AppHelpers;
  * captured Context.
  */
 public final class v_2 implements f2.a_2 {
-    public final Context a;
-    public final int b;
-    public final String c;
+    public final Context context;
+    public final int kind;
+    public final String link;
 
     public v_2(Context context, int kind, String link) {
-        this.a = context;
-        this.b = kind;
-        this.c = link;
+        this.context = context;
+        this.kind = kind;
+        this.link = link;
     }
 
     @Override // f2.a_2
     public final Object b() {
-        AppHelpers.openUri(this.a, this.c);
+        AppHelpers.openUri(this.context, this.link);
         return T1.y_2.a;
     }
 }

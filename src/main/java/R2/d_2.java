@@ -37,8 +37,7 @@ public final class d_2 {
     /** painterResource(id, composer): the drawable loaded through the context's Resources, so a missing id throws
      * Resources.NotFoundException as on a device. */
     public static j0.b_2 X(int id, L.q_2 composer) {
-        android.content.Context context = (android.content.Context) composer.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         return new j0.b_2(id, context.getResources().getDrawable(id, context.getTheme()));
     }
 

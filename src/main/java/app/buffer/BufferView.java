@@ -21,6 +21,6 @@ public abstract class BufferView {
     public final int readShort(int index) {
         // The index is relative to start, so it reads two bytes at start + index; position is
         // neither read nor moved.
-        return index < this.size ? (int) this.buffer.getShort(this.start + index) : 0;
+        return index < this.size ? this.buffer.getShort(this.start + index) : 0;
     }
 }
