@@ -11,7 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowLooper
 
-/** Logging in by SMS code and the account: orders, address, log out (jobs 38-44). */
+/** Logging in by SMS code and the account: orders, address, log out. */
 class AccountJobsTest : AppTest() {
   private fun openAccount() {
     see("حساب من")

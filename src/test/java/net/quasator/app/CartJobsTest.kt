@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 import platform.Screen
 
-/** The cart: its sheet, quantities, the added-to-cart dialog and the cart screen (jobs 34-37). */
+/** The cart: its sheet, quantities, the added-to-cart dialog and the cart screen. */
 class CartJobsTest : AppTest() {
   private fun add(id: Int, qty: Int = 1) = Cart.add(runBlocking { Api.product(id) }, qty = qty)
 

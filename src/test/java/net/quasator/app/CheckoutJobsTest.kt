@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import platform.Screen
 
-/** Checkout and payment: the gate, the form, shipping, payment, placing and paying the order (jobs 45-52). */
+/** Checkout and payment: the gate, the form, shipping, payment, placing and paying the order. */
 class CheckoutJobsTest : AppTest() {
   private fun add(id: Int, qty: Int = 1) = Cart.add(runBlocking { Api.product(id) }, qty = qty)
 
