@@ -131,9 +131,8 @@ import u1.B_2;
 import w0.i_2;
 
 /**
- * Holds the cached icons and shared helpers. kind selects how toString and hashCode behave. (The
- * abstract write, length and type of a request body are gone: no subclass supplies them, and the
- * serial kinds that extend this class have none.)
+ * Holds the cached icons and shared helpers. kind selects how toString and hashCode behave; the
+ * serial kinds extend this class.
  */
 public abstract class ShopUiUtils {
     public static g_2 graphicsCache;
