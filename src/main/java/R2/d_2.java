@@ -19,7 +19,7 @@ import app.checkout.TopCategoriesLoader;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import net.quasator.app.data.AppConfig;
-import screens.ListScreens;
+import screens.BlogScreens;
 
 public final class d_2 {
     /** Icons.Filled.Remove cache (the caller builds and stores it). */
@@ -109,9 +109,9 @@ public final class d_2 {
         composer.v();
     }
 
-    /** The blog post screen: ListScreens.detailScreen under its merged name (ContentLambda kind 0 restarts it). */
+    /** The blog post screen: BlogScreens.blogPostScreen under its merged name (ContentLambda kind 0 restarts it). */
     public static final void a(int id, u1.B_2 nav, L.q_2 composer, int changed) {
-        ListScreens.detailScreen(id, nav, composer, changed);
+        BlogScreens.blogPostScreen(id, nav, composer, changed);
     }
 
     /**

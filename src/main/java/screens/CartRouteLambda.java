@@ -28,7 +28,7 @@ public final class CartRouteLambda implements f2.e_2, f2.f_2, f2.c_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
         if (this.kind == 3) {
-            ScreenUtils.mainScreen(this.nav, composer, L.d_2.e0(this.changed | 1));
+            ScreenUtils.cartScreen(this.nav, composer, L.d_2.e0(this.changed | 1));
         } else if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {

@@ -13,7 +13,7 @@ public final class ScreenUtils {
      * Scaffold with a top bar (back), the cart rows or the empty notice, and, while the cart has
      * items, the total and payment panel (CartSummaryScreen 2) at the bottom.
      */
-    public static final void mainScreen(u1.B_2 nav, L.q_2 composer, int changed) {
+    public static final void cartScreen(u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(-1027344218);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.F()) {

@@ -219,7 +219,7 @@ public final class BlogAndCategoryItemContent extends g2.l_2 implements f2.g_2 {
                     long fontSize = R2.l_2.g0(12);
                     w2_2.b(name, s.P_2.a(), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3456, 0, 131056);
                     // The arrow icon is built once and cached
-                    k0.e_2 arrowIcon = ShopUiUtils.storedIcon;
+                    k0.e_2 arrowIcon = ShopUiUtils.arrowLeftIconCache;
                     // The cache is a static field of ShopUiUtils, so the first call that finds it
                     // null builds the icon and later calls reuse that object.
                     if (arrowIcon == null) {
@@ -237,7 +237,7 @@ public final class BlogAndCategoryItemContent extends g2.l_2 implements f2.g_2 {
                         nodes.add(k0.i_2.c);
                         k0.d_2.a(iconBuilder, nodes, 0, brush);
                         arrowIcon = iconBuilder.b();
-                        ShopUiUtils.storedIcon = arrowIcon;
+                        ShopUiUtils.arrowLeftIconCache = arrowIcon;
                     }
                     long iconColor = ThemeKt.ColorSecondaryText;
                     I.f1_2.b(arrowIcon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 17), iconColor, composer4, 3504, 0);

@@ -19,7 +19,7 @@ import net.quasator.app.data.LocationOption;
 import net.quasator.app.data.Locations;
 import net.quasator.app.data.StoreCart;
 
-import state.CategoryList;
+import state.CheckoutFieldInitializer;
 
 public abstract class CheckoutScreens {
     /**
@@ -164,7 +164,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721309387);
             Object firstNameValue = composer.P();
             if (firstNameValue == empty) {
-                firstNameValue = new CategoryList(8);
+                firstNameValue = new CheckoutFieldInitializer(8);
                 composer.j0(firstNameValue);
             }
             f2.a_2 firstNameInit = (f2.a_2) firstNameValue;
@@ -174,7 +174,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721307467);
             Object lastNameValue = composer.P();
             if (lastNameValue == empty) {
-                lastNameValue = new CategoryList(9);
+                lastNameValue = new CheckoutFieldInitializer(9);
                 composer.j0(lastNameValue);
             }
             f2.a_2 lastNameInit = (f2.a_2) lastNameValue;
@@ -184,7 +184,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721305643);
             Object emailValue = composer.P();
             if (emailValue == empty) {
-                emailValue = new CategoryList(10);
+                emailValue = new CheckoutFieldInitializer(10);
                 composer.j0(emailValue);
             }
             f2.a_2 emailInit = (f2.a_2) emailValue;
@@ -194,7 +194,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721303811);
             Object phoneValue = composer.P();
             if (phoneValue == empty) {
-                phoneValue = new CategoryList(11);
+                phoneValue = new CheckoutFieldInitializer(11);
                 composer.j0(phoneValue);
             }
             f2.a_2 phoneInit = (f2.a_2) phoneValue;
@@ -204,7 +204,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721301771);
             Object cityValue = composer.P();
             if (cityValue == empty) {
-                cityValue = new CategoryList(12);
+                cityValue = new CheckoutFieldInitializer(12);
                 composer.j0(cityValue);
             }
             f2.a_2 cityInit = (f2.a_2) cityValue;
@@ -214,7 +214,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721299851);
             Object provinceValue = composer.P();
             if (provinceValue == empty) {
-                provinceValue = new CategoryList(13);
+                provinceValue = new CheckoutFieldInitializer(13);
                 composer.j0(provinceValue);
             }
             f2.a_2 provinceInit = (f2.a_2) provinceValue;
@@ -224,7 +224,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721297995);
             Object streetValue = composer.P();
             if (streetValue == empty) {
-                streetValue = new CategoryList(14);
+                streetValue = new CheckoutFieldInitializer(14);
                 composer.j0(streetValue);
             }
             f2.a_2 streetInit = (f2.a_2) streetValue;
@@ -234,7 +234,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721296075);
             Object postcodeValue = composer.P();
             if (postcodeValue == empty) {
-                postcodeValue = new CategoryList(15);
+                postcodeValue = new CheckoutFieldInitializer(15);
                 composer.j0(postcodeValue);
             }
             f2.a_2 postcodeInit = (f2.a_2) postcodeValue;
@@ -244,7 +244,7 @@ public abstract class CheckoutScreens {
             composer.Z(-1721293961);
             Object pendingOrderValue = composer.P();
             if (pendingOrderValue == empty) {
-                pendingOrderValue = new CategoryList(16);
+                pendingOrderValue = new CheckoutFieldInitializer(16);
                 composer.j0(pendingOrderValue);
             }
             f2.a_2 pendingOrderInit = (f2.a_2) pendingOrderValue;

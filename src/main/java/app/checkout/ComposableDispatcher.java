@@ -27,15 +27,15 @@ public final class ComposableDispatcher implements functions.Callback2 {
         switch (kind) {
             case 0:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ScreenUtils.mainScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.ScreenUtils.cartScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 1:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ListScreens.listScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.BlogScreens.blogListScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 2:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ListScreens.listScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.BlogScreens.blogListScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 3:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements functions.Callback2 {
                 return unit;
             default:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ScreenUtils.mainScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.ScreenUtils.cartScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
                 return unit;
         }
     }

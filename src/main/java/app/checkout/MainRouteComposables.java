@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.os.BaseBundle;
 
-import screens.ListScreens;
+import screens.BlogScreens;
 import screens.ScreenUtils;
 
 /**
@@ -28,21 +28,21 @@ public final class MainRouteComposables implements f2.g_2 {
             case 0:
                 g2.k_2.f(scope, "$this$composable");
                 g2.k_2.f(entry, "it");
-                ListScreens.listScreen(this.$navController, composer, 0);
+                BlogScreens.blogListScreen(this.$navController, composer, 0);
                 return T1.y_2.a;
             case 1:
                 {
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "e");
                     BaseBundle bundle = entry.g();
-                    // A missing bundle or a missing "id" key both pass 0 to detailScreen.
-                    ListScreens.detailScreen(bundle != null ? bundle.getInt("id") : 0, this.$navController, composer, 0);
+                    // A missing bundle or a missing "id" key both pass 0 to blogPostScreen.
+                    BlogScreens.blogPostScreen(bundle != null ? bundle.getInt("id") : 0, this.$navController, composer, 0);
                     return T1.y_2.a;
                 }
             case 2:
                 g2.k_2.f(scope, "$this$composable");
                 g2.k_2.f(entry, "it");
-                ScreenUtils.mainScreen(this.$navController, composer, 0);
+                ScreenUtils.cartScreen(this.$navController, composer, 0);
                 return T1.y_2.a;
             default:
                 g2.k_2.f(scope, "$this$composable");

@@ -140,7 +140,7 @@ public abstract class ShopUiUtils {
     public static g0.b_2 drawHolder;
     public static k0.e_2 addIconCache;
     public static k0.e_2 deleteIconCache;
-    public static k0.e_2 storedIcon;
+    public static k0.e_2 arrowLeftIconCache;
     public static k0.e_2 storedIconExtra;
     public static k0.e_2 cartIconCache;
     public final int kind;

@@ -5,10 +5,10 @@ package state;
  * order id, an int state starting at 0; every other kind (8 to 15, the eight address fields) is
  * an empty text state.
  */
-public final class CategoryList implements f2.a_2 {
+public final class CheckoutFieldInitializer implements f2.a_2 {
     public final int kind;
 
-    public CategoryList(int kind) {
+    public CheckoutFieldInitializer(int kind) {
         this.kind = kind;
     }
 

@@ -22,8 +22,8 @@ import net.quasator.app.data.BlogArticle;
 /**
  * The blog's own screens: the post list (route "blog") and one post (route "blog/{id}").
  */
-public final class ListScreens {
-    private ListScreens() {
+public final class BlogScreens {
+    private BlogScreens() {
     }
 
     /**
@@ -32,7 +32,7 @@ public final class ListScreens {
      * then page 1 loads (CachedBlogPostsLoader); the next page loads once the list's end is in view
      * (BlogNextPageEffect through R2.d_2.o). The page counters start at 0, so R2.d_2.o asks for page 1.
      */
-    public static final void listScreen(u1.B_2 nav, L.q_2 composer, int changed) {
+    public static final void blogListScreen(u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(1840311297);
         int dirty = (changed & 6) == 0 ? (composer.i(nav) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.F()) {
@@ -153,7 +153,7 @@ public final class ListScreens {
      * (again when retryKey moves); while it loads the loading view, on failure the connection error
      * with a retry, then the image, the title and the text (its HTML through Html.fromHtml).
      */
-    public static final void detailScreen(int id, u1.B_2 nav, L.q_2 composer, int changed) {
+    public static final void blogPostScreen(int id, u1.B_2 nav, L.q_2 composer, int changed) {
         composer.b0(-1196871104);
         int dirty = changed;
         if ((changed & 6) == 0) {
