@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier under its obfuscated name: the empty modifier (X.n_2.b), one
-// X.Element, or a Chain of two made by then(). A node walks it (NODE_API: Iterable halves, NodeFact elements).
+// X.Element, or a Chain of two made by then(). A node walks it (a Chain by its two halves) and takes what each
+// NodeFact element adds.
 package X;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
 // Stand-in for library helpers the files reach under the readable facade name common.Extras: Int.sp and
-// Icons.Filled.Search (the same as R2.l_2.g0 and R2.l_2.e0). Its app composables are written later.
+// Icons.Filled.Search (the same as R2.l_2.g0 and R2.l_2.e0).
 package common;
 
 public final class Extras {

@@ -1,5 +1,4 @@
-// Stand-in for painterResource under the readable facade name common.Widgets (the same as R2.d_2.X). Its app
-// composables are written later.
+// Stand-in for painterResource under the readable facade name common.Widgets (the same as R2.d_2.X).
 package common;
 
 public final class Widgets {

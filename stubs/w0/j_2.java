@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode (LayoutNode) under its obfuscated name: a node of the tree
 // the composer builds, holding its modifier, measure policy, locals, children and what a person would see.
-// f is ComposeUiNode.Companion (w0.i_2). See NODE_API.md for how stand-in composables emit nodes.
+// f is ComposeUiNode.Companion (w0.i_2).
 package w0;
 
 import java.util.ArrayList;
