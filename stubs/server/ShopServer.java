@@ -765,9 +765,9 @@ public final class ShopServer {
                     + " تومان — وضعیت: " + statusLabel(o.status) + (o.paid ? " (پرداخت شده)" : " (پرداخت نشده)") + "</p>";
         } else if (p.matches("/(blog|product|page)/[^/]+")) {
             String slug = p.substring(p.indexOf('/', 1) + 1);
-            List<JSONObject> pool = p.startsWith("/blog/") ? new ArrayList<>(posts.values())
+            List<JSONObject> candidates = p.startsWith("/blog/") ? new ArrayList<>(posts.values())
                     : p.startsWith("/product/") ? new ArrayList<>(products.values()) : objects(pages);
-            for (JSONObject o : pool) if (o.optInt("parent") == 0 && o.optString("slug").equals(slug)) {
+            for (JSONObject o : candidates) if (o.optInt("parent") == 0 && o.optString("slug").equals(slug)) {
                 title = o.has("title") ? o.optString("title") : o.optString("name");
                 body = o.has("content") ? o.optString("content") : o.optString("description");
             }
