@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c0_2<T> extends MutableState<T>, X0_2<T>, runtime.StateCell<T>, runtime.AppStore<T> {
+public interface c0_2<T> extends MutableState<T>, X0_2<T> {
     final class Box<T> implements c0_2<T> {
         private final MutableState<T> state;
 

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class q_2<E> extends AbstractList<E> implements RandomAccess, app.state.StateList<E> {
+public final class q_2<E> extends AbstractList<E> implements RandomAccess {
     private final SnapshotStateList<E> list = new SnapshotStateList<>();
 
     @Override

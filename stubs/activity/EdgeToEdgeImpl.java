@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's EdgeToEdgeImpl under a readable name: sets the system bars up for drawing
+// Stand-in for androidx.activity's EdgeToEdgeImpl: sets the system bars up for drawing
 // edge to edge, and the window's display-cutout mode.
 package activity;
 

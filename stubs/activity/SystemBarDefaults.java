@@ -5,7 +5,7 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class SystemBarDefaults implements functions.ContentFunction<Resources, Boolean> {
+public final class SystemBarDefaults implements kotlin.jvm.functions.Function1<Resources, Boolean> {
     public static final SystemBarDefaults neverDark = new SystemBarDefaults(0);
     public static final SystemBarDefaults darkInNightMode = new SystemBarDefaults(1);
 

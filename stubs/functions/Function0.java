@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.CategoryList: the same type as f2.a_2, called
+// Stand-in for kotlin.jvm.functions.Function0 that is also an f2.a_2, implemented
 // by its real name invoke().
 package functions;
 
-public interface CategoryList<R> extends f2.a_2<R> {
+public interface Function0<R> extends f2.a_2<R> {
     @Override
     R invoke();
 

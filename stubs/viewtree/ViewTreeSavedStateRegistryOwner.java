@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under a readable name: the owner kept as a view
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the owner kept as a view
 // tag, found on the view or its nearest ancestor that has one.
 package viewtree;
 
@@ -8,8 +8,8 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import net.quasator.app.R;
 
-public final class NavArgumentBuilder {
-    private NavArgumentBuilder() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static SavedStateRegistryOwner findOwner(View view) {

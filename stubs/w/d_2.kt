@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its obfuscated name: the page count (the latest
 // rememberPagerState call's) and the current page (a snapshot state, so a page change recomposes; read within the
-// pages there are now). The banner loop (app.checkout.Rotator) reads index and calls show.
+// pages there are now). The banner loop (app.checkout.RotatingItemLoop) reads index and calls show.
 package w
 
 import androidx.compose.runtime.mutableIntStateOf

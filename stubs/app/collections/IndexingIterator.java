@@ -1,12 +1,13 @@
 // Stand-in for kotlin.collections.IndexingIterator under the name app.collections.IndexingIterator: wraps iterator
-// and gives each element with its index as an IndexedItem.
+// and gives each element with its index as an IndexedValue.
 package app.collections;
 
 import java.util.Iterator;
 
+import kotlin.collections.IndexedValue;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IndexingIterator implements Iterator<IndexedItem>, KMappedMarker {
+public final class IndexingIterator implements Iterator<IndexedValue<Object>>, KMappedMarker {
     public final Iterator iterator;
     private int index;
 
@@ -20,7 +21,7 @@ public final class IndexingIterator implements Iterator<IndexedItem>, KMappedMar
     }
 
     @Override
-    public IndexedItem next() {
-        return new IndexedItem(index++, iterator.next());
+    public IndexedValue<Object> next() {
+        return new IndexedValue<>(index++, iterator.next());
     }
 }

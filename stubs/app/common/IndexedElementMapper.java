@@ -4,7 +4,7 @@ package app.common;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-public final class IndexedElementMapper implements app.functions.CategoryList<Object> {
+public final class IndexedElementMapper implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object[] array;
 

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name app.functions.ContentFunction: the same type as f2.c_2, called
+// Stand-in for kotlin.jvm.functions.Function1 that is also an f2.c_2, implemented
 // by its real name invoke(p1).
 package app.functions;
 
-public interface ContentFunction<P1, R> extends f2.c_2<P1, R> {
+public interface Function1<P1, R> extends f2.c_2<P1, R> {
     @Override
     R invoke(P1 p1);
 

@@ -87,7 +87,7 @@ public final class d_2 {
         }
         focus.FocusHandle focusRequester = (focus.FocusHandle) focusSlot;
         composer.r(false);
-        platform.SearchRepository keyboard = (platform.SearchRepository) composer.l(x0.i0_2.n);
+        x0.N0_2 keyboard = (x0.N0_2) composer.l(x0.i0_2.n);
         I.r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 3.0F, null, T.f_2.b(-1183519386, new ShopTopBarContent(config, nav, search,
                 drawerOpen, onCartClick, queryState, keyboard, focusRequester), composer), composer, 12582912, 91);
         // The drawer's main categories load each time it opens; while it is closed the list is

@@ -3,7 +3,7 @@
 // one the files use).
 package app.serialization.descriptors;
 
-public final class ElementNameFormatter implements app.functions.ContentFunction<Integer, String> {
+public final class ElementNameFormatter implements app.functions.Function1<Integer, String> {
     public final int kind;
     public final SerialDescriptor descriptor;
 

@@ -7,7 +7,7 @@ package app.serialization.descriptors;
 
 import java.util.Objects;
 
-public final class HashCodeLambda implements app.functions.CategoryList<Integer> {
+public final class HashCodeLambda implements kotlin.jvm.functions.Function0<Integer> {
     public final int kind;
     public final SerialDescriptor descriptor;
 

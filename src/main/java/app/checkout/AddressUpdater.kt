@@ -9,9 +9,9 @@ import net.quasator.app.data.Api
 internal class AddressUpdater(
     private val name: String,
     private val address: Address,
-    private val categories: CategoryList,
-    private val errorMessage: AppStore,
-    private val saving: AppStore,
+    private val categories: () -> Unit,
+    private val errorMessage: L.c0_2<Any?>,
+    private val saving: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { update() }.startCoroutineUninterceptedOrReturn(completion)

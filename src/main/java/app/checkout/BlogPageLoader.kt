@@ -4,11 +4,11 @@ import net.quasator.app.data.Api
 import net.quasator.app.data.BlogPost
 
 internal class BlogPageLoader(
-    private val currentPage: IntStore,
+    private val currentPage: L.h0_2,
     private val posts: MutableList<BlogPost>,
-    private val totalPages: IntStore,
-    private val failed: AppStore,
-    private val loading: AppStore,
+    private val totalPages: L.h0_2,
+    private val failed: L.c0_2<Any?>,
+    private val loading: L.c0_2<Any?>,
 ) {
     suspend fun load() {
         // currentPage advances only on success, so after a failure the same page is requested

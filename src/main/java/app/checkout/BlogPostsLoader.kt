@@ -4,7 +4,7 @@ import net.quasator.app.data.Api
 
 internal class BlogPostsLoader {
     // Shows cached posts first; a failed refresh keeps them in place.
-    suspend fun load(target: MutableAppStore) {
+    suspend fun load(target: L.c0_2<Any?>) {
         val cached = runCatching { Api.cachedBlogPosts() }.getOrNull()
         cached?.let { target.value = T1.l_2(Result.success(it)) }
         val latest = runCatching { Api.blogPosts() }

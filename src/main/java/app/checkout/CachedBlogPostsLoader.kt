@@ -5,11 +5,11 @@ import net.quasator.app.data.BlogPost
 
 internal class CachedBlogPostsLoader(
     private val posts: MutableList<BlogPost>,
-    private val scope: PostSource,
-    private val loading: AppStore,
-    private val page: IntStore,
-    private val totalPages: IntStore,
-    private val failed: AppStore,
+    private val scope: u2.d_2,
+    private val loading: L.c0_2<Any?>,
+    private val page: L.h0_2,
+    private val totalPages: L.h0_2,
+    private val failed: L.c0_2<Any?>,
 ) {
     suspend fun load() {
         // Cached posts only fill an empty list; the refresh runs either way.

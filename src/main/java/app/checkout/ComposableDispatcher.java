@@ -4,7 +4,7 @@ package app.checkout;
  * Restart callback that re-invokes one screen composable, chosen by kind. Kinds 1 and 2 both call
  * the blog list, kind 3 the order-placed screen, and kind 0 and any kind other than 0 to 3 the cart.
  */
-public final class ComposableDispatcher implements functions.Callback2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final navigation.AppNavigator navigator;
     public final int changedFlags;
@@ -19,7 +19,7 @@ public final class ComposableDispatcher implements functions.Callback2 {
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
         int flags;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.Composer composer = (runtime.Composer) object;
         ((Integer) object2).intValue();
         // The incoming flags argument is unboxed but not used. Every branch instead passes

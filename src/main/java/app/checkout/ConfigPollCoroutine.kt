@@ -1,6 +1,5 @@
 package app.checkout
 
-import app.store.AppStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -9,7 +8,7 @@ import net.quasator.app.data.Api
 import net.quasator.app.data.AppConfig
 
 class ConfigPollCoroutine(
-    val configLive: AppStore,
+    val configLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)

@@ -5,12 +5,12 @@ package app.checkout;
  * whose NavigationClickHandler variant is one higher than the case. For example, kind 0 uses action 1 and
  * the default uses action 6.
  */
-public final class DrawerItemsContent implements functions.Callback3 {
+public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final navigation.AppNavigator navigator;
-    public final runtime.AppStore drawerOpen;
+    public final androidx.compose.runtime.MutableState drawerOpen;
 
-    public DrawerItemsContent(navigation.AppNavigator appNavigator, runtime.AppStore drawerOpen, int kind) {
+    public DrawerItemsContent(navigation.AppNavigator appNavigator, androidx.compose.runtime.MutableState drawerOpen, int kind) {
         this.kind = kind;
         this.navigator = appNavigator;
         this.drawerOpen = drawerOpen;
@@ -19,14 +19,14 @@ public final class DrawerItemsContent implements functions.Callback3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lazy.ItemScope itemScope = (lazy.ItemScope) object;
         runtime.Composer composer = (runtime.Composer) object2;
         // These are the changed flags from the item call, used below for the skip rule.
         int changed = ((Number) object3).intValue();
         switch (kind) {
             case 0:
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip only when bit 0 is clear and bit 4 is set, and the composer allows
                 // skipping. For example, 16 & 17 = 16 can be skipped, while 17 & 17 = 17 and 0 &
                 // 17 = 0 always recompose.
@@ -45,13 +45,13 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered = new NavigationClickHandler((u1.B_2) appNavigator, (L.c0_2) drawerOpen, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.CategoryList onClick = (functions.CategoryList) remembered;
+                    functions.Function0 onClick = (functions.Function0) remembered;
                     composer.end(false);
                     R2.d_2.i("خانه", null, onClick, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 1:
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,13 +63,13 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered2 = new NavigationClickHandler((u1.B_2) appNavigator2, (L.c0_2) drawerOpen, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    functions.CategoryList onClick2 = (functions.CategoryList) remembered2;
+                    functions.Function0 onClick2 = (functions.Function0) remembered2;
                     composer.end(false);
                     R2.d_2.i("فروشگاه و همه محصولات", null, onClick2, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 2:
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -81,13 +81,13 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered3 = new NavigationClickHandler((u1.B_2) appNavigator3, (L.c0_2) drawerOpen, 3);
                         composer.updateRememberedValue(remembered3);
                     }
-                    functions.CategoryList onClick3 = (functions.CategoryList) remembered3;
+                    functions.Function0 onClick3 = (functions.Function0) remembered3;
                     composer.end(false);
                     R2.d_2.i("دسته\u200cبندی محصولات", null, onClick3, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 3:
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -99,13 +99,13 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered4 = new NavigationClickHandler((u1.B_2) appNavigator4, (L.c0_2) drawerOpen, 4);
                         composer.updateRememberedValue(remembered4);
                     }
-                    functions.CategoryList onClick4 = (functions.CategoryList) remembered4;
+                    functions.Function0 onClick4 = (functions.Function0) remembered4;
                     composer.end(false);
                     R2.d_2.i("پیشنهادهای ویژه", null, onClick4, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             case 4:
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -117,14 +117,14 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered5 = new NavigationClickHandler((u1.B_2) appNavigator5, (L.c0_2) drawerOpen, 5);
                         composer.updateRememberedValue(remembered5);
                     }
-                    functions.CategoryList onClick5 = (functions.CategoryList) remembered5;
+                    functions.Function0 onClick5 = (functions.Function0) remembered5;
                     composer.end(false);
                     R2.d_2.i("جستجوی محصولات", null, onClick5, (L.q_2) composer, 6, 2);
                 }
                 return unit;
             default:
                 // Any kind outside 0 to 4, including negatives, lands here and gets action kind 6.
-                intrinsics.Checks.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -136,7 +136,7 @@ public final class DrawerItemsContent implements functions.Callback3 {
                         remembered6 = new NavigationClickHandler((u1.B_2) appNavigator6, (L.c0_2) drawerOpen, 6);
                         composer.updateRememberedValue(remembered6);
                     }
-                    functions.CategoryList onClick6 = (functions.CategoryList) remembered6;
+                    functions.Function0 onClick6 = (functions.Function0) remembered6;
                     composer.end(false);
                     R2.d_2.i("حساب من و سفارش\u200cها", null, onClick6, (L.q_2) composer, 6, 2);
                 }

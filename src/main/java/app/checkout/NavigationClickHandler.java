@@ -6,7 +6,7 @@ import android.net.Uri;
  * Closes the sheet and then navigates, with one destination per variant. Any value above 5 falls
  * to the account route.
  */
-public final class NavigationClickHandler implements functions.CategoryList {
+public final class NavigationClickHandler implements functions.Function0 {
     public final int $variant;
     public final u1.B_2 $navController;
     public final L.c0_2 $sheet;

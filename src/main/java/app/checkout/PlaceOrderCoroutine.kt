@@ -1,11 +1,8 @@
 package app.checkout
 
 import android.content.Context
-import app.navigation.AppNavigator
 import app.serial.AppHelpers
 import app.serialization.descriptors.SerialDescriptorLambdas
-import app.store.AppStore
-import app.store.SelectedCategoryState
 import app.util.Functions
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -22,14 +19,14 @@ import net.quasator.app.data.Cart
 class PlaceOrderCoroutine(
     val session: Api.CheckoutSession,
     val address: Address,
-    val cartLive: AppStore,
-    val selectedRateLive: AppStore,
-    val paymentMethodLive: AppStore,
-    val navigator: AppNavigator,
-    val orderTracker: SelectedCategoryState,
+    val cartLive: L.c0_2<Any?>,
+    val selectedRateLive: L.c0_2<Any?>,
+    val paymentMethodLive: L.c0_2<Any?>,
+    val navigator: u1.B_2,
+    val orderTracker: L.h0_2,
     val context: Context,
-    val errorLive: AppStore,
-    val loadingLive: AppStore,
+    val errorLive: L.c0_2<Any?>,
+    val loadingLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)

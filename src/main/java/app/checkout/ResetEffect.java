@@ -1,25 +1,25 @@
 package app.checkout;
 
 /**
- * Coroutine body that resets the sheet state and, when present, the scroll state. It does this
- * only if clearOnExit is set.
+ * Coroutine body that clears the focus and, when present, hides the keyboard. It does this only
+ * if clearOnExit is set.
  */
 public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, Object> {
     public final boolean clearOnExit;
-    public final c0.o_2 sheetState;
-    public final x0.N0_2 scrollState;
+    public final c0.o_2 focusManager;
+    public final x0.N0_2 keyboardController;
 
-    public ResetEffect(boolean clearOnExit, c0.o_2 sheetState, x0.N0_2 scrollState, X1.d_2 completion) {
+    public ResetEffect(boolean clearOnExit, c0.o_2 focusManager, x0.N0_2 keyboardController, X1.d_2 completion) {
         this.clearOnExit = clearOnExit;
-        this.sheetState = sheetState;
-        this.scrollState = scrollState;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         super(2, completion);
     }
 
     @Override
     public final X1.d_2 create(Object value, X1.d_2 completion) {
         // Each launch gets a new instance carrying the same captured values.
-        return new ResetEffect(this.clearOnExit, this.sheetState, this.scrollState, completion);
+        return new ResetEffect(this.clearOnExit, this.focusManager, this.keyboardController, completion);
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class ResetEffect extends Z1.i_2 implements f2.e_2<Object, Object, 
     public final Object invokeSuspend(Object result) {
         T1.a_2.e(result);
         if (this.clearOnExit) {
-            this.sheetState.b();
-            x0.N0_2 scroll = this.scrollState;
-            // The scroll state is optional; when it is null, only the sheet is reset.
-            if (scroll != null) {
-                ((x0.k0_2) scroll).b();
+            this.focusManager.b();
+            x0.N0_2 keyboard = this.keyboardController;
+            // The keyboard controller is optional; when it is null, only the focus is cleared.
+            if (keyboard != null) {
+                ((x0.k0_2) keyboard).b();
             }
         }
         return T1.y_2.a;

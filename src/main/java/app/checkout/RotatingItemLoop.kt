@@ -2,7 +2,7 @@ package app.checkout
 
 import kotlinx.coroutines.delay
 
-internal class RotatingItemLoop(private val items: List<*>, private val rotator: Rotator) {
+internal class RotatingItemLoop(private val items: List<*>, private val rotator: w.d_2) {
     // Moves to the next item every 4.5 seconds, wrapping around at the end.
     suspend fun run() {
         // Fewer than two items leave nothing to rotate, so it returns at once.

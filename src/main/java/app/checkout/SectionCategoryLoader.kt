@@ -4,7 +4,7 @@ import net.quasator.app.data.Api
 import net.quasator.app.data.Section
 
 internal class SectionCategoryLoader(private val section: Section) {
-    suspend fun load(target: MutableAppStore) {
+    suspend fun load(target: L.c0_2<Any?>) {
         // A limit of zero or less means 12; errors give an empty list.
         target.value = runCatching {
             val all = Api.categories()

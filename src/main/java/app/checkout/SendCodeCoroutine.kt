@@ -1,18 +1,16 @@
 package app.checkout
 
-import app.store.AppStore
-import app.store.SelectedCategoryState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import net.quasator.app.data.Auth
 
 class SendCodeCoroutine(
-    val phoneLive: AppStore,
-    val sendingLive: AppStore,
-    val codeSentLive: AppStore,
-    val resendTimer: SelectedCategoryState,
-    val errorLive: AppStore,
+    val phoneLive: L.c0_2<Any?>,
+    val sendingLive: L.c0_2<Any?>,
+    val codeSentLive: L.c0_2<Any?>,
+    val resendTimer: L.h0_2,
+    val errorLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)

@@ -9,24 +9,24 @@ import net.quasator.app.data.AppConfig;
  * (leading button, logo box, trailing button, badge) and an optional search row. invoke receives
  * (composer, changed flags) and always returns the Unit value.
  */
-public final class ShopTopBarContent implements functions.Callback2 {
+public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
     public final AppConfig config;
     public final navigation.AppNavigator navigator;
     public final boolean showSearch;
-    public final runtime.AppStore categoryState;
+    public final androidx.compose.runtime.MutableState categoryState;
     public final f2.a_2 onBack;
-    public final runtime.AppStore queryState;
-    public final platform.SearchRepository searchRepository;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final x0.N0_2 keyboardController;
     public final focus.FocusHandle focusRequester;
 
     public ShopTopBarContent(
             AppConfig appConfig,
             navigation.AppNavigator appNavigator,
             boolean showSearch,
-            runtime.AppStore $categoryState,
+            androidx.compose.runtime.MutableState $categoryState,
             f2.a_2 $onBack,
-            runtime.AppStore $queryState,
-            platform.SearchRepository searchRepository,
+            androidx.compose.runtime.MutableState $queryState,
+            x0.N0_2 keyboardController,
             focus.FocusHandle $focusRequester) {
         this.config = appConfig;
         this.navigator = appNavigator;
@@ -34,7 +34,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
         this.categoryState = $categoryState;
         this.onBack = $onBack;
         this.queryState = $queryState;
-        this.searchRepository = searchRepository;
+        this.keyboardController = keyboardController;
         this.focusRequester = $focusRequester;
     }
 
@@ -78,7 +78,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
             node.NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when the stored value differs
             // from the current hash, so unchanged recompositions skip the update.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 textfield.NodeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -93,7 +93,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
             geometry.ShapeSpec rectangle = graphics.Shapes.rectangle;
             navigation.AppNavigator appNavigator = this.navigator;
             // Announcement banner: shown only when enabled and its text is not blank.
-            if (enabled && !strings.StringChecks.isBlank(appConfig.getAnnouncement().getText())) {
+            if (enabled && !kotlin.text.StringsKt.isBlank(appConfig.getAnnouncement().getText())) {
                 String text = appConfig.getAnnouncement().getText();
                 long textColor = AppColors.announcementText;
                 long fontSize = common.Extras.textUnit(10);
@@ -101,7 +101,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
                         AppColors.announcementBackground, rectangle);
                 // The banner is clickable unless link_type equals "none". It is still drawn when
                 // not clickable.
-                boolean clickable = !intrinsics.Checks.areEqual(appConfig.getAnnouncement().getLink_type(), "none");
+                boolean clickable = !kotlin.jvm.internal.Intrinsics.areEqual(appConfig.getAnnouncement().getLink_type(), "none");
                 composer.startReplaceGroup(-1929003541);
                 // The click action is rebuilt when either the navigator or the config instance
                 // changes. Otherwise the remembered action is reused with the same identity.
@@ -141,7 +141,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
             runtime.ComposeSupport.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 textfield.NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, rowMaterialized);
@@ -171,7 +171,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
                 rememberedBoxClick = new NavigationClickAction(appNavigator, 12);
                 composer.updateRememberedValue(rememberedBoxClick);
             }
-            functions.CategoryList onBoxClick = (functions.CategoryList) rememberedBoxClick;
+            functions.Function0 onBoxClick = (functions.Function0) rememberedBoxClick;
             composer.end(false);
             ui.Modifier boxModifier = androidx.compose.foundation.a_2.f(boxSize, false, null, onBoxClick, 7);
             measure.LayoutPolicy boxPolicy = layout.BoxPolicies.boxMeasurePolicy(ui.Alignments.boxAlignment, false);
@@ -190,7 +190,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
             }
             runtime.ComposeSupport.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeSupport.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 textfield.NodeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, boxMaterialized);
@@ -212,7 +212,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
                 rememberedSecondClick = new NavigationClickAction(appNavigator, 13);
                 composer.updateRememberedValue(rememberedSecondClick);
             }
-            functions.CategoryList onSecondButtonClick = (functions.CategoryList) rememberedSecondClick;
+            functions.Function0 onSecondButtonClick = (functions.Function0) rememberedSecondClick;
             composer.end(false);
             material.IconButtons.IconButton(onSecondButtonClick,
                     androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.k(emptyModifier, 36), circle),
@@ -249,7 +249,7 @@ public final class ShopTopBarContent implements functions.Callback2 {
                 }
                 runtime.ComposeSupport.set(composer, setMeasurePolicy, searchPolicy);
                 runtime.ComposeSupport.set(composer, setLocals, searchLocals);
-                if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(searchKeyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(searchKeyHash))) {
                     textfield.NodeSupport.updateKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
                 }
                 runtime.ComposeSupport.set(composer, setModifier, searchMaterialized);
@@ -258,17 +258,17 @@ public final class ShopTopBarContent implements functions.Callback2 {
                 long iconTint = AppColors.searchIconTint;
                 ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 20);
                 composer.startReplaceGroup(-1765034203);
-                runtime.AppStore queryState = this.queryState;
+                androidx.compose.runtime.MutableState queryState = this.queryState;
                 boolean changedQuery = composer.changed(queryState);
-                platform.SearchRepository searchRepository = this.searchRepository;
-                // The icon click is rebuilt when queryState, searchRepository or the navigator
+                x0.N0_2 keyboardController = this.keyboardController;
+                // The icon click is rebuilt when queryState, keyboardController or the navigator
                 // changes. focusRequester is not part of the key, so a new focusRequester alone
                 // keeps the old action.
-                boolean changedSearch = changedQuery | composer.changed(searchRepository) | composer.changedInstance(appNavigator);
+                boolean changedSearch = changedQuery | composer.changed(keyboardController) | composer.changedInstance(appNavigator);
                 Object rememberedSearchClick = composer.rememberedValue();
                 focus.FocusHandle focusRequester = this.focusRequester;
                 if (changedSearch || rememberedSearchClick == empty) {
-                    rememberedSearchClick = new SearchSubmitAction(focusRequester, searchRepository, (L.c0_2) queryState, (u1.B_2) appNavigator);
+                    rememberedSearchClick = new SearchSubmitAction(focusRequester, keyboardController, (L.c0_2) queryState, (u1.B_2) appNavigator);
                     composer.updateRememberedValue(rememberedSearchClick);
                 }
                 f2.a_2 onSearchClick = (f2.a_2) rememberedSearchClick;
@@ -282,11 +282,11 @@ public final class ShopTopBarContent implements functions.Callback2 {
                 textfield.KeyboardSettings keyboardSettings = new textfield.KeyboardSettings(0, 3, 119);
                 composer.startReplaceGroup(-1765021473);
                 // The keyboard action uses the same three keys as the search icon click.
-                boolean changedAction = composer.changed(queryState) | composer.changed(searchRepository) | composer.changedInstance(appNavigator);
+                boolean changedAction = composer.changed(queryState) | composer.changed(keyboardController) | composer.changedInstance(appNavigator);
                 Object rememberedAction = composer.rememberedValue();
 
                 if (changedAction || rememberedAction == empty) {
-                    rememberedAction = new AccountScreenContent(searchRepository, appNavigator, queryState, 4);
+                    rememberedAction = new AccountScreenContent(keyboardController, appNavigator, queryState, 4);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 f2.c_2 onKeyboardAction = (f2.c_2) rememberedAction;
@@ -315,6 +315,6 @@ public final class ShopTopBarContent implements functions.Callback2 {
             composer.end(true);
         }
         // The skipped and composed paths both return the Unit value.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.checkout
 
 import net.quasator.app.data.Api
 
-internal class TopCategoriesLoader(private val enabled: AppStore) {
-    suspend fun load(target: MutableAppStore) {
+internal class TopCategoriesLoader(private val enabled: L.c0_2<Any?>) {
+    suspend fun load(target: L.c0_2<Any?>) {
         if (!(enabled.value as Boolean)) {
             target.value = emptyList<Any?>()
             return

@@ -1,6 +1,5 @@
 package app.checkout
 
-import app.store.AppStore
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -8,17 +7,17 @@ import net.quasator.app.data.Api
 
 class UpdateCustomerCoroutine(
     val session: Api.CheckoutSession,
-    val firstNameLive: AppStore,
-    val lastNameLive: AppStore,
-    val emailLive: AppStore,
-    val phoneLive: AppStore,
-    val cityLive: AppStore,
-    val provinceLive: AppStore,
-    val streetLive: AppStore,
-    val postalCodeLive: AppStore,
-    val cartLive: AppStore,
-    val errorLive: AppStore,
-    val loadingLive: AppStore,
+    val firstNameLive: L.c0_2<Any?>,
+    val lastNameLive: L.c0_2<Any?>,
+    val emailLive: L.c0_2<Any?>,
+    val phoneLive: L.c0_2<Any?>,
+    val cityLive: L.c0_2<Any?>,
+    val provinceLive: L.c0_2<Any?>,
+    val streetLive: L.c0_2<Any?>,
+    val postalCodeLive: L.c0_2<Any?>,
+    val cartLive: L.c0_2<Any?>,
+    val errorLive: L.c0_2<Any?>,
+    val loadingLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)

@@ -1,14 +1,13 @@
 package app.state;
 
-import runtime.StateCell;
-import runtime.StateFactory;
-import runtime.StatePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SeededState implements StateHolder {
-    public final StateCell state;
+    public final MutableState state;
 
     public SeededState(int initialValue) {
         // The state cell is created once per instance, using the default policy.
-        this.state = StateFactory.create(new StateValue(initialValue), StatePolicy.DEFAULT);
+        this.state = SnapshotStateKt.mutableStateOf(new StateValue(initialValue), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,11 +1,11 @@
 package app.serialization.descriptors;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 // Kind 0 walks the element descriptors, any other kind walks the element names
-public final class DescriptorElementIterator implements Iterator, MappedMarker {
+public final class DescriptorElementIterator implements Iterator, KMappedMarker {
 
     public final int kind;
     public final SerialDescriptor descriptor;

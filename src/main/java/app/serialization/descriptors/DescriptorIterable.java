@@ -2,20 +2,20 @@ package app.serialization.descriptors;
 
 import app.collections.IndexingIterator;
 
-import app.functions.CategoryList;
+import kotlin.jvm.functions.Function0;
 
-import app.markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
 /**
  * Iterable that picks its iterator by kind: 0 walks the element names of a SerialDescriptor, 1
- * adds indexes to a CategoryList's iterator, and any other kind delegates to an ItemSequence. The
+ * adds indexes to a Function0's iterator, and any other kind delegates to a Sequence. The
  * source must match the kind or the cast throws.
  */
-public final class DescriptorIterable implements Iterable, MappedMarker {
+public final class DescriptorIterable implements Iterable, KMappedMarker {
 
     public final int kind;
     public final Object source;
@@ -31,9 +31,9 @@ public final class DescriptorIterable implements Iterable, MappedMarker {
             case 0:
                 return new DescriptorElementIterator((SerialDescriptor) this.source, 1);
             case 1:
-                return new IndexingIterator((Iterator) ((CategoryList) this.source).invoke());
+                return new IndexingIterator((Iterator) ((Function0) this.source).invoke());
             default:
-                return ((ItemSequence) this.source).iterator();
+                return ((Sequence) this.source).iterator();
         }
     }
 }

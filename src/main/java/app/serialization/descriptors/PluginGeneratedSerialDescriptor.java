@@ -1,21 +1,20 @@
 package app.serialization.descriptors;
 
-import app.collections.CollectionUtils;
-import app.collections.IndexedItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import app.collections.IndexingIterator;
-import app.collections.IterableUtils;
-import app.collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.common.IndexedElementMapper;
 import app.common.KeyBuilder;
 
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.LazyFactory;
-import app.lang.LazyValue;
-import app.lang.ValuePair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.serialization.internal.DescriptorArrays;
 import app.serialization.internal.DescriptorExtension;
@@ -48,7 +47,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final boolean[] elementOptional;
     public final Map elementIndexByName;
     public final SerialDescriptor[] typeParameterDescriptors;
-    public final LazyValue hashCodeLazy;
+    public final Lazy hashCodeLazy;
 
     public PluginGeneratedSerialDescriptor(String serialName, ShopUiUtils kind, int elementsCount, List typeParameters, SerialDescriptorBuilder builder) {
         this.serialName = serialName;
@@ -60,8 +59,8 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         ArrayList names = builder.elementNames;
         // The set is sized from the name count, with 12 used when the size is not known up front;
         // repeated names collapse here but stay in elementNames.
-        HashSet nameSet = new HashSet<>(MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(names, 12)));
-        CollectionUtils.toCollection(names, nameSet);
+        HashSet nameSet = new HashSet<>(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
+        CollectionsKt.toCollection(names, nameSet);
         this.elementNameSet = nameSet;
         this.elementNames = (String[]) names.toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.toArray(builder.elementDescriptors);
@@ -80,23 +79,23 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         DescriptorIterable indexedNames = new DescriptorIterable(1, new IndexedElementMapper(19, this.elementNames));
         // Each name is paired with its index, so names ["id", "title"] map "id" to 0 and "title"
         // to 1, the same positions the arrays use.
-        ArrayList pairs = new ArrayList<>(IterableUtils.collectionSizeOrDefault(indexedNames, 10));
+        ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
         Iterator indexedIterator = indexedNames.iterator();
         while (true) {
             IndexingIterator indexing = (IndexingIterator) indexedIterator;
             if (!indexing.iterator.hasNext()) {
                 break;
             }
-            IndexedItem indexedItem = (IndexedItem) indexing.next();
-            pairs.add(new ValuePair(indexedItem.value, indexedItem.index));
+            IndexedValue indexedItem = (IndexedValue) indexing.next();
+            pairs.add(new Pair(indexedItem.getValue(), indexedItem.getIndex()));
         }
-        this.elementIndexByName = MapUtils.toMap(pairs);
+        this.elementIndexByName = MapsKt.toMap(pairs);
         // Type parameter descriptors take part in equals, so two descriptors with the same name
         // but different type arguments are not equal.
         this.typeParameterDescriptors = DescriptorArrays.toArray(typeParameters);
         // The hash code is computed on the first hashCode() call and then reused, which holds
         // because every field it could read is final.
-        this.hashCodeLazy = LazyFactory.create(new HashCodeLambda(0, this));
+        this.hashCodeLazy = LazyKt.lazy(new HashCodeLambda(0, this));
     }
 
     @Override
@@ -143,10 +142,10 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
             if (obj instanceof PluginGeneratedSerialDescriptor) {
                 String serialName = getSerialName();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (Checks.areEqual(serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && getElementsCount() == serialDescriptor.getElementsCount()) {
+                if (Intrinsics.areEqual(serialName, serialDescriptor.getSerialName()) && Arrays.equals(this.typeParameterDescriptors, ((PluginGeneratedSerialDescriptor) obj).typeParameterDescriptors) && getElementsCount() == serialDescriptor.getElementsCount()) {
                     int elementsCount = getElementsCount();
                     for (int i = 0; i < elementsCount; i++) {
-                        if (!Checks.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Checks.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
+                        if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptor.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptor.getElementDescriptor(i).getKind())) {
                             return false;
                         }
                     }
@@ -202,6 +201,6 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final String toString() {
         // Produces serialName followed by the formatted elements 0 to elementsCount - 1, joined
         // with ", " inside parentheses.
-        return CollectionUtils.joinToString(RangeUtils.until(0, this.elementsCount), ", ", KeyBuilder.concat(new StringBuilder(), this.serialName, '('), ")", new ElementNameFormatter(0, this), 24);
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", KeyBuilder.concat(new StringBuilder(), this.serialName, '('), ")", -1, "...", new ElementNameFormatter(0, this));
     }
 }

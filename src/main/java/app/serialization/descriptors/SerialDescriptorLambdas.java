@@ -6,9 +6,9 @@ import app.compose.lazy.LazyListScope;
 import app.compose.runtime.ComposableLambdaHolder;
 import app.compose.scope.ItemScope;
 
-import app.functions.ContentFunction;
+import app.functions.Function1;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.navigation.ArgumentBuilder;
 import app.navigation.ArgumentTypes;
@@ -19,11 +19,10 @@ import app.navigation.PopUpToOptions;
 import app.prefs.PreferenceState;
 
 import app.serialization.json.ElementBuilder;
-import app.serialization.json.JsonElementDescriptor;
-import app.serialization.json.internal.StringEscaper;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import app.serialization.json.lambdas.ElementLambda;
 
-import app.state.StateList;
 
 import app.checkout.CartItemRow;
 import app.checkout.CategoryKeyType;
@@ -38,7 +37,7 @@ import net.quasator.app.data.Cart;
 import net.quasator.app.data.CartItem;
 
 // One-argument function bodies, chosen by kind
-public final class SerialDescriptorLambdas implements ContentFunction {
+public final class SerialDescriptorLambdas implements Function1 {
 
     public final int kind;
 
@@ -48,10 +47,10 @@ public final class SerialDescriptorLambdas implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SerialDescriptorBuilder builder = (SerialDescriptorBuilder) p1;
                 // Declares the five JSON element variants as elements of the descriptor being
@@ -61,15 +60,15 @@ public final class SerialDescriptorLambdas implements ContentFunction {
                 SerialDescriptorBuilder.element$default(builder, "JsonLiteral", new ElementBuilder(new ElementLambda(3)));
                 SerialDescriptorBuilder.element$default(builder, "JsonObject", new ElementBuilder(new ElementLambda(4)));
                 SerialDescriptorBuilder.element$default(builder, "JsonArray", new ElementBuilder(new ElementLambda(5)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Map.Entry entry = (Map.Entry) p1;
                 String key = (String) entry.getKey();
-                JsonElementDescriptor value = (JsonElementDescriptor) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key is escaped before the ':' separator, and the value follows through its
                 // toString.
-                StringEscaper.appendEscaped(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 return sb.toString();
@@ -129,7 +128,7 @@ public final class SerialDescriptorLambdas implements ContentFunction {
                 return unit;
             case 16:
                 LazyListScope lazyColumn = (LazyListScope) p1;
-                StateList items = Cart.INSTANCE.getItems();
+                V.q_2 items = Cart.INSTANCE.getItems();
                 // Row count comes from the cart item list, and each row key comes from case 17 in
                 // the same "id:variation" form as case 14.
                 lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new KeyFunction(3, items), new ComposableLambdaHolder(-632812321, new CartItemRow(1, items), true));

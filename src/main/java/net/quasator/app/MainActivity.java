@@ -4,7 +4,7 @@ import screens.AppContent;
 
 import composable.ContentLambda;
 
-import viewtree.NavArgumentBuilder;
+import viewtree.ViewTreeSavedStateRegistryOwner;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -27,9 +27,9 @@ import activity.SystemBarDefaults;
 
 import content.ContentLayout;
 
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function1;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.quasator.app.data.Api;
 import net.quasator.app.data.Auth;
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
         View view = getWindow().getDecorView();
         SystemBarDefaults statusBarDetector = SystemBarDefaults.neverDark;
         BarStyle statusBarStyle = new BarStyle(0, 0, 1, statusBarDetector);
-        ContentFunction navigationBarDetector = SystemBarDefaults.darkInNightMode;
+        Function1 navigationBarDetector = SystemBarDefaults.darkInNightMode;
         BarStyle navigationBarStyle = new BarStyle(Scrims.light, Scrims.dark, 0, navigationBarDetector);
         // the status bar's detector is invoked, but its result is not used: that style is never dark
         statusBarDetector.invoke(view.getResources());
@@ -64,9 +64,9 @@ public final class MainActivity extends BaseActivity {
         EdgeToEdgeImpl barSetup = sdk < 26 ? new BarSetupBase() : (sdk < 28 ? new BarSetup26() : (sdk < 29 ? new BarSetup28() : (sdk < 30 ? new BarSetup29() : new BarSetup30())));
 
         Window window = getWindow();
-        Checks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         Window window2 = getWindow();
-        Checks.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         // Both styles and both flags must be in place before setUp; adjustWindow then runs on the
         // same window.
         barSetup.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
@@ -101,8 +101,8 @@ public final class MainActivity extends BaseActivity {
             if (J_2.i(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (NavArgumentBuilder.findOwner(decorView) == null) {
-                NavArgumentBuilder.setOwner(decorView, this);
+            if (ViewTreeSavedStateRegistryOwner.findOwner(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.setOwner(decorView, this);
             }
 
             this.setContentView(composeView, ContentLayout.defaultParams);

@@ -2,15 +2,14 @@ package net.quasator.app.data;
 
 import android.text.Html;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import collections.IterableUtil;
+import kotlin.collections.CollectionsKt;
 
-import text.CharSequenceUtil;
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class FormatKt {
     private static final char[] persianDigits = new char[]{'\u06f0', '\u06f1', '\u06f2', '\u06f3', '\u06f4', '\u06f5', '\u06f6', '\u06f7', '\u06f8', '\u06f9'};
@@ -21,7 +20,7 @@ public final class FormatKt {
 
     public static final String fa(String value) {
         int code;
-        Checks.checkNotNullParameter(value, "<this>");
+        Intrinsics.checkNotNullParameter(value, "<this>");
         ArrayList chars = new ArrayList(value.length());
         for (int index = 0; index < value.length(); index++) {
             char c = value.charAt(index);
@@ -34,19 +33,19 @@ public final class FormatKt {
             }
             chars.add(Character.valueOf((char) code));
         }
-        return IterableUtil.join(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     public static final String toman(long amount) {
         // Digits are grouped in threes before conversion, so 1234567 becomes "1,234,567"; the
         // separator follows the default locale's symbols.
         String formatted = new DecimalFormat("#,###").format(amount);
-        Checks.checkNotNullValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return fa(formatted) + " \u062a\u0648\u0645\u0627\u0646";
     }
 
     public static final int discountPercent(Product p) {
-        Checks.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(p, "p");
         long reg = ModelsKt.getRegularValue(p);
         long sale = ModelsKt.getPriceValue(p);
         // A nonzero result needs the product on sale and 0 < sale < reg.
@@ -58,11 +57,11 @@ public final class FormatKt {
     }
 
     public static final String plain(String html) {
-        Checks.checkNotNullParameter(html, "<this>");
+        Intrinsics.checkNotNullParameter(html, "<this>");
         // parse the HTML, then turn object replacement characters into spaces
         String text = Html.fromHtml(html, Html.FROM_HTML_MODE_COMPACT).toString();
         // Trimming happens after the replacement, so replaced characters at either end are removed
         // too.
-        return CharSequenceUtil.trim(StringUtil.replace(text, '\ufffc', ' ')).toString();
+        return StringsKt.trim(StringsKt.replace(text, '\ufffc', ' ', false)).toString();
     }
 }
