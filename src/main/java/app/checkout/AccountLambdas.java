@@ -8,7 +8,7 @@ package app.checkout;
  */
 public abstract class AccountLambdas {
     public static final lambdas.ContentLambda exitButtonText = new lambdas.ContentLambda(1603182511, CartScreenComposables.EXIT_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda editNumberButtonText = new lambdas.ContentLambda(591608928, CartScreenComposables.EDIT_CART_BUTTON_LAMBDA, false);
+    public static final lambdas.ContentLambda editNumberButtonText = new lambdas.ContentLambda(591608928, CartScreenComposables.EDIT_NUMBER_BUTTON_LAMBDA, false);
     public static final lambdas.ContentLambda ordersHeader = new lambdas.ContentLambda(-398142615, CartScreenComposables.ORDERS_HEADER_LAMBDA, false);
     public static final lambdas.ContentLambda noOrderMessage = new lambdas.ContentLambda(-1289753370, CartScreenComposables.NO_ORDER_MESSAGE_LAMBDA, false);
     public static final lambdas.ContentLambda savedAddressHeader = new lambdas.ContentLambda(-2002146488, CartScreenComposables.ADDRESS_SAVED_LAMBDA, false);

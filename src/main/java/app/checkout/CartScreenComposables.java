@@ -49,7 +49,7 @@ public final class CartScreenComposables implements f2.f_2 {
     public static final CartScreenComposables loadingMoreLambda = new CartScreenComposables(27);
     public static final CartScreenComposables loadingRowLambda = new CartScreenComposables(13);
     public static final CartScreenComposables EDIT_ADDRESS_BUTTON_LAMBDA = new CartScreenComposables(6);
-    public static final CartScreenComposables EDIT_CART_BUTTON_LAMBDA = new CartScreenComposables(2);
+    public static final CartScreenComposables EDIT_NUMBER_BUTTON_LAMBDA = new CartScreenComposables(2);
     public static final CartScreenComposables ENTER_CART_BUTTON_LAMBDA = new CartScreenComposables(11);
     public static final CartScreenComposables EXIT_BUTTON_LAMBDA = new CartScreenComposables(1);
     /**
