@@ -7,13 +7,13 @@ package app.checkout;
  * bodies (the address dialog's title and field labels, then the login labels).
  */
 public abstract class AccountLambdas {
-    public static final lambdas.ContentLambda exitButtonText = new lambdas.ContentLambda(1603182511, CartScreenComposables.EXIT_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda editNumberButtonText = new lambdas.ContentLambda(591608928, CartScreenComposables.EDIT_NUMBER_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda ordersHeader = new lambdas.ContentLambda(-398142615, CartScreenComposables.ORDERS_HEADER_LAMBDA, false);
-    public static final lambdas.ContentLambda noOrderMessage = new lambdas.ContentLambda(-1289753370, CartScreenComposables.NO_ORDER_MESSAGE_LAMBDA, false);
-    public static final lambdas.ContentLambda savedAddressHeader = new lambdas.ContentLambda(-2002146488, CartScreenComposables.ADDRESS_SAVED_LAMBDA, false);
-    public static final lambdas.ContentLambda editAddressButtonText = new lambdas.ContentLambda(-1392192673, CartScreenComposables.EDIT_ADDRESS_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda cancelButtonText = new lambdas.ContentLambda(317594254, CartScreenComposables.CANCEL_BUTTON_LAMBDA, false);
+    public static final lambdas.ContentLambda exitButtonText = new lambdas.ContentLambda(1603182511, CartScreenComposables.exitButtonLambda, false);
+    public static final lambdas.ContentLambda editNumberButtonText = new lambdas.ContentLambda(591608928, CartScreenComposables.editNumberButtonLambda, false);
+    public static final lambdas.ContentLambda ordersHeader = new lambdas.ContentLambda(-398142615, CartScreenComposables.ordersHeaderLambda, false);
+    public static final lambdas.ContentLambda noOrderMessage = new lambdas.ContentLambda(-1289753370, CartScreenComposables.noOrderMessageLambda, false);
+    public static final lambdas.ContentLambda savedAddressHeader = new lambdas.ContentLambda(-2002146488, CartScreenComposables.savedAddressHeaderLambda, false);
+    public static final lambdas.ContentLambda editAddressButtonText = new lambdas.ContentLambda(-1392192673, CartScreenComposables.editAddressButtonLambda, false);
+    public static final lambdas.ContentLambda cancelButtonText = new lambdas.ContentLambda(317594254, CartScreenComposables.cancelButtonLambda, false);
     public static final lambdas.ContentLambda editAddressTitle = new lambdas.ContentLambda(-97545133, ShopComposableSwitch.EditAddressLabel, false);
     public static final lambdas.ContentLambda nameLabel = new lambdas.ContentLambda(-196682972, ShopComposableSwitch.NameLabel, false);
     public static final lambdas.ContentLambda familyNameLabel = new lambdas.ContentLambda(1896560603, ShopComposableSwitch.FamilyNameLabel, false);
@@ -26,5 +26,5 @@ public abstract class AccountLambdas {
     public static final lambdas.ContentLambda mobileNumberLabel = new lambdas.ContentLambda(-786784303, ShopComposableSwitch.MobileNumberLabel, false);
     public static final lambdas.ContentLambda phoneSample = new lambdas.ContentLambda(-84849710, ShopComposableSwitch.PhoneSample, false);
     public static final lambdas.ContentLambda confirmCodeLabel = new lambdas.ContentLambda(832864040, ShopComposableSwitch.ConfirmCodeLabel, false);
-    public static final lambdas.ContentLambda retryButtonText = new lambdas.ContentLambda(-2117179565, CartScreenComposables.RETRY_BUTTON_LAMBDA, false);
+    public static final lambdas.ContentLambda retryButtonText = new lambdas.ContentLambda(-2117179565, CartScreenComposables.retryButtonLambda, false);
 }

@@ -7,11 +7,11 @@ package app.checkout;
  * (the dialog's icon, title and text).
  */
 public abstract class BottomBarLambdas {
-    public static final lambdas.ContentLambda cartBadge = new lambdas.ContentLambda(-1107353353, CartScreenComposables.CART_BADGED_BOX_LAMBDA2, false);
-    public static final lambdas.ContentLambda cartBadgeCount = new lambdas.ContentLambda(-535396884, CartScreenComposables.CART_BADGED_BOX_LAMBDA, false);
-    public static final lambdas.ContentLambda updateButtonLabel = new lambdas.ContentLambda(-227499969, CartScreenComposables.UPDATE_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda enterCartButtonLabel = new lambdas.ContentLambda(247492510, CartScreenComposables.ENTER_CART_BUTTON_LAMBDA, false);
-    public static final lambdas.ContentLambda continuePurchaseButtonLabel = new lambdas.ContentLambda(309479469, CartScreenComposables.CONTINUE_PURCHASE_BUTTON_LAMBDA, false);
+    public static final lambdas.ContentLambda cartBadge = new lambdas.ContentLambda(-1107353353, CartScreenComposables.cartBadgedBoxLambda, false);
+    public static final lambdas.ContentLambda cartBadgeCount = new lambdas.ContentLambda(-535396884, CartScreenComposables.cartBadgeCountLambda, false);
+    public static final lambdas.ContentLambda updateButtonLabel = new lambdas.ContentLambda(-227499969, CartScreenComposables.updateButtonLambda, false);
+    public static final lambdas.ContentLambda enterCartButtonLabel = new lambdas.ContentLambda(247492510, CartScreenComposables.enterCartButtonLambda, false);
+    public static final lambdas.ContentLambda continuePurchaseButtonLabel = new lambdas.ContentLambda(309479469, CartScreenComposables.continuePurchaseButtonLambda, false);
     public static final lambdas.ContentLambda addedToCartIcon = new lambdas.ContentLambda(1188737201, ShopComposableSwitch.ShopIcon, false);
     public static final lambdas.ContentLambda addedToCartTitle = new lambdas.ContentLambda(1223561138, ShopComposableSwitch.AddedToCartMessage, false);
     public static final lambdas.ContentLambda addedToCartText = new lambdas.ContentLambda(1258385075, ShopComposableSwitch.ContinueShoppingMessage, false);

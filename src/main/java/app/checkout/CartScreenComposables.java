@@ -20,58 +20,58 @@ public final class CartScreenComposables implements f2.f_2 {
      * default branch. A new constant needs a matching case, or it quietly gets the default body.
      */
     public static final CartScreenComposables accountButtonLambda = new CartScreenComposables(20);
-    public static final CartScreenComposables ADDRESS_SAVED_LAMBDA = new CartScreenComposables(5);
+    public static final CartScreenComposables savedAddressHeaderLambda = new CartScreenComposables(5);
     public static final CartScreenComposables backHomeButtonLambda = new CartScreenComposables(21);
     public static final CartScreenComposables backToStoreButtonLambda = new CartScreenComposables(16);
-    public static final CartScreenComposables CANCEL_BUTTON_LAMBDA = new CartScreenComposables(7);
+    public static final CartScreenComposables cancelButtonLambda = new CartScreenComposables(7);
     /**
      * Index 29 has no case of its own, so this instance runs the default branch. That branch shows
      * a badge only when the cart count is above zero.
      */
     public static final CartScreenComposables cartBadgedBoxCountLambda = new CartScreenComposables(29);
-    public static final CartScreenComposables CART_BADGED_BOX_LAMBDA = new CartScreenComposables(28);
+    public static final CartScreenComposables cartBadgeCountLambda = new CartScreenComposables(28);
     /**
      * Index 10 emits its badge whatever the cart count is. Index 29 emits one only for a count
      * above zero.
      */
-    public static final CartScreenComposables CART_BADGED_BOX_LAMBDA2 = new CartScreenComposables(10);
+    public static final CartScreenComposables cartBadgedBoxLambda = new CartScreenComposables(10);
     /**
-     * Indices 9 and 28 run identical bodies, so this instance and CART_BADGED_BOX_LAMBDA render
+     * Indices 9 and 28 run identical bodies, so this instance and cartBadgeCountLambda render
      * the same text.
      */
     public static final CartScreenComposables cartBadgeLambda = new CartScreenComposables(9);
     public static final CartScreenComposables checkoutPaymentButtonLambda = new CartScreenComposables(15);
     public static final CartScreenComposables continueButtonLambda = new CartScreenComposables(14);
     public static final CartScreenComposables continuePaymentButtonLambda = new CartScreenComposables(17);
-    public static final CartScreenComposables CONTINUE_PURCHASE_BUTTON_LAMBDA = new CartScreenComposables(12);
+    public static final CartScreenComposables continuePurchaseButtonLambda = new CartScreenComposables(12);
     public static final CartScreenComposables loadingFooterLambda = new CartScreenComposables(24);
     public static final CartScreenComposables loadingPlaceholderLambda = new CartScreenComposables(25);
     public static final CartScreenComposables loadingMoreLambda = new CartScreenComposables(27);
     public static final CartScreenComposables loadingRowLambda = new CartScreenComposables(13);
-    public static final CartScreenComposables EDIT_ADDRESS_BUTTON_LAMBDA = new CartScreenComposables(6);
-    public static final CartScreenComposables EDIT_NUMBER_BUTTON_LAMBDA = new CartScreenComposables(2);
-    public static final CartScreenComposables ENTER_CART_BUTTON_LAMBDA = new CartScreenComposables(11);
-    public static final CartScreenComposables EXIT_BUTTON_LAMBDA = new CartScreenComposables(1);
+    public static final CartScreenComposables editAddressButtonLambda = new CartScreenComposables(6);
+    public static final CartScreenComposables editNumberButtonLambda = new CartScreenComposables(2);
+    public static final CartScreenComposables enterCartButtonLambda = new CartScreenComposables(11);
+    public static final CartScreenComposables exitButtonLambda = new CartScreenComposables(1);
     /**
      * Used only as the switch selector in f. Because it is final, an instance always runs the same
      * body.
      */
     public final int kind;
-    public static final CartScreenComposables NO_ORDER_MESSAGE_LAMBDA = new CartScreenComposables(4);
+    public static final CartScreenComposables noOrderMessageLambda = new CartScreenComposables(4);
 
-    public static final CartScreenComposables ORDERS_HEADER_LAMBDA = new CartScreenComposables(3);
+    public static final CartScreenComposables ordersHeaderLambda = new CartScreenComposables(3);
 
     public static final CartScreenComposables productNotFoundLambda = new CartScreenComposables(26);
 
-    public static final CartScreenComposables RETRY_BUTTON_LAMBDA = new CartScreenComposables(0);
+    public static final CartScreenComposables retryButtonLambda = new CartScreenComposables(0);
 
     public static final CartScreenComposables retryButtonLambda2 = new CartScreenComposables(22);
     public static final CartScreenComposables retryOutlinedButtonLambda = new CartScreenComposables(19);
-    public static final CartScreenComposables sentMessagesButtonLambda = new CartScreenComposables(18);
+    public static final CartScreenComposables shippingMethodsButtonLambda = new CartScreenComposables(18);
 
     public static final CartScreenComposables showAllButtonLambda = new CartScreenComposables(23);
 
-    public static final CartScreenComposables UPDATE_BUTTON_LAMBDA = new CartScreenComposables(8);
+    public static final CartScreenComposables updateButtonLambda = new CartScreenComposables(8);
 
     /**
      * There is no range check. An index outside 0 to 28 is accepted and leads to the default

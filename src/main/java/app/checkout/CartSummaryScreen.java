@@ -198,7 +198,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    T.a_2 title = BottomBarComposables.orderTrackingLabel;
+                    T.a_2 title = BottomBarComposables.completeOrderTitle;
                     // The navigation icon is this class with variant 4, the third back button.
                     T.a_2 navigationIcon = T.f_2.b(1622982773, new CartSummaryScreen(navController, 4), composer);
                     float barHeight = y2_2.a;

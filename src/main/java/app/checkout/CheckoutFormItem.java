@@ -245,7 +245,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) rememberedAction;
                     composer.r(false);
-                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, BottomBarComposables.sentMessagesButton, composer, 805306416, 496);
+                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, BottomBarComposables.shippingMethodsButton, composer, 805306416, 496);
                     StoreCart storeCart2 = (StoreCart) cartHolder.getValue();
                     // A null cart or a null rate list shows the button with no options under it.
                     List<ShippingPackage> shipping_rates = storeCart2 != null ? storeCart2.getShipping_rates() : null;
