@@ -15,14 +15,14 @@ public final class ActionHandler implements f2.a_2 {
     public final int kind;
     public final Object payload;
     public final Object target;
-    public final L.c0_2 loading;
+    public final L.c0_2 flag;
 
     /**
      * This constructor always sets kind 0, the reset branch.
      */
-    public ActionHandler(L.c0_2 loading, L.c0_2 target, L.c0_2 payload) {
+    public ActionHandler(L.c0_2 flag, L.c0_2 target, L.c0_2 payload) {
         this.kind = 0;
-        this.loading = loading;
+        this.flag = flag;
         this.target = target;
         this.payload = payload;
     }
@@ -30,23 +30,23 @@ public final class ActionHandler implements f2.a_2 {
     @Override
     public final Object b() {
         Boolean falseValue = Boolean.FALSE;
-        L.c0_2 loadingState = this.loading;
+        L.c0_2 flagState = this.flag;
         Object payloadValue = this.payload;
         Object targetValue = this.target;
         switch (kind) {
             // Resets in this order: the flag is cleared, target becomes an empty string, then
             // payload becomes null.
             case 0:
-                loadingState.setValue(falseValue);
+                flagState.setValue(falseValue);
                 ((L.c0_2) targetValue).setValue("");
                 ((L.c0_2) payloadValue).setValue(null);
                 return T1.y_2.a;
             case 1:
                 Tab tab = (Tab) targetValue;
                 // The "cart" tab never navigates. It only sets the expanded state through
-                // loadingState.
+                // flagState.
                 if (g2.k_2.a(tab.route, "cart")) {
-                    MainScreens.setExpanded(loadingState, true);
+                    MainScreens.setExpanded(flagState, true);
                 } else {
                     SerialDescriptorLambdas navOptions = new SerialDescriptorLambdas(6);
                     ((u1.B_2) payloadValue).k(tab.route, navOptions);
@@ -55,11 +55,11 @@ public final class ActionHandler implements f2.a_2 {
             case 2:
                 String code = ((LocationOption) payloadValue).getCode();
                 ((f2.c_2) targetValue).h(code);
-                loadingState.setValue(falseValue);
+                flagState.setValue(falseValue);
                 return T1.y_2.a;
             // Every kind above 2 lands here. The phone is appended to "tel:" unchanged.
             default:
-                MainScreens.setVisible(loadingState, false);
+                MainScreens.setVisible(flagState, false);
                 String phone = ((AppConfig) payloadValue).getContact().getPhone();
                 AppHelpers.openUri((Context) targetValue, new StringBuilder("tel:").append(phone).toString());
                 return T1.y_2.a;
@@ -71,10 +71,10 @@ public final class ActionHandler implements f2.a_2 {
      * f2.c_2 target and a LocationOption payload, and the others need a Context target and an
      * AppConfig payload.
      */
-    public ActionHandler(Object target, Object payload, L.c0_2 loading, int kind) {
+    public ActionHandler(Object target, Object payload, L.c0_2 flag, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
-        this.loading = loading;
+        this.flag = flag;
     }
 }
