@@ -9,11 +9,11 @@ import net.quasator.app.data.Product;
 import app.serial.AppHelpers;
 
 /**
- * Click handler for the product button. isSimple carries the canAddToCart decision made when the
- * action was built.
+ * Click handler for the product button. canAddToCart carries the decision made when the action was
+ * built.
  */
 public final class AddToCartAction implements f2.a_2 {
-    public final boolean $isSimple;
+    public final boolean $canAddToCart;
     public final f2.a_2 $onAddToCart;
     public final Product $priceTarget;
     public final AppConfig $config;
@@ -22,8 +22,8 @@ public final class AddToCartAction implements f2.a_2 {
     public final Product $selectedVariant;
     public final Product $product;
 
-    public AddToCartAction(boolean isSimple, Product product, Product selectedVariant, f2.a_2 onAddToCart, Product priceTarget, AppConfig appConfig, Context context, L.h0_2 quantityState) {
-        this.$isSimple = isSimple;
+    public AddToCartAction(boolean canAddToCart, Product product, Product selectedVariant, f2.a_2 onAddToCart, Product priceTarget, AppConfig appConfig, Context context, L.h0_2 quantityState) {
+        this.$canAddToCart = canAddToCart;
         this.$product = product;
         this.$selectedVariant = selectedVariant;
         this.$onAddToCart = onAddToCart;
@@ -35,7 +35,7 @@ public final class AddToCartAction implements f2.a_2 {
 
     @Override
     public final Object b() {
-        if (this.$isSimple) {
+        if (this.$canAddToCart) {
             // Quantity is read when the click happens, not when the action is built.
             Cart.INSTANCE.add(this.$product, this.$selectedVariant, this.$quantityState.h());
             this.$onAddToCart.b();
