@@ -7,9 +7,9 @@ import net.quasator.app.data.Address
 import net.quasator.app.data.Api
 
 internal class AddressUpdater(
-    private val name: String,
+    private val token: String,
     private val address: Address,
-    private val categories: () -> Unit,
+    private val onSaved: () -> Unit,
     private val errorMessage: L.c0_2<Any?>,
     private val saving: L.c0_2<Any?>,
     completion: Continuation<*>?,
@@ -17,9 +17,9 @@ internal class AddressUpdater(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { update() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun update() {
-        val result = runCatching { Api.updateAddress(name, address) }
-        // Categories reload only after a successful save.
-        if (result.isSuccess) categories()
+        val result = runCatching { Api.updateAddress(token, address) }
+        // onSaved runs only after a successful save.
+        if (result.isSuccess) onSaved()
         result.exceptionOrNull()?.let { errorMessage.value = it.message ?: "ذخیره آدرس انجام نشد" }
         // saving clears whether or not the update succeeded.
         saving.value = false
