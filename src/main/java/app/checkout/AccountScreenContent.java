@@ -28,8 +28,8 @@ public final class AccountScreenContent implements f2.c_2 {
     public final Object h(Object receiver) {
         switch (kind) {
             case 0: {
-                // Items are added in the on-screen order: header, summary, lambda3, an optional
-                // empty state, one row per order, lambda5, footer.
+                // Items are added in the on-screen order: header, summary, orders header, an optional
+                // empty state, one row per order, saved-address header, address.
                 t.i_2 lazyColumn = (t.i_2) receiver;
                 g2.k_2.f(lazyColumn, "$this$LazyColumn");
                 AccountData account = (AccountData) data;
@@ -46,10 +46,10 @@ public final class AccountScreenContent implements f2.c_2 {
                 int size = orders.size();
                 ListItemMapper itemMapper = new ListItemMapper(orderKey, orders, 0);
                 E.K_2 contentType = new E.K_2(1, orders);
-                CartItemRow cartItemRow = new CartItemRow(0, orders);
-                // size, itemMapper, contentType and cartItemRow all read the same orders list, so
+                CartItemRow orderRow = new CartItemRow(0, orders);
+                // size, itemMapper, contentType and orderRow all read the same orders list, so
                 // their counts agree.
-                lazyColumn.M(size, itemMapper, contentType, new T.a_2(-632812321, cartItemRow, true));
+                lazyColumn.M(size, itemMapper, contentType, new T.a_2(-632812321, orderRow, true));
                 t.i_2.L(lazyColumn, null, AccountLambdas.savedAddressHeader, 3);
                 t.i_2.L(lazyColumn, null, new T.a_2(688816935, new CategoryItemContent(account, (L.c0_2) extra), true), 3);
                 return T1.y_2.a;
