@@ -30,12 +30,12 @@ public final class AddressFieldsContent implements f2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        L.q_2 composer = (L.q_2) obj;
-        // Only bits 0 and 1 of obj2 are tested. With 6, 6 & 3 = 2, and if composer.F() is also
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.q_2 composer = (L.q_2) composerArg;
+        // Only bits 0 and 1 of changedArg are tested. With 6, 6 & 3 = 2, and if composer.F() is also
         // true the whole body is replaced by composer.U(). With 7, 7 & 3 = 3, and the fields are
         // always drawn.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
             // Scrollable column holding one text field per state

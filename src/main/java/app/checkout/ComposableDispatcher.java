@@ -16,12 +16,12 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.Composer composer = (runtime.Composer) object;
-        ((Integer) object2).intValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The incoming flags argument is unboxed but not used. Every branch instead passes
         // changedFlags with bit 1 set, through updateChangedFlags.
         switch (kind) {

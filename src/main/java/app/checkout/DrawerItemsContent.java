@@ -17,13 +17,13 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lazy.ItemScope itemScope = (lazy.ItemScope) object;
-        runtime.Composer composer = (runtime.Composer) object2;
+        lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // These are the changed flags from the item call, used below for the skip rule.
-        int changed = ((Number) object3).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
