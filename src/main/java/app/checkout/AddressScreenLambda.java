@@ -7,7 +7,7 @@ import app.ui.shop.ShopUiUtils;
 import net.quasator.app.data.Address;
 
 /**
- * Kind 0 builds BillingAddressForm; any other kind builds LocationDropdown, and the fields are
+ * Kind 0 builds AddressDialog; any other kind builds LocationDropdown, and the fields are
  * cast differently for each.
  */
 public final class AddressScreenLambda implements f2.e_2 {
@@ -17,19 +17,19 @@ public final class AddressScreenLambda implements f2.e_2 {
     public final String second;
     public final Object extra;
     /**
-     * content is declared as a kotlin.Function but is cast to f2.a_2 or f2.c_2, so callers must pass
+     * callback is declared as a kotlin.Function but is cast to f2.a_2 or f2.c_2, so callers must pass
      * the type that matches kind.
      */
-    public final kotlin.Function content;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public AddressScreenLambda(Object data, String first, String second, Object extra, kotlin.Function content, int changed, int kind) {
+    public AddressScreenLambda(Object data, String first, String second, Object extra, kotlin.Function callback, int changed, int kind) {
         this.kind = kind;
         this.data = data;
         this.first = first;
         this.second = second;
         this.extra = extra;
-        this.content = content;
+        this.callback = callback;
         this.changed = changed;
     }
 
@@ -43,7 +43,7 @@ public final class AddressScreenLambda implements f2.e_2 {
                 int updatedFlags = L.d_2.e0(changed | 1);
                 Address billingAddress = (Address) data;
                 f2.a_2 onDismiss = (f2.a_2) this.extra;
-                f2.a_2 onSaved = (f2.a_2) this.content;
+                f2.a_2 onSaved = (f2.a_2) this.callback;
                 ShopUiUtils.AddressDialog(billingAddress, first, second, onDismiss, onSaved, composer, updatedFlags);
                 return T1.y_2.a;
             }
@@ -52,7 +52,7 @@ public final class AddressScreenLambda implements f2.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedFlags = L.d_2.e0(changed | 1);
                 X.q_2 modifier = (X.q_2) this.extra;
-                f2.c_2 onSelect = (f2.c_2) this.content;
+                f2.c_2 onSelect = (f2.c_2) this.callback;
                 CheckoutScreens.LocationDropdown((List) data, first, second, modifier, onSelect, composer, updatedFlags);
                 return T1.y_2.a;
             }
