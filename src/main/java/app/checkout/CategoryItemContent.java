@@ -165,15 +165,15 @@ public final class CategoryItemContent implements f2.f_2 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.r(true);
                     // This Z group is closed by the r(false) right after the remembered value is
-                    // read. The CallbackAction is rebuilt only when callback changed or the slot
+                    // read. The CallbackAction is rebuilt only when scope changed or the slot
                     // still holds emptySlot, so the same instance is reused across recompositions.
                     composer.Z(1657069654);
-                    p2.x_2 callback = (p2.x_2) first;
-                    boolean callbackChanged = composer.i(callback);
+                    p2.x_2 scope = (p2.x_2) first;
+                    boolean scopeChanged = composer.i(scope);
                     Object remembered = composer.P();
-                    if (callbackChanged || remembered == emptySlot) {
-                        // callback must also be a u2.d_2, or this cast throws.
-                        remembered = new CallbackAction(3, (u2.d_2) callback);
+                    if (scopeChanged || remembered == emptySlot) {
+                        // scope must also be a u2.d_2, or this cast throws.
+                        remembered = new CallbackAction(3, (u2.d_2) scope);
                         composer.j0(remembered);
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
