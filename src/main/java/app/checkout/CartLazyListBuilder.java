@@ -6,7 +6,7 @@ import net.quasator.app.data.StoreCart;
 
 /**
  * Builds the LazyColumn rows in a fixed order: contact card, address form, cart state, payment
- * methods, then an optional error and an optional resend button.
+ * methods, then an optional error and an optional retry button.
  */
 public final class CartLazyListBuilder implements f2.c_2 {
     public final L.c0_2 $phone;
@@ -83,7 +83,7 @@ public final class CartLazyListBuilder implements f2.c_2 {
             CheckoutLambda messageItem = new CheckoutLambda(error, 2);
             t.i_2.L(listScope, null, new T.a_2(-634446889, messageItem, true), 3);
         }
-        // The resend button appears only when there is no cart and an error is present. Variant 1
+        // The retry button appears only when there is no cart and an error is present. Variant 1
         // selects the full-width button body of CounterButtonContent.
         if ((StoreCart) cart.getValue() == null && (String) error.getValue() != null) {
             CounterButtonContent buttonItem = new CounterButtonContent($submitTrigger, 1);
