@@ -16,7 +16,7 @@ import net.quasator.app.data.StoreCart
  * Starts a checkout for the cart and writes the session, cart, first payment method, billing
  * fields and any error into the given states.
  */
-class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val loadingLive: L.c0_2<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val paymentMethodLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class CheckoutSubmitter(private val config: AppConfig, private val errorLive: MutableState<String?>, private val cartLive: MutableState<StoreCart?>, private val sessionLive: MutableState<Api.CheckoutSession?>, private val submittingLive: L.c0_2<Boolean>, private val billingFirstNameLive: MutableState<String?>, private val billingLastNameLive: MutableState<String?>, private val billingEmailLive: MutableState<String?>, private val billingPhoneLive: MutableState<String?>, private val billingCityLive: MutableState<String?>, private val billingStateLive: MutableState<String?>, private val billingAddressLive: MutableState<String?>, private val billingPostcodeLive: MutableState<String?>, private val paymentMethodLive: MutableState<String>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { submit() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun submit() {
@@ -35,8 +35,8 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
                 return
             }
         }
-        // Loading is set only after the checks pass, so an early return never leaves it on.
-        CheckoutScreens.setFlag(loadingLive, true)
+        // submitting is set only after the checks pass, so an early return never leaves it on.
+        CheckoutScreens.setFlag(submittingLive, true)
         try {
             val token = Auth.token
             // Guests skip the account fetch, and the billing fields keep their current values.
@@ -69,7 +69,7 @@ class CheckoutSubmitter(private val config: AppConfig, private val errorLive: Mu
             // when the exception has no message.
             errorLive.value = e.message ?: "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f"
         }
-        // Reached after success or any other failure, so loading is turned off in both cases.
-        CheckoutScreens.setFlag(loadingLive, false)
+        // Reached after success or any other failure, so submitting is turned off in both cases.
+        CheckoutScreens.setFlag(submittingLive, false)
     }
 }
