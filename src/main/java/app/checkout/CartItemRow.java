@@ -214,7 +214,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         composer.r(false);
                         float buttonSize = 29;
                         I.S1_2.g(onIncrease, androidx.compose.foundation.layout.c_2.k(base, buttonSize), false, null,
-                                null, CartButtonComposables.increaseButtonAlt, composer, 196656, 28);
+                                null, CartButtonComposables.increaseButtonSmall, composer, 196656, 28);
                         w2_2.b(FormatKt.fa(item.getQty()), null, 0L, R2.l_2.g0(11), null, bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         composer.Z(-32332978);

@@ -11,8 +11,8 @@ import net.quasator.app.data.FormatKt;
 
 /**
  * One class for six pieces of the cart screen, picked by variant: 0 close button, 1 back button, 2
- * the total and payment panel, 3 and 4 further back buttons, and any other value the
- * order-tracking top bar.
+ * the total and payment panel, 3 and 4 the blog post's and the checkout's back buttons, and any
+ * other value the checkout top bar.
  */
 public final class CartSummaryScreen implements f2.e_2 {
     public final int variant;
@@ -171,7 +171,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.g(onClick, null, false, null, null, CartButtonComposables.backButtonSecond, composer, 196608, 30);
+                    I.S1_2.g(onClick, null, false, null, null, CartButtonComposables.blogPostBackButton, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -189,7 +189,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.g(onClick, null, false, null, null, BottomBarComposables.backButtonThird, composer, 196608, 30);
+                    I.S1_2.g(onClick, null, false, null, null, BottomBarComposables.checkoutBackButton, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     composer.U();
                 } else {
                     T.a_2 title = BottomBarComposables.completeOrderTitle;
-                    // The navigation icon is this class with variant 4, the third back button.
+                    // The navigation icon is this class with variant 4, the checkout back button.
                     T.a_2 navigationIcon = T.f_2.b(1622982773, new CartSummaryScreen(navController, 4), composer);
                     float barHeight = y2_2.a;
                     long background = e0.w_2.c;
