@@ -225,8 +225,8 @@ public final class CartScreenContent implements Function2 {
                         X.q_2 listModifier = androidx.compose.foundation.a_2.b(s.t_2.a(), backgroundColor, backgroundShape);
                         s.J_2 contentPadding = new s.J_2(12, 12, 12, 12);
                         s.g_2 verticalArrangement = s.j_2.g(9);
-                        // The list content lambda is built once and never rebuilt, because no
-                        // invalidation check guards headerModifier.
+                        // The list content lambda captures nothing, so it is built once and never
+                        // rebuilt.
                         $composer3.Z(669124116);
                         Object value = $composer3.P();
                         if (value == L.m_2.a) {
