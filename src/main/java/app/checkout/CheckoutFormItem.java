@@ -55,9 +55,9 @@ public final class CheckoutFormItem implements f2.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         // Emitting is skipped only when the flags masked by 17 equal 16 and composer.F() holds.
-        if ((intValue & 17) == 16 && composer.F()) {
+        if ((flags & 17) == 16 && composer.F()) {
             composer.U();
         } else {
             X.n_2 modifier = X.n_2.b;
@@ -153,19 +153,19 @@ public final class CheckoutFormItem implements f2.f_2 {
                 composer.r(false);
                 // A state with no entry in getCities() falls back to U1.t_2.h. An empty city list
                 // also leads to a free text city field.
-                List list = (List) ((Locations) locations.getValue()).getCities().get((String) this.provinceState.getValue());
-                if (list == null) {
-                    list = U1.t_2.h;
+                List cities = (List) ((Locations) locations.getValue()).getCities().get((String) this.provinceState.getValue());
+                if (cities == null) {
+                    cities = U1.t_2.h;
                 }
-                if (!list.isEmpty()) {
+                if (!cities.isEmpty()) {
                     composer.Z(-1941189701);
-                    ArrayList arrayList = new ArrayList<>(U1.m_2.B0(list, 10));
-                    Iterator it = list.iterator();
+                    ArrayList cityOptions = new ArrayList<>(U1.m_2.B0(cities, 10));
+                    Iterator it = cities.iterator();
                     while (it.hasNext()) {
                         String cityName = (String) it.next();
                         // Cities come as plain names, so each option passes the name as both
                         // arguments.
-                        arrayList.add(new LocationOption(cityName, cityName));
+                        cityOptions.add(new LocationOption(cityName, cityName));
                     }
                     String selectedCity = (String) this.cityState.getValue();
                     X.q_2 fieldModifier = s.P_2.a();
@@ -178,7 +178,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.c_2 onSelect = (f2.c_2) rememberedValue;
                     composer.r(false);
-                    CheckoutScreens.LocationDropdown(arrayList, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
+                    CheckoutScreens.LocationDropdown(cityOptions, selectedCity, "\u0634\u0647\u0631", fieldModifier, onSelect, composer, 384);
                 } else {
                     composer.Z(-1941183657);
                     String selectedCity = (String) this.cityState.getValue();
@@ -250,12 +250,12 @@ public final class CheckoutFormItem implements f2.f_2 {
                     // A null cart or a null rate list shows the button with no options under it.
                     List<ShippingPackage> shipping_rates = storeCart2 != null ? storeCart2.getShipping_rates() : null;
                     if (shipping_rates != null) {
-                        Iterator it2 = shipping_rates.iterator();
-                        while (it2.hasNext()) {
+                        Iterator packageIterator = shipping_rates.iterator();
+                        while (packageIterator.hasNext()) {
                             composer.Z(-284321975);
                             // Rates from every package are listed one after another, with each
                             // package in its own group.
-                            for (ShippingRate shippingRate : ((ShippingPackage) it2.next()).getShipping_rates()) {
+                            for (ShippingRate shippingRate : ((ShippingPackage) packageIterator.next()).getShipping_rates()) {
                                 String name = shippingRate.getName();
                                 // When m2.q_2.T returns null the label shows a price of 0. For
                                 // example, name "Post" with price "25000" gives "Post  ·  "
