@@ -285,8 +285,8 @@ public final class CheckoutLambda implements Function3 {
                 L.q_2 composer = (L.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(inner, "inner");
-                // If the bits of mask 6 in changed are clear, the flag comes from comparing inner: 4 if it
-                // changed, 2 if not. For example, changed 0 with a new inner gives dirty 4.
+                // If the bits of mask 6 in changed are clear, the flag comes from comparing inner: 4
+                // if it changed, 2 if not. For example, changed 0 with a new inner gives dirty 4.
                 int dirty = (changed & 6) == 0 ? changed | (composer.i(inner) ? 4 : 2) : changed;
                 // With mask 0x13, the value 18 means no input changed, so the box is skipped.
                 if ((dirty & 0x13) == 18 && composer.F()) {

@@ -27,8 +27,8 @@ public final class ExposedDropdownContent implements f2.f_2 {
       L.q_2 composer = (L.q_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       g2.k_2.f(scope, "$this$ExposedDropdownMenuBox");
-      // If bits 6 are clear, bit 4 or 2 records whether scope differs. Bit 8 selects composer.i
-      // instead of composer.g for that check.
+      // If the bits of mask 6 are clear, bit 4 or 2 records whether scope differs. Bit 8 selects
+      // composer.i instead of composer.g for that check.
       int flags = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2) : changed;
       if ((flags & 19) == 18 && composer.F()) {
          composer.U();
