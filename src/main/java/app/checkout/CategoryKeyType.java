@@ -23,7 +23,7 @@ public final class CategoryKeyType implements f2.c_2 {
     @Override
     public final Object h(Object arg) {
         switch (kind) {
-            // Case 0 sets flag a to true. Cases 17 and 20 set it to false.
+            // Case 0 sets inclusive (a) to true. Cases 17 and 20 set it to false.
             case 0:
                 ((u1.S_2) arg).a = true;
                 return T1.y_2.a;
@@ -88,8 +88,8 @@ public final class CategoryKeyType implements f2.c_2 {
                 {
                     // Navigate to home, clearing the back stack
                     u1.F options = (u1.F) arg;
-                    // The options lambda for "home" is kind 17, which sets a to false. Case 19
-                    // does the same with kind 20.
+                    // The pop-up options for "home" are kind 17, which sets inclusive to false.
+                    // Case 19 does the same with kind 20.
                     options.a("home", new CategoryKeyType(17));
                     options.b = true;
                     return T1.y_2.a;
@@ -110,7 +110,7 @@ public final class CategoryKeyType implements f2.c_2 {
             case 20:
                 ((u1.S_2) arg).a = false;
                 return T1.y_2.a;
-            // Cases 21–23 only set b and name no destination.
+            // Cases 21–23 only set launchSingleTop (b) and name no pop-up destination.
             case 21:
                 ((u1.F) arg).b = true;
                 return T1.y_2.a;
