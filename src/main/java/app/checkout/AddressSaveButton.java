@@ -54,7 +54,7 @@ public final class AddressSaveButton implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         L.q_2 composer = (L.q_2) composerArg;
-        // When the 3 bits equal 2 and composer.F() is true, nothing is emitted again.
+        // When the low two bits equal 2 and composer.F() is true, nothing is emitted again.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
@@ -62,7 +62,7 @@ public final class AddressSaveButton implements Function2 {
             CoroutineScope scopeRef = this.scope;
             // The non-short-circuit | makes all three comparisons run on every pass. The state
             // holders are not part of the key, so the action is rebuilt only when scope, token or
-            // onDismiss changes.
+            // onSaved changes.
             boolean changed = composer.i(scopeRef) | composer.g(this.token) | composer.g(this.onSaved);
             Object remembered = composer.P();
             // L.m_2.a marks an empty slot, so the first pass always creates and stores the action.
