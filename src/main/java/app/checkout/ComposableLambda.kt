@@ -182,13 +182,13 @@ class ComposableLambda(
                         false,
                         V0.b_2.m
                     )
-                    val flags = first as V0.w_2
-                    val changed = composer.i(flags)
+                    val popupLayout = first as V0.w_2
+                    val changed = composer.i(popupLayout)
                     var layoutRef = composer.P()
-                    // The layout lambda is recreated only when flags changed or no value is
+                    // The layout lambda is recreated only when popupLayout changed or no value is
                     // cached.
                     if (changed || layoutRef == L.m_2.a) {
-                        layoutRef = V0.i_2(flags, 1)
+                        layoutRef = V0.i_2(popupLayout, 1)
                         composer.j0(layoutRef)
                     }
                     val laidOut = androidx.compose.ui.layout.a_2.e(
@@ -197,7 +197,7 @@ class ComposableLambda(
                     )
                     // When the position cannot be calculated, the content is drawn fully
                     // transparent.
-                    val alpha = if (flags.getCanCalculatePosition()) 1.0f else 0.0f
+                    val alpha = if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f
                     var faded = laidOut
                     // The graphics layer is added only for alpha other than 1, so the visible case
                     // keeps laidOut unchanged.
@@ -253,9 +253,9 @@ class ComposableLambda(
             }
 
             5 -> {
-                val state = arg1 as q0.r_2
+                val change = arg1 as q0.r_2
                 val position = (arg2 as d0.c_2).a
-                b.s_2.j(first as r0.b_2, state)
+                b.s_2.j(first as r0.b_2, change)
                 val sink = (second as p.n0_2).A
                 // With a null sink the position is dropped, but b.s_2.j has already run.
                 if (sink != null) {
@@ -267,19 +267,19 @@ class ComposableLambda(
             6 -> {
                 val composer = arg1 as L.q_2
                 if ((arg2 as Number).toInt() and 3 != 2 || !composer.F()) {
-                    val state = second as u0.x_2
-                    val value = state.f.value as Boolean
+                    val nodeState = second as u0.x_2
+                    val active = nodeState.f.value as Boolean
                     // Both branches end with r(false) and w(), keeping the group opened around the
                     // Z call balanced.
-                    composer.c0(value)
-                    val changed = composer.h(value)
+                    composer.c0(active)
+                    val changed = composer.h(active)
                     composer.Z(-869707859)
-                    if (value) {
+                    if (active) {
                         @Suppress("UNCHECKED_CAST")
                         val content = first as Function2<L.q_2, Int, Unit>
                         content.invoke(composer, 0)
                     } else {
-                        // When value is false, content is not invoked and o(changed) runs instead.
+                        // When active is false, content is not invoked and o(changed) runs instead.
                         composer.o(changed)
                     }
                     composer.r(false)
@@ -293,27 +293,27 @@ class ComposableLambda(
             7 -> {
                 val composer = arg1 as L.q_2
                 if ((arg2 as Number).toInt() and 3 != 2 || !composer.F()) {
-                    val result = first as v.t_2
-                    val resultType = result.b.b() as v.v_2
-                    val holder = second as v.s_2
-                    var routeIndex = holder.c
+                    val contentFactory = first as v.t_2
+                    val itemProvider = contentFactory.b.b() as v.v_2
+                    val cachedItem = second as v.s_2
+                    var itemIndex = cachedItem.c
                     // The cached index is reused only while it is in range and still maps to
-                    // holder.a; otherwise it is looked up again.
-                    if (routeIndex >= resultType.a() || !resultType.b(routeIndex).equals(holder.a)) {
-                        routeIndex = resultType.c(holder.a)
-                        // A -1 lookup is not stored, so holder.c keeps its previous value.
-                        if (routeIndex != -1) {
-                            holder.c = routeIndex
+                    // cachedItem.a; otherwise it is looked up again.
+                    if (itemIndex >= itemProvider.a() || !itemProvider.b(itemIndex).equals(cachedItem.a)) {
+                        itemIndex = itemProvider.c(cachedItem.a)
+                        // A -1 lookup is not stored, so cachedItem.c keeps its previous value.
+                        if (itemIndex != -1) {
+                            cachedItem.c = itemIndex
                         }
                     }
-                    val hasEntry = routeIndex != -1
-                    composer.c0(hasEntry)
-                    val changed = composer.h(hasEntry)
+                    val hasItem = itemIndex != -1
+                    composer.c0(hasItem)
+                    val changed = composer.h(hasItem)
                     composer.Z(-869707859)
-                    if (hasEntry) {
+                    if (hasItem) {
                         // This inner group is closed by the r(false) right after the call.
                         composer.Z(-2120139493)
-                        Y1.f_2.d(resultType, result.a, routeIndex, holder.a, composer, 0)
+                        Y1.f_2.d(itemProvider, contentFactory.a, itemIndex, cachedItem.a, composer, 0)
                         composer.r(false)
                     } else {
                         composer.o(changed)
@@ -321,15 +321,15 @@ class ComposableLambda(
                     composer.r(false)
                     composer.w()
 
-                    // The effect callback is rebuilt only when holder changes; L.d_2.c is keyed on
-                    // holder.a.
-                    val keyChanged = composer.i(holder)
+                    // The effect callback is rebuilt only when cachedItem changes; L.d_2.c is keyed
+                    // on cachedItem.a.
+                    val keyChanged = composer.i(cachedItem)
                     var effectRef = composer.P()
                     if (keyChanged || effectRef == L.m_2.a) {
-                        effectRef = q0.D_2(5, holder)
+                        effectRef = q0.D_2(5, cachedItem)
                         composer.j0(effectRef)
                     }
-                    L.d_2.c(holder.a, effectRef as Function1<*, *>, composer)
+                    L.d_2.c(cachedItem.a, effectRef as Function1<*, *>, composer)
                 } else {
                     composer.U()
                 }
@@ -337,14 +337,14 @@ class ComposableLambda(
             }
 
             8 -> {
-                val creator = arg1 as u0.b0_2
-                val routeOwner = (arg2 as R0.a_2).a
-                val routeEntry = v.y_2(second as v.t_2, creator)
+                val measureScope = arg1 as u0.b0_2
+                val packedConstraints = (arg2 as R0.a_2).a
+                val lazyMeasureScope = v.y_2(second as v.t_2, measureScope)
                 @Suppress("UNCHECKED_CAST")
                 val factory = first as Function2<v.y_2, R0.a_2, Any?>
-                val ownerWrapper = R0.a_2(routeOwner)
+                val constraints = R0.a_2(packedConstraints)
                 // The factory's result may be null; a non-null result that is not a u0.K_2 throws.
-                return factory.invoke(routeEntry, ownerWrapper) as u0.K_2?
+                return factory.invoke(lazyMeasureScope, constraints) as u0.K_2?
             }
 
             9 -> {
@@ -366,9 +366,9 @@ class ComposableLambda(
             10 -> {
                 val composer = arg1 as L.q_2
                 if ((arg2 as Number).toInt() and 3 != 2 || !composer.F()) {
-                    val owner = first as v1.o_2
-                    val header = second as u1.k_2
-                    owner.r.invoke(header, composer, 0)
+                    val destination = first as v1.o_2
+                    val entry = second as u1.k_2
+                    destination.r.invoke(entry, composer, 0)
                 } else {
                     composer.U()
                 }
