@@ -62,15 +62,15 @@ public final class AddressSubmitAction implements f2.a_2 {
             default:
                 // In this kind the captured states hold the checkout session, the submitting flag,
                 // the error and the customer form fields, in constructor order.
-                Api.CheckoutSession value = (Api.CheckoutSession) this.$submitting$delegate.getValue();
+                Api.CheckoutSession checkoutSession = (Api.CheckoutSession) this.$submitting$delegate.getValue();
                 // Nothing is launched while the session is null.
-                if (value != null) {
+                if (checkoutSession != null) {
                     L.c0_2 submitting = this.$error$delegate;
                     CheckoutScreens.setFlag(submitting, true);
                     L.c0_2 error = this.$first$delegate;
                     error.setValue(null);
                     // Here the token and onNext are cast to states, unlike in kind 0.
-                    p2.z_2.s(this.$scope, null, null, new UpdateCustomerCoroutine(value, this.$last$delegate, this.$phone$delegate, this.$email$delegate, this.$state$delegate, this.$city$delegate, this.$street$delegate, this.$post$delegate, (L.c0_2) this.$token$delegate, (L.c0_2) this.$onNext, error, submitting, null), 3);
+                    p2.z_2.s(this.$scope, null, null, new UpdateCustomerCoroutine(checkoutSession, this.$last$delegate, this.$phone$delegate, this.$email$delegate, this.$state$delegate, this.$city$delegate, this.$street$delegate, this.$post$delegate, (L.c0_2) this.$token$delegate, (L.c0_2) this.$onNext, error, submitting, null), 3);
                 }
                 return T1.y_2.a;
         }

@@ -74,10 +74,10 @@ public final class CheckoutSubmitAction implements f2.a_2 {
                             null),
                     3);
         } else {
-            Api.CheckoutSession value = (Api.CheckoutSession) session.getValue();
+            Api.CheckoutSession checkoutSession = (Api.CheckoutSession) session.getValue();
             // With no session, nothing happens. submitting and errorMessage keep their current
             // values.
-            if (value != null) {
+            if (checkoutSession != null) {
                 // These are the seven required fields, in this order. Postcode goes into the
                 // address but is not one of them.
                 String[] fields = new String[7];
@@ -114,7 +114,7 @@ public final class CheckoutSubmitAction implements f2.a_2 {
                     CheckoutScreens.setFlag(submitting, true);
                     errorMessage.setValue(null);
                     p2.z_2.s(scope, null, null,
-                            new PlaceOrderCoroutine(value, address, cart, shippingRate, paymentMethod,
+                            new PlaceOrderCoroutine(checkoutSession, address, cart, shippingRate, paymentMethod,
                                     navController, pendingOrderId, context, errorMessage, submitting, null),
                             3);
                 } else {
