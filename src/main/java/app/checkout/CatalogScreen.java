@@ -174,9 +174,9 @@ public abstract class CatalogScreen {
                 } else {
                     composer.Z(479175883);
                     T1.a_2.e(resultValue);
-                    List list = (List) resultValue;
+                    List categories = (List) resultValue;
                     ArrayList topLevel = new ArrayList<>();
-                    Iterator iterator = list.iterator();
+                    Iterator iterator = categories.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         Cat cat = (Cat) element;
@@ -196,10 +196,10 @@ public abstract class CatalogScreen {
                     composer.Z(569657544);
                     // The content is rebuilt only when the sorted list, nav or full list change.
                     // selectedState is remembered, so the selection survives the rebuild.
-                    boolean invalid = composer.i(sortedTopLevel) | composer.i(nav) | composer.i(list);
+                    boolean invalid = composer.i(sortedTopLevel) | composer.i(nav) | composer.i(categories);
                     Object contentSlot = composer.P();
                     if (invalid || contentSlot == empty) {
-                        contentSlot = new NavigationContent(sortedTopLevel, list, selectedState, nav);
+                        contentSlot = new NavigationContent(sortedTopLevel, categories, selectedState, nav);
                         composer.j0(contentSlot);
                     }
                     c_2 content = (c_2) contentSlot;
