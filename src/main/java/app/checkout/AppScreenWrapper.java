@@ -19,13 +19,13 @@ public final class AppScreenWrapper implements f2.e_2 {
     /**
      * This constructor always produces kind 1, whatever the caller wants.
      */
-    public AppScreenWrapper(int productId, int flags, f2.a_2 action, AppConfig firstArg, u1.B_2 secondArg) {
+    public AppScreenWrapper(int productId, int changed, f2.a_2 onAddedToCart, AppConfig config, u1.B_2 navigator) {
         this.kind = 1;
         this.intArg = productId;
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
-        this.action = action;
-        this.flags = flags;
+        this.firstArg = config;
+        this.secondArg = navigator;
+        this.action = onAddedToCart;
+        this.flags = changed;
     }
 
     public AppScreenWrapper(String firstArg, String secondArg, Object action, int changed, int flags, int kind) {
