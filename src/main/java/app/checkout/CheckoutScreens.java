@@ -320,7 +320,7 @@ public abstract class CheckoutScreens {
             f2.e_2 submitEffect = (f2.e_2) submitterValue;
             composer.r(false);
             // The submit effect is keyed on submitTrigger's current integer. The trigger is passed
-            // into CheckoutFormContent, so each change to its value reruns the submission with the
+            // into CheckoutScaffoldBody, so each change to its value reruns the submission with the
             // captured states.
             L.d_2.e(composer, submitEffect, submitKey);
             long background = AppColors.background;
