@@ -342,7 +342,7 @@ public abstract class CheckoutScreens {
     }
 
     /**
-     * Row with the label drawn as a chip, followed by the value text.
+     * Header of a checkout step: the step number (label) drawn as a chip, followed by the title.
      */
     public static final void InfoRow(String label, String value, L.q_2 composer, int changed) {
         composer.b0(979585705);
