@@ -62,7 +62,7 @@ public final class ExposedDropdownContent implements f2.f_2 {
          T.a_2 labelContent = T.f_2.b(52479283, new LabelText(label, 2), composer);
          L.c0_2 expanded = this.expanded;
          T.a_2 trailingIcon = T.f_2.b(-444275658, new StateSlotContent(expanded, 1), composer);
-         // The field's value is this.selectedName. Typed changes go to the cached CategoryKeyType,
+         // The field's value is this.selectedName. Typed changes go to the cached no-op lambda,
          // never to onSelect.
          I.B1_2.a(this.selectedName, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 806903856, 12582912, 0, 6159784);
          // expanded must hold a non-null Boolean.
