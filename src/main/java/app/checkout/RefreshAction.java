@@ -10,17 +10,17 @@ public final class RefreshAction implements f2.a_2 {
 
     public final int kind;
     public final p2.x_2 scope;
-    public final L.c0_2 isLoading;
-    public final L.c0_2 errorState;
+    public final L.c0_2 loading;
+    public final L.c0_2 error;
     public final Object phoneOrTotalPages;
     public final Object codeSentOrPosts;
     public final L.h0_2 countdownOrPage;
 
-    public RefreshAction(u2.d_2 scope, L.c0_2 isLoading, L.c0_2 errorState, L.c0_2 phone, L.c0_2 codeSent, L.h0_2 countdown) {
+    public RefreshAction(u2.d_2 scope, L.c0_2 loading, L.c0_2 error, L.c0_2 phone, L.c0_2 codeSent, L.h0_2 countdown) {
         this.kind = 0;
         this.scope = scope;
-        this.isLoading = isLoading;
-        this.errorState = errorState;
+        this.loading = loading;
+        this.error = error;
         this.phoneOrTotalPages = phone;
         this.codeSentOrPosts = codeSent;
         this.countdownOrPage = countdown;
@@ -28,18 +28,18 @@ public final class RefreshAction implements f2.a_2 {
 
     @Override
     public final Object b() {
-        L.c0_2 loading = this.isLoading;
+        L.c0_2 loading = this.loading;
         switch (this.kind) {
             case 0:
                 // Loading is set and the error cleared before the coroutine starts, so the screen
                 // shows progress without a stale error.
                 loading.setValue(Boolean.TRUE);
-                L.c0_2 error = this.errorState;
+                L.c0_2 error = this.error;
                 error.setValue(null);
                 p2.z_2.s((u2.d_2) this.scope, null, null, new SendCodeCoroutine((L.c0_2) this.phoneOrTotalPages, loading, (L.c0_2) this.codeSentOrPosts, this.countdownOrPage, error, null), 3);
                 return T1.y_2.a;
             default:
-                R2.d_2.o((u2.d_2) this.scope, loading, this.countdownOrPage, (L.h0_2) this.phoneOrTotalPages, this.errorState, (V.q_2) this.codeSentOrPosts);
+                R2.d_2.o((u2.d_2) this.scope, loading, this.countdownOrPage, (L.h0_2) this.phoneOrTotalPages, this.error, (V.q_2) this.codeSentOrPosts);
                 return T1.y_2.a;
         }
     }
@@ -48,13 +48,13 @@ public final class RefreshAction implements f2.a_2 {
      * The parameter order differs from the first constructor. Here phoneOrTotalPages is an L.h0_2
      * and codeSentOrPosts is a V.q_2.
      */
-    public RefreshAction(u2.d_2 scope, L.c0_2 isLoading, L.h0_2 page, L.h0_2 totalPages, L.c0_2 errorState, V.q_2 posts) {
+    public RefreshAction(u2.d_2 scope, L.c0_2 loading, L.h0_2 page, L.h0_2 totalPages, L.c0_2 error, V.q_2 posts) {
         this.kind = 1;
         this.scope = scope;
-        this.isLoading = isLoading;
+        this.loading = loading;
         this.countdownOrPage = page;
         this.phoneOrTotalPages = totalPages;
-        this.errorState = errorState;
+        this.error = error;
         this.codeSentOrPosts = posts;
     }
 }

@@ -7,7 +7,7 @@ import net.quasator.app.data.Auth
 
 class SendCodeCoroutine(
     val phoneLive: L.c0_2<Any?>,
-    val sendingLive: L.c0_2<Any?>,
+    val loadingLive: L.c0_2<Any?>,
     val codeSentLive: L.c0_2<Any?>,
     val resendTimer: L.h0_2,
     val errorLive: L.c0_2<Any?>,
@@ -17,9 +17,9 @@ class SendCodeCoroutine(
 
     suspend fun run(scope: CoroutineScope) {
         val error = Auth.sendCode(phoneLive.value as String)
-        // The sending flag resets before the result is checked, so it clears on both success and
+        // The loading flag resets before the result is checked, so it clears on both success and
         // error.
-        sendingLive.value = false
+        loadingLive.value = false
         if (error == null) {
             codeSentLive.value = true
             // The resend countdown starts at 60.
