@@ -10,15 +10,15 @@ import u1.B_2
 
 internal class PaymentCheckout(
     private val navigator: B_2,
-    private val orderIdSource: L.h0_2,
-    private val errorLiveData: L.c0_2<String>,
+    private val orderIdHolder: L.h0_2,
+    private val errorLive: L.c0_2<String>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun run(scope: CoroutineScope) {
         // A missing token is sent as an empty string.
-        val paymentResult = runCatching { Api.paymentLink(orderIdSource.h(), Auth.token ?: "") }
+        val paymentResult = runCatching { Api.paymentLink(orderIdHolder.h(), Auth.token ?: "") }
         // An empty string from paymentLink counts as completion: the cart is cleared and
         // order-complete opens. A failure gives null and takes the else branch.
         if (paymentResult.getOrNull() == "") {
@@ -28,7 +28,7 @@ internal class PaymentCheckout(
         } else {
             // Only a failure posts a message, with a fallback when it has none.
             paymentResult.exceptionOrNull()?.let {
-                errorLiveData.value = it.message ?: "وضعیت پرداخت بررسی نشد"
+                errorLive.value = it.message ?: "وضعیت پرداخت بررسی نشد"
             }
         }
     }
