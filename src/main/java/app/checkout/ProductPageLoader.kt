@@ -10,14 +10,14 @@ import net.quasator.app.data.Api
 class ProductPageLoader(
     loadedPages: MutableIntState,
     source: String,
-    search: String,
+    query: String,
     sortIndex: L.h0_2,
-    catalogRequestId: Int,
+    requestId: Int,
     products: V.q_2<Any?>,
     currentRequestId: MutableIntState,
     totalPages: MutableIntState,
     totalCount: MutableIntState,
-    loadError: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
     loading: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,7 +29,7 @@ class ProductPageLoader(
             Api.products(
                 CatalogScreen.buildQueryParams(
                     source,
-                    search,
+                    query,
                     sortIndex,
                     loadedPages.intValue + 1
                 ) as Map<String, String>
@@ -39,7 +39,7 @@ class ProductPageLoader(
         if (response.isSuccess) {
             val pageData = response.getOrThrow()
             // Results of a request that is no longer the current one are dropped.
-            if (catalogRequestId == currentRequestId.intValue) {
+            if (requestId == currentRequestId.intValue) {
                 products.addAll(pageData.items)
                 // The page counter moves only after items from the current request are appended.
                 loadedPages.intValue = loadedPages.intValue + 1
@@ -47,9 +47,9 @@ class ProductPageLoader(
                 totalCount.intValue = pageData.total
             }
         } else {
-            // Errors from a stale request do not set loadError.
-            if (response.exceptionOrNull() != null && catalogRequestId == currentRequestId.intValue) {
-                loadError.value = true
+            // Errors from a stale request do not set the failed flag.
+            if (response.exceptionOrNull() != null && requestId == currentRequestId.intValue) {
+                failed.value = true
             }
         }
 
