@@ -51,17 +51,17 @@ public final class ShopLambdas implements f2.f_2 {
 	}
 
 	@Override
-	public final Object f(Object arg1, Object arg2, Object arg3) {
+	public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (this.lambdaIndex) {
 			case 0: {
-				final t.d_2 item = (t.d_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
-				g2.k_2.f(item, "$this$item");
-				// When bit 16 of n is set, bit 1 is clear and composer.F() holds, only
+				final t.d_2 scope = (t.d_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
+				g2.k_2.f(scope, "$this$item");
+				// When bit 16 of flags is set, bit 1 is clear and composer.F() holds, only
 				// composer.U() runs and nothing below is emitted. Every case starts with this
 				// check.
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), e0.w_2.c, e0.N_2.a), 16);
@@ -156,11 +156,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 1: {
-				final s.t_2 scope = (s.t_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.t_2 scope = (s.t_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$ExposedDropdownMenu");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final Iterator<LocationOption> iterator = ((List<LocationOption>) this.item).iterator();
@@ -187,11 +187,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 2: {
-				final s.t_2 scope = (s.t_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.t_2 scope = (s.t_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$Card");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 clipped = b0.d_2.n(
@@ -379,11 +379,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 3: {
-				final u.h_2 scope = (u.h_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final u.h_2 scope = (u.h_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$item");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					composer.Z(-324119705);
@@ -409,11 +409,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 4: {
-				final u.h_2 scope = (u.h_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final u.h_2 scope = (u.h_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$item");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), e0.w_2.c, e0.N_2.a), 12, 6);
@@ -483,11 +483,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 5: {
-				final s.P_2 scope = (s.P_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.P_2 scope = (s.P_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$Button");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 17), 0L, composer, 432, 8);
@@ -516,17 +516,17 @@ public final class ShopLambdas implements f2.f_2 {
 			}
 		}
 
-		final t.d_2 scope = (t.d_2) arg1;
-		final L.q_2 composer = (L.q_2) arg2;
-		final int n = ((Number) arg3).intValue();
+		final t.d_2 scope = (t.d_2) scopeArg;
+		final L.q_2 composer = (L.q_2) composerArg;
+		final int flags = ((Number) changedArg).intValue();
 		g2.k_2.f(scope, "$this$item");
-		if ((n & 17) == 16 && composer.F()) {
+		if ((flags & 17) == 16 && composer.F()) {
 			composer.U();
 		} else {
 			// This body handles every lambdaIndex outside 0 to 5. The phone number is passed
 			// through FormatKt.fa before it is shown.
 			final AppConfig appConfig = (AppConfig) this.item;
-			final String fa = FormatKt.fa(appConfig.getContact().getPhone());
+			final String phone = FormatKt.fa(appConfig.getContact().getPhone());
 			composer.Z(1826369471);
 			final Context ctx = (Context) this.extra;
 			// The contact handler is rebuilt when either the context or the config changes.
@@ -539,7 +539,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 			final f2.a_2 onContact = (f2.a_2) contactActions;
 			composer.r(false);
-			R2.d_2.i("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", fa, onContact, composer, 6, 0);
+			R2.d_2.i("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", phone, onContact, composer, 6, 0);
 		}
 
 		return T1.y_2.a;
