@@ -56,7 +56,7 @@ public final class PairContentRenderer implements f2.e_2 {
                 int errorChanged = L.d_2.e0(changedBits | 1);
                 AppHelpers.showConnectionError((f2.a_2) firstValue, (X.q_2) secondValue, composer, errorChanged);
                 return T1.y_2.a;
-            // Every kind above 3 renders the section list.
+            // Every kind above 3 renders the banner slider.
             default:
                 changed.intValue();
                 int listChanged = L.d_2.e0(changedBits | 1);

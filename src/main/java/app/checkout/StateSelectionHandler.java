@@ -8,13 +8,13 @@ import java.util.List;
  */
 public final class StateSelectionHandler implements f2.c_2 {
     public final int kind;
-    public final Object stateField;
-    public final Object cityField;
+    public final Object stateOrItems;
+    public final Object cityOrNavigator;
 
-    public StateSelectionHandler(Object stateField, int kind, Object cityField) {
+    public StateSelectionHandler(Object stateOrItems, int kind, Object cityOrNavigator) {
         this.kind = kind;
-        this.stateField = stateField;
-        this.cityField = cityField;
+        this.stateOrItems = stateOrItems;
+        this.cityOrNavigator = cityOrNavigator;
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class StateSelectionHandler implements f2.c_2 {
         if (kind == 0) {
             // Picking a new state clears the dependent field
             String picked = (String) arg;
-            ((L.c0_2) stateField).setValue(picked);
-            ((L.c0_2) cityField).setValue("");
+            ((L.c0_2) stateOrItems).setValue(picked);
+            ((L.c0_2) cityOrNavigator).setValue("");
             return T1.y_2.a;
         } else {
-            // Row content over the list held in stateField
+            // Row content over the list held in stateOrItems
             t.i_2 listScope = (t.i_2) arg;
-            // Other kinds expect a List in stateField and a u1.B_2 in cityField. The row gets one
-            // item per list entry.
-            List items = (List) stateField;
-            listScope.M(items.size(), new ListItemMapper(new CategoryKeyType(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new BlogAndCategoryItemContent(items, (u1.B_2) cityField, 2), true));
+            // Other kinds expect a List in stateOrItems and a u1.B_2 in cityOrNavigator. The row
+            // gets one item per list entry.
+            List items = (List) stateOrItems;
+            listScope.M(items.size(), new ListItemMapper(new CategoryKeyType(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new BlogAndCategoryItemContent(items, (u1.B_2) cityOrNavigator, 2), true));
             return T1.y_2.a;
         }
     }
