@@ -9,29 +9,29 @@ import app.serial.AppHelpers;
 public final class GridLoadErrorItem implements f2.f_2 {
     public final int kind;
     public final p2.x_2 scope;
-    public final String title;
-    public final String subtitle;
+    public final String source;
+    public final String query;
     public final L.c0_2 loading;
-    public final L.h0_2 priceState;
-    public final L.h0_2 rateState;
+    public final L.h0_2 loadedPages;
+    public final L.h0_2 totalPages;
     public final L.c0_2 loadError;
-    public final L.h0_2 selectedState;
-    public final L.h0_2 choiceState;
+    public final L.h0_2 requestId;
+    public final L.h0_2 sortIndex;
     public final V.q_2 products;
-    public final L.h0_2 extraState;
+    public final L.h0_2 totalCount;
 
-    public GridLoadErrorItem(int kind, L.c0_2 loading, L.c0_2 loadError, L.h0_2 priceState, L.h0_2 rateState, L.h0_2 selectedState, L.h0_2 choiceState, L.h0_2 extraState, V.q_2 products, String title, String subtitle, u2.d_2 scope) {
+    public GridLoadErrorItem(int kind, L.c0_2 loading, L.c0_2 loadError, L.h0_2 loadedPages, L.h0_2 totalPages, L.h0_2 requestId, L.h0_2 sortIndex, L.h0_2 totalCount, V.q_2 products, String source, String query, u2.d_2 scope) {
         this.kind = kind;
         this.loading = loading;
         this.loadError = loadError;
-        this.priceState = priceState;
-        this.rateState = rateState;
-        this.selectedState = selectedState;
-        this.choiceState = choiceState;
-        this.extraState = extraState;
+        this.loadedPages = loadedPages;
+        this.totalPages = totalPages;
+        this.requestId = requestId;
+        this.sortIndex = sortIndex;
+        this.totalCount = totalCount;
         this.products = products;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.source = source;
+        this.query = query;
         this.scope = scope;
     }
 
@@ -47,15 +47,15 @@ public final class GridLoadErrorItem implements f2.f_2 {
                 composer.U();
             } else {
                 composer.Z(-324036266);
-                // Only scope, title and subtitle decide whether the action is rebuilt. The state
+                // Only scope, source and query decide whether the action is rebuilt. The state
                 // holders and products are captured when the action is created, so swapping one of
                 // them alone keeps the old action.
-                boolean changed = composer.i(scope) | composer.g(title) | composer.g(subtitle);
+                boolean changed = composer.i(scope) | composer.g(source) | composer.g(query);
                 Object rememberedValue = composer.P();
                 // The action is also created the first time, while the slot still holds the
                 // L.m_2.a marker.
                 if (changed || rememberedValue == L.m_2.a) {
-                    rememberedValue = new ProductListRetry(0, loading, loadError, priceState, rateState, selectedState, choiceState, extraState, products, title, subtitle, (u2.d_2) scope);
+                    rememberedValue = new ProductListRetry(0, loading, loadError, loadedPages, totalPages, requestId, sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
@@ -72,10 +72,10 @@ public final class GridLoadErrorItem implements f2.f_2 {
                 composer.U();
             } else {
                 composer.Z(-324074826);
-                boolean changed = composer.i(scope) | composer.g(title) | composer.g(subtitle);
+                boolean changed = composer.i(scope) | composer.g(source) | composer.g(query);
                 Object rememberedValue = composer.P();
                 if (changed || rememberedValue == L.m_2.a) {
-                    rememberedValue = new ProductListRetry(1, loading, loadError, priceState, rateState, selectedState, choiceState, extraState, products, title, subtitle, (u2.d_2) scope);
+                    rememberedValue = new ProductListRetry(1, loading, loadError, loadedPages, totalPages, requestId, sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                     composer.j0(rememberedValue);
                 }
                 f2.a_2 onClick = (f2.a_2) rememberedValue;
