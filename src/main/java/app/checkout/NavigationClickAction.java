@@ -2,7 +2,7 @@ package app.checkout;
 
 /**
  * Click handler that picks one navigation step by kind. Kinds 0, 1, 4, 7 and 11 all pop the back
- * stack. Kinds 2 to 10 and 12 go to fixed routes, and any other kind goes to "search".
+ * stack. Kinds 2, 3, 5, 6, 8, 9, 10 and 12 go to fixed routes, and any other kind goes to "search".
  */
 public final class NavigationClickAction implements functions.Function0 {
     public final int kind;

@@ -29,10 +29,10 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 1:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType categoryKeyType = new CategoryKeyType(19);
+                    CategoryKeyType navOptions = new CategoryKeyType(19);
                     // Variants 1, 3, 5 and the default use k with a route and a CategoryKeyType
                     // argument, each with its own number.
-                    this.$navController.k("home", categoryKeyType);
+                    this.$navController.k("home", navOptions);
                     return T1.y_2.a;
                 }
             case 2:
@@ -48,8 +48,8 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 3:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType categoryKeyType = new CategoryKeyType(21);
-                    this.$navController.k("categories", categoryKeyType);
+                    CategoryKeyType navOptions = new CategoryKeyType(21);
+                    this.$navController.k("categories", navOptions);
                     return T1.y_2.a;
                 }
             case 4:
@@ -63,15 +63,15 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 5:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType categoryKeyType = new CategoryKeyType(22);
-                    this.$navController.k("search", categoryKeyType);
+                    CategoryKeyType navOptions = new CategoryKeyType(22);
+                    this.$navController.k("search", navOptions);
                     return T1.y_2.a;
                 }
             default:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType categoryKeyType = new CategoryKeyType(23);
-                    this.$navController.k("account", categoryKeyType);
+                    CategoryKeyType navOptions = new CategoryKeyType(23);
+                    this.$navController.k("account", navOptions);
                     return T1.y_2.a;
                 }
         }
