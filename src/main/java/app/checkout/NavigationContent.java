@@ -33,21 +33,22 @@ public final class NavigationContent implements c_2 {
     public final B_2 navigator;
 
     /**
-     * Products for kind 0, the row action for kind 1 and the selected-category holder for kind 2.
+     * The added-to-cart dialog flag for kind 0, the row action for kind 1 and the selected-category
+     * holder for kind 2.
      */
     public final Object state;
 
     public final Object items;
 
     /**
-     * Kind 0 stores the categories in items and the products in state.
+     * Kind 0 stores the cart-sheet flag in items and the added-to-cart dialog flag in state.
      */
-    public NavigationContent(c0_2 cats, c0_2 products, AppConfig config, B_2 navigator) {
+    public NavigationContent(c0_2 cartSheet, c0_2 addedDialog, AppConfig config, B_2 navigator) {
         kind = 0;
         this.config = config;
         this.navigator = navigator;
-        this.items = cats;
-        this.state = products;
+        this.items = cartSheet;
+        this.state = addedDialog;
     }
 
     @Override
@@ -67,17 +68,17 @@ public final class NavigationContent implements c_2 {
                 AppConfig appConfig = (AppConfig) this.config;
                 B_2 appNavigator = this.navigator;
 
-                c0_2 cats = (c0_2) this.items;
-                c0_2 products = (c0_2) this.state;
-                RouteComposables homeContent = new RouteComposables(cats, products, appConfig, appNavigator);
+                c0_2 cartSheet = (c0_2) this.items;
+                c0_2 addedDialog = (c0_2) this.state;
+                RouteComposables homeContent = new RouteComposables(cartSheet, addedDialog, appConfig, appNavigator);
                 a_2 homeLambda = new a_2(-708873075, homeContent, true);
                 l_2.k(navGraphBuilder, "home", null, homeLambda, 254);
 
-                ScreenRouteContent categoriesContent = new ScreenRouteContent(appNavigator, appConfig, cats);
+                ScreenRouteContent categoriesContent = new ScreenRouteContent(appNavigator, appConfig, cartSheet);
                 a_2 categoriesLambda = new a_2(-1565784700, categoriesContent, true);
                 l_2.k(navGraphBuilder, "categories", null, categoriesLambda, 254);
 
-                RouteComposables searchContent = new RouteComposables(appNavigator, appConfig, cats, products, 2);
+                RouteComposables searchContent = new RouteComposables(appNavigator, appConfig, cartSheet, addedDialog, 2);
                 a_2 searchLambda = new a_2(969822725, searchContent, true);
                 l_2.k(navGraphBuilder, "search", null, searchLambda, 254);
 
@@ -93,14 +94,14 @@ public final class NavigationContent implements c_2 {
                 a_2 orderCompleteLambda = new a_2(-13289592, orderCompleteContent, true);
                 l_2.k(navGraphBuilder, "order-complete", null, orderCompleteLambda, 254);
 
-                ScreenRouteContent accountContent = new ScreenRouteContent(appConfig, appNavigator, cats, 2);
+                ScreenRouteContent accountContent = new ScreenRouteContent(appConfig, appNavigator, cartSheet, 2);
                 a_2 accountLambda = new a_2(-1772649463, accountContent, true);
                 l_2.k(navGraphBuilder, "account", null, accountLambda, 254);
 
                 // The names src and title must match the placeholders in the route pattern on the
                 // line below.
                 List listArguments = U1.l_2.w0(new e_2[]{f_2.x("src", new SerialDescriptorLambdas(8)), f_2.x("title", new SerialDescriptorLambdas(9))});
-                RouteComposables listContent = new RouteComposables(appNavigator, appConfig, cats, products, 0);
+                RouteComposables listContent = new RouteComposables(appNavigator, appConfig, cartSheet, addedDialog, 0);
                 a_2 listLambda = new a_2(762957962, listContent, true);
                 // Routes that pass an argument list use 252 where the others use 254. Keep that
                 // pairing when adding arguments to a route.
@@ -108,7 +109,7 @@ public final class NavigationContent implements c_2 {
 
                 // The argument name id must match the {id} placeholder in "product/{id}".
                 List productArguments = a.a_2.g0(f_2.x("id", new SerialDescriptorLambdas(10)));
-                ScreenRouteContent productContent = new ScreenRouteContent(appConfig, appNavigator, products, 0);
+                ScreenRouteContent productContent = new ScreenRouteContent(appConfig, appNavigator, addedDialog, 0);
                 a_2 productLambda = new a_2(-996401909, productContent, true);
                 l_2.k(navGraphBuilder, "product/{id}", productArguments, productLambda, 252);
 

@@ -13,26 +13,26 @@ public final class RouteComposables implements f2.g_2 {
     public final int kind;
     public final u1.B_2 $navController;
     public final AppConfig $config;
-    public final L.c0_2 $firstState;
-    public final L.c0_2 $secondState;
+    public final L.c0_2 $cartSheet;
+    public final L.c0_2 $addedDialog;
 
-    public RouteComposables(u1.B_2 navController, AppConfig config, L.c0_2 firstState, L.c0_2 secondState, int kind) {
+    public RouteComposables(u1.B_2 navController, AppConfig config, L.c0_2 cartSheet, L.c0_2 addedDialog, int kind) {
         this.kind = kind;
         this.$navController = navController;
         this.$config = config;
-        this.$firstState = firstState;
-        this.$secondState = secondState;
+        this.$cartSheet = cartSheet;
+        this.$addedDialog = addedDialog;
     }
 
     /**
      * This overload always builds the home-screen route (kind 1), whatever states are passed.
      */
-    public RouteComposables(L.c0_2 firstState, L.c0_2 secondState, AppConfig config, u1.B_2 navController) {
+    public RouteComposables(L.c0_2 cartSheet, L.c0_2 addedDialog, AppConfig config, u1.B_2 navController) {
         this.kind = 1;
         this.$config = config;
         this.$navController = navController;
-        this.$firstState = firstState;
-        this.$secondState = secondState;
+        this.$cartSheet = cartSheet;
+        this.$addedDialog = addedDialog;
     }
 
     @Override
@@ -61,26 +61,26 @@ public final class RouteComposables implements f2.g_2 {
                         title = "";
                     }
                     composer.Z(989235979);
-                    Object firstRemembered = composer.P();
+                    Object cartRemembered = composer.P();
                     L.W_2 empty = L.m_2.a;
                     // The action is built only when the slot read returns the empty marker. It is
-                    // then stored, so later passes reuse the same instance bound to the first
-                    // state.
-                    if (firstRemembered == empty) {
-                        firstRemembered = new StateAction(this.$firstState, 9);
-                        composer.j0(firstRemembered);
+                    // then stored, so later passes reuse the same instance bound to the cart
+                    // sheet's flag.
+                    if (cartRemembered == empty) {
+                        cartRemembered = new StateAction(this.$cartSheet, 9);
+                        composer.j0(cartRemembered);
                     }
-                    f2.a_2 firstAction = (f2.a_2) firstRemembered;
+                    f2.a_2 onCartClick = (f2.a_2) cartRemembered;
                     // The second action follows the same create-once rule and is bound to the
-                    // second state.
-                    Object secondRemembered = A.a0_2.e(composer, false, 989236654);
-                    if (secondRemembered == empty) {
-                        secondRemembered = new StateAction(this.$secondState, 10);
-                        composer.j0(secondRemembered);
+                    // added-to-cart dialog's flag.
+                    Object dialogRemembered = A.a0_2.e(composer, false, 989236654);
+                    if (dialogRemembered == empty) {
+                        dialogRemembered = new StateAction(this.$addedDialog, 10);
+                        composer.j0(dialogRemembered);
                     }
-                    f2.a_2 secondAction = (f2.a_2) secondRemembered;
+                    f2.a_2 onAddedToCart = (f2.a_2) dialogRemembered;
                     composer.r(false);
-                    CatalogScreen.SearchResults(src, title, this.$navController, this.$config, firstAction, secondAction, composer, 221184);
+                    CatalogScreen.SearchResults(src, title, this.$navController, this.$config, onCartClick, onAddedToCart, composer, 221184);
                     return T1.y_2.a;
                 }
             case 1:
@@ -90,21 +90,21 @@ public final class RouteComposables implements f2.g_2 {
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "it");
                     composer.Z(989194411);
-                    Object firstRemembered = composer.P();
+                    Object cartRemembered = composer.P();
                     L.W_2 empty = L.m_2.a;
-                    if (firstRemembered == empty) {
-                        firstRemembered = new StateAction(this.$firstState, 7);
-                        composer.j0(firstRemembered);
+                    if (cartRemembered == empty) {
+                        cartRemembered = new StateAction(this.$cartSheet, 7);
+                        composer.j0(cartRemembered);
                     }
-                    f2.a_2 firstAction = (f2.a_2) firstRemembered;
-                    Object secondRemembered = A.a0_2.e(composer, false, 989195086);
-                    if (secondRemembered == empty) {
-                        secondRemembered = new StateAction(this.$secondState, 8);
-                        composer.j0(secondRemembered);
+                    f2.a_2 onCartClick = (f2.a_2) cartRemembered;
+                    Object dialogRemembered = A.a0_2.e(composer, false, 989195086);
+                    if (dialogRemembered == empty) {
+                        dialogRemembered = new StateAction(this.$addedDialog, 8);
+                        composer.j0(dialogRemembered);
                     }
-                    f2.a_2 secondAction = (f2.a_2) secondRemembered;
+                    f2.a_2 onAddedToCart = (f2.a_2) dialogRemembered;
                     composer.r(false);
-                    HomeScreen.homeScreen(this.$config, this.$navController, firstAction, secondAction, composer, 3456);
+                    HomeScreen.homeScreen(this.$config, this.$navController, onCartClick, onAddedToCart, composer, 3456);
                     return T1.y_2.a;
                 }
             default:
@@ -114,23 +114,23 @@ public final class RouteComposables implements f2.g_2 {
                     g2.k_2.f(scope, "$this$composable");
                     g2.k_2.f(entry, "it");
                     composer.Z(989201547);
-                    Object firstRemembered = composer.P();
+                    Object cartRemembered = composer.P();
                     L.W_2 empty = L.m_2.a;
-                    if (firstRemembered == empty) {
-                        firstRemembered = new StateAction(this.$firstState, 13);
-                        composer.j0(firstRemembered);
+                    if (cartRemembered == empty) {
+                        cartRemembered = new StateAction(this.$cartSheet, 13);
+                        composer.j0(cartRemembered);
                     }
-                    f2.a_2 firstAction = (f2.a_2) firstRemembered;
-                    Object secondRemembered = A.a0_2.e(composer, false, 989202222);
-                    if (secondRemembered == empty) {
-                        secondRemembered = new StateAction(this.$secondState, 14);
-                        composer.j0(secondRemembered);
+                    f2.a_2 onCartClick = (f2.a_2) cartRemembered;
+                    Object dialogRemembered = A.a0_2.e(composer, false, 989202222);
+                    if (dialogRemembered == empty) {
+                        dialogRemembered = new StateAction(this.$addedDialog, 14);
+                        composer.j0(dialogRemembered);
                     }
-                    f2.a_2 secondAction = (f2.a_2) secondRemembered;
+                    f2.a_2 onAddedToCart = (f2.a_2) dialogRemembered;
                     composer.r(false);
                     // Unlike case 0, source and title are fixed here, so no nav arguments are
                     // read.
-                    CatalogScreen.SearchResults("all", "\u062c\u0633\u062a\u062c\u0648", this.$navController, this.$config, firstAction, secondAction, composer, 221238);
+                    CatalogScreen.SearchResults("all", "\u062c\u0633\u062a\u062c\u0648", this.$navController, this.$config, onCartClick, onAddedToCart, composer, 221238);
                     return T1.y_2.a;
                 }
         }

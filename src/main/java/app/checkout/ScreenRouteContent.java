@@ -7,29 +7,30 @@ import app.ui.shop.ShopUiUtils;
 
 /**
  * Route body picked by kind. 0 shows product details for the "id" argument, 1 the catalog, and
- * any other value the content screen. Each route gets one cached action bound to the shared state.
+ * any other value the account screen. Each route gets one cached action: kind 0 shows the
+ * added-to-cart dialog, the others open the cart sheet.
  */
 public final class ScreenRouteContent implements f2.g_2 {
     public final int kind;
     public final AppConfig $config;
     public final u1.B_2 $navController;
-    public final L.c0_2 $state;
+    public final L.c0_2 $cartSheetOrDialog;
 
-    public ScreenRouteContent(AppConfig config, u1.B_2 navController, L.c0_2 state, int kind) {
+    public ScreenRouteContent(AppConfig config, u1.B_2 navController, L.c0_2 cartSheetOrDialog, int kind) {
         this.kind = kind;
         this.$config = config;
         this.$navController = navController;
-        this.$state = state;
+        this.$cartSheetOrDialog = cartSheetOrDialog;
     }
 
     /**
      * This overload always yields the catalog route (kind 1).
      */
-    public ScreenRouteContent(u1.B_2 navController, AppConfig config, L.c0_2 state) {
+    public ScreenRouteContent(u1.B_2 navController, AppConfig config, L.c0_2 cartSheetOrDialog) {
         this.kind = 1;
         this.$navController = navController;
         this.$config = config;
-        this.$state = state;
+        this.$cartSheetOrDialog = cartSheetOrDialog;
     }
 
     @Override
@@ -52,12 +53,12 @@ public final class ScreenRouteContent implements f2.g_2 {
                     // The action is created only when the slot holds the empty marker, then stored
                     // for reuse.
                     if (remembered == L.m_2.a) {
-                        remembered = new StateAction(this.$state, 11);
+                        remembered = new StateAction(this.$cartSheetOrDialog, 11);
                         composer.j0(remembered);
                     }
-                    f2.a_2 action = (f2.a_2) remembered;
+                    f2.a_2 onAddedToCart = (f2.a_2) remembered;
                     composer.r(false);
-                    ShopUiUtils.ProductScreen(id, this.$config, this.$navController, action, composer, 3072);
+                    ShopUiUtils.ProductScreen(id, this.$config, this.$navController, onAddedToCart, composer, 3072);
                     return T1.y_2.a;
                 }
             case 1:
@@ -69,12 +70,12 @@ public final class ScreenRouteContent implements f2.g_2 {
                     composer.Z(989198155);
                     Object remembered = composer.P();
                     if (remembered == L.m_2.a) {
-                        remembered = new StateAction(this.$state, 12);
+                        remembered = new StateAction(this.$cartSheetOrDialog, 12);
                         composer.j0(remembered);
                     }
-                    f2.a_2 action = (f2.a_2) remembered;
+                    f2.a_2 onCartClick = (f2.a_2) remembered;
                     composer.r(false);
-                    CatalogScreen.CatalogContent(384, composer, action, this.$config, this.$navController);
+                    CatalogScreen.CatalogContent(384, composer, onCartClick, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
             default:
@@ -86,12 +87,12 @@ public final class ScreenRouteContent implements f2.g_2 {
                     composer.Z(989221451);
                     Object remembered = composer.P();
                     if (remembered == L.m_2.a) {
-                        remembered = new StateAction(this.$state, 15);
+                        remembered = new StateAction(this.$cartSheetOrDialog, 15);
                         composer.j0(remembered);
                     }
-                    f2.a_2 action = (f2.a_2) remembered;
+                    f2.a_2 onCartClick = (f2.a_2) remembered;
                     composer.r(false);
-                    ShopUiUtils.AccountScreen(384, composer, action, this.$config, this.$navController);
+                    ShopUiUtils.AccountScreen(384, composer, onCartClick, this.$config, this.$navController);
                     return T1.y_2.a;
                 }
         }
