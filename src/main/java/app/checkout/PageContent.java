@@ -18,12 +18,12 @@ public final class PageContent implements f2.c_2 {
     public final Object callback;
     public final u1.B_2 navigator;
     public final L.c0_2 flagState;
-    public final L.X0_2 itemsState;
-    public final Object contextRef;
+    public final L.X0_2 canGoBackOrCategories;
+    public final Object webViewOrContext;
 
     /**
-     * Kind 0. callback holds the progress state and contextRef the state that receives the
-     * WebView.
+     * Kind 0. callback holds the progress state and webViewOrContext the state that receives
+     * the WebView.
      */
     public PageContent(String url, L.g0_2 progressState, u1.B_2 navigator, L.c0_2 orderReceived, L.c0_2 canGoBack, L.c0_2 webViewState) {
         this.kind = 0;
@@ -31,8 +31,8 @@ public final class PageContent implements f2.c_2 {
         this.callback = progressState;
         this.navigator = navigator;
         this.flagState = orderReceived;
-        this.itemsState = canGoBack;
-        this.contextRef = webViewState;
+        this.canGoBackOrCategories = canGoBack;
+        this.webViewOrContext = webViewState;
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class PageContent implements f2.c_2 {
                 view.getSettings().setJavaScriptEnabled(true);
                 view.getSettings().setDomStorageEnabled(true);
                 view.setWebChromeClient(new ProgressChromeClient((L.g0_2) this.callback));
-                view.setWebViewClient(new CheckoutWebViewClient(this.navigator, this.flagState, (L.c0_2) this.itemsState));
+                view.setWebViewClient(new CheckoutWebViewClient(this.navigator, this.flagState, (L.c0_2) this.canGoBackOrCategories));
                 // The view is stored only after loading starts, and the same instance is returned.
                 view.loadUrl((String) this.source);
-                ((L.c0_2) this.contextRef).setValue(view);
+                ((L.c0_2) this.webViewOrContext).setValue(view);
                 return view;
             }
             default: {
@@ -79,12 +79,12 @@ public final class PageContent implements f2.c_2 {
                 t.i_2.L(scope, null, new T.a_2(-2141173243, actionEntry, true), 3);
                 DrawerItemsContent entry5 = new DrawerItemsContent(nav, drawerOpen, 5);
                 t.i_2.L(scope, null, new T.a_2(-569938460, entry5, true), 3);
-                L.X0_2 items = this.itemsState;
+                L.X0_2 items = this.canGoBackOrCategories;
                 // The related header and rows are skipped when the list is empty.
                 if (!((List) items.getValue()).isEmpty()) {
                     t.i_2.L(scope, null, SharedLambdas.mainCategoriesHeader, 3);
                     // size, keys, content types and row content all come from this one read of
-                    // itemsState, so they stay aligned.
+                    // the categories, so they stay aligned.
                     List value = (List) items.getValue();
                     CategoryKeyType keySelector = new CategoryKeyType(18);
                     int size = value.size();
@@ -98,7 +98,7 @@ public final class PageContent implements f2.c_2 {
                 // configured phone.
                 if (!m2.j_2.e0(config.getContact().getPhone())) {
                     t.i_2.L(scope, null, SharedLambdas.contactHeader, 3);
-                    ShopLambdas contactEntry = new ShopLambdas(config, (Context) this.contextRef, drawerOpen, 6);
+                    ShopLambdas contactEntry = new ShopLambdas(config, (Context) this.webViewOrContext, drawerOpen, 6);
                     t.i_2.L(scope, null, new T.a_2(1924290840, contactEntry, true), 3);
                 }
                 return T1.y_2.a;
@@ -107,7 +107,7 @@ public final class PageContent implements f2.c_2 {
     }
 
     /**
-     * Kind 1. Here contextRef holds a Context instead of a state.
+     * Kind 1. Here webViewOrContext holds a Context instead of a state.
      */
     public PageContent(AppConfig appConfig, u1.B_2 navigator, L.c0_2 drawerOpen, f2.a_2 onAction, L.c0_2 categories, Context context) {
         this.kind = 1;
@@ -115,7 +115,7 @@ public final class PageContent implements f2.c_2 {
         this.navigator = navigator;
         this.flagState = drawerOpen;
         this.callback = onAction;
-        this.itemsState = categories;
-        this.contextRef = context;
+        this.canGoBackOrCategories = categories;
+        this.webViewOrContext = context;
     }
 }

@@ -23,7 +23,7 @@ class PlaceOrderCoroutine(
     val selectedRateLive: L.c0_2<Any?>,
     val paymentMethodLive: L.c0_2<Any?>,
     val navigator: u1.B_2,
-    val orderTracker: L.h0_2,
+    val orderIdHolder: L.h0_2,
     val context: Context,
     val errorLive: L.c0_2<Any?>,
     val loadingLive: L.c0_2<Any?>,
@@ -67,7 +67,7 @@ class PlaceOrderCoroutine(
             order
         }
         result.onSuccess { orderResult ->
-            orderTracker.intValue = orderResult.order_id
+            orderIdHolder.intValue = orderResult.order_id
             val redirectUrl = orderResult.payment_result?.redirect_url
             // With no redirect URL there is no online payment step, so the cart is cleared and
             // completion is shown directly.
