@@ -11,7 +11,7 @@ import home.HomeSections;
 public final class ScreenContent implements f2.e_2 {
     /**
      * Selects the call: 0 navigation row, 1 category card, 2 contact button, 3 section card, 4
-     * product item, any other value a colored label. Each call casts first, second and third to
+     * product item, any other value the app theme. Each call casts first, second and third to
      * its own types, and a mismatch throws ClassCastException.
      */
     public final int variant;

@@ -40,8 +40,7 @@ public abstract class ThemeKt {
         ColorAccent = e0.N_2.d(4279143050L);
         ErrorColor = e0.N_2.d(4292617766L);
         Gold = e0.N_2.d(4294286859L);
-        FixedColorProvider fixedColors = FixedColorProvider.INSTANCE;
-        AppTypography = new L.Y0_2(fixedColors);
+        AppTypography = new L.Y0_2(FixedColorProvider.INSTANCE);
     }
 
     /**
