@@ -8,7 +8,6 @@ public final class FixedColorProvider implements f2.a_2 {
 
     @Override // f2.a_2
     public final Object b() {
-        long color = e0.N_2.d(4294286859L);
-        return new e0.w_2(color);
+        return new e0.w_2(ThemeKt.Gold);
     }
 }
