@@ -282,8 +282,8 @@ public abstract class MainScreens {
             }
             composer.r(false);
             composer.Z(897098487);
-            // The dialog is composed only while the second flag is true. Its dismiss action and
-            // its content share that state.
+            // The dialog is composed only while the added-to-cart flag is true. Its dismiss action
+            // and its content share that state.
             if ((Boolean) addedDialogOpen.getValue()) {
                 composer.Z(897100083);
                 Object dismissAction = composer.P();
@@ -323,19 +323,19 @@ public abstract class MainScreens {
     }
 
     /**
-     * Change bits: 0x6 for source, 0x30 for formattedValue, 0x180 for the link. Bit 4 of defaults
+     * Change bits: 0x6 for title, 0x30 for message, 0x180 for the link. Bit 4 of defaults
      * means the link was not passed.
      */
-    public static final void InfoRow(String source, String formattedValue, String url, L.q_2 composer, int changed, int defaults) {
+    public static final void InfoRow(String title, String message, String url, L.q_2 composer, int changed, int defaults) {
         composer.b0(-741804554);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(source) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(formattedValue) ? 32 : 16;
+            dirty |= composer.g(message) ? 32 : 16;
         }
         int linkDefaulted = defaults & 4;
         String link;
@@ -381,12 +381,12 @@ public abstract class MainScreens {
                 A.a0_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.a0(composer, w0.i_2.c, materialized);
-            // dirty & 0xe hands source's change bits to the text call.
-            w2_2.b(source, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) composer.l(A2_2.a)).f,
+            // dirty & 0xe hands title's change bits to the text call.
+            w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((z2) composer.l(A2_2.a)).f,
                     composer, dirty & 0xe, 0, 65534);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            // Shifting by 3 moves formattedValue's bits (0x30) into the first slot (0x6).
-            w2_2.b(formattedValue, null, ((I.h0_2) composer.l(I.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            // Shifting by 3 moves message's bits (0x30) into the first slot (0x6).
+            w2_2.b(message, null, ((I.h0_2) composer.l(I.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.Z(32712240);
             if (link != null) {
@@ -410,7 +410,7 @@ public abstract class MainScreens {
         L.s0_2 scope = composer.v();
         if (scope != null) {
             // The restart uses the original changed and defaults, not the computed dirty bits.
-            scope.d = new AppScreenWrapper(source, formattedValue, link, changed, defaults, 0);
+            scope.d = new AppScreenWrapper(title, message, link, changed, defaults, 0);
         }
     }
 }
