@@ -13,8 +13,8 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
     public final AppConfig config;
     public final navigation.AppNavigator navigator;
     public final boolean showSearch;
-    public final androidx.compose.runtime.MutableState categoryState;
-    public final f2.a_2 onBack;
+    public final androidx.compose.runtime.MutableState drawerOpen;
+    public final f2.a_2 onCartClick;
     public final androidx.compose.runtime.MutableState queryState;
     public final x0.N0_2 keyboardController;
     public final focus.FocusHandle focusRequester;
@@ -23,28 +23,28 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             AppConfig appConfig,
             navigation.AppNavigator appNavigator,
             boolean showSearch,
-            androidx.compose.runtime.MutableState $categoryState,
-            f2.a_2 $onBack,
+            androidx.compose.runtime.MutableState $drawerOpen,
+            f2.a_2 $onCartClick,
             androidx.compose.runtime.MutableState $queryState,
             x0.N0_2 keyboardController,
             focus.FocusHandle $focusRequester) {
         this.config = appConfig;
         this.navigator = appNavigator;
         this.showSearch = showSearch;
-        this.categoryState = $categoryState;
-        this.onBack = $onBack;
+        this.drawerOpen = $drawerOpen;
+        this.onCartClick = $onCartClick;
         this.queryState = $queryState;
         this.keyboardController = keyboardController;
         this.focusRequester = $focusRequester;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        runtime.Composer composer = (runtime.Composer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Skip rule: the group is skipped only when the low two bits of the flags equal 2 and the
         // composer allows skipping. For example, flags 6 (binary 110) gives 6 & 3 = 2, so the
         // group can be skipped. Flags 7 gives 3, so the body always runs.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
@@ -147,20 +147,20 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposeSupport.set(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1765091904);
             // This action is remembered with no change key. It is built once per slot and keeps
-            // the categoryState it got at first composition.
-            Object rememberedToggle = composer.rememberedValue();
-            if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction((L.c0_2) this.categoryState, 23);
-                composer.updateRememberedValue(rememberedToggle);
+            // the drawerOpen state it got at first composition.
+            Object rememberedMenuClick = composer.rememberedValue();
+            if (rememberedMenuClick == empty) {
+                rememberedMenuClick = new StateAction((L.c0_2) this.drawerOpen, 23);
+                composer.updateRememberedValue(rememberedMenuClick);
             }
-            f2.a_2 onFirstButtonClick = (f2.a_2) rememberedToggle;
+            f2.a_2 onMenuClick = (f2.a_2) rememberedMenuClick;
             composer.end(false);
             // The leading button uses size 38 and the trailing button uses 36, so the two differ.
-            ui.Modifier firstButtonSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 38);
+            ui.Modifier menuButtonSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 38);
             corners.CornerShape circle = corners.CornerShapes.circle;
-            ui.Modifier firstButtonClip = draw.Clipping.clip(firstButtonSize, circle);
+            ui.Modifier menuButtonClip = draw.Clipping.clip(menuButtonSize, circle);
             long buttonBackground = AppColors.buttonBackground;
-            material.IconButtons.IconButton(onFirstButtonClick, androidx.compose.foundation.a_2.b(firstButtonClip, buttonBackground, rectangle), false, null, null, SharedLambdas.menuButtonIcon, composer, 196614, 28);
+            material.IconButtons.IconButton(onMenuClick, androidx.compose.foundation.a_2.b(menuButtonClip, buttonBackground, rectangle), false, null, null, SharedLambdas.menuButtonIcon, composer, 196614, 28);
             // The middle box takes the remaining row weight. Clicking it runs
             // NavigationClickAction kind 12.
             ui.Modifier boxSize = androidx.compose.foundation.layout.c_2.f(layout.RowWeights.weighted(), 52);
@@ -207,19 +207,19 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             // This click is rebuilt only when the navigator instance changes, and it runs
             // NavigationClickAction kind 13.
             boolean changedNavigator2 = composer.changedInstance(appNavigator);
-            Object rememberedSecondClick = composer.rememberedValue();
-            if (changedNavigator2 || rememberedSecondClick == empty) {
-                rememberedSecondClick = new NavigationClickAction(appNavigator, 13);
-                composer.updateRememberedValue(rememberedSecondClick);
+            Object rememberedSearchButtonClick = composer.rememberedValue();
+            if (changedNavigator2 || rememberedSearchButtonClick == empty) {
+                rememberedSearchButtonClick = new NavigationClickAction(appNavigator, 13);
+                composer.updateRememberedValue(rememberedSearchButtonClick);
             }
-            functions.Function0 onSecondButtonClick = (functions.Function0) rememberedSecondClick;
+            functions.Function0 onSearchButtonClick = (functions.Function0) rememberedSearchButtonClick;
             composer.end(false);
-            material.IconButtons.IconButton(onSecondButtonClick,
+            material.IconButtons.IconButton(onSearchButtonClick,
                     androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.k(emptyModifier, 36), circle),
                     buttonBackground, rectangle), false, null, null, SharedLambdas.searchButtonIcon, composer, 196608, 28);
             layout.Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.o(22));
-            // The badge content is wrapped under a fixed key and captures onBack.
-            material.Badges.BadgedBox(SharedLambdas.cartCountBadge, null, lambdas.ContentLambdas.rememberLambda(-191136135, new OrderSummaryContent(1, this.onBack), composer), composer, 390);
+            // The badge content is wrapped under a fixed key and captures onCartClick.
+            material.Badges.BadgedBox(SharedLambdas.cartCountBadge, null, lambdas.ContentLambdas.rememberLambda(-191136135, new OrderSummaryContent(1, this.onCartClick), composer), composer, 390);
             composer.end(true);
 
             // This replace group wraps the search row condition. It is closed after the if block
@@ -294,7 +294,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                 textfield.KeyboardCallbacks keyboardCallbacks = new textfield.KeyboardCallbacks(47, onKeyboardAction);
                 typography.TextAppearance textAppearance = new typography.TextAppearance(AppColors.inputText, common.Extras.textUnit(13), null, 0L, 2, 0L, 16744444);
                 graphics.SolidBrush cursorBrush = new graphics.SolidBrush(AppColors.cursor);
-                // This attaches the same focusRequester that SearchIconClick receives.
+                // This attaches the same focusRequester that SearchSubmitAction receives.
                 ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.RowWeights.weighted().then(androidx.compose.foundation.layout.c_2.b), focusRequester);
                 composer.startReplaceGroup(-1765027684);
                 // The value-change callback is keyed on queryState only.
