@@ -441,21 +441,21 @@ public final class ProductDetailScreen implements f2.f_2 {
                                 I.N1_2.c(androidx.compose.foundation.layout.c_2.e(base), 0L, 0L, 0, 0.0F, $composer, 6);
                                 $composer.u();
                             } else {
-                                Object productsState = variationState.getValue();
-                                g2.k_2.c(productsState);
+                                Object variationsResult = variationState.getValue();
+                                g2.k_2.c(variationsResult);
                                 long messageColor;
                                 String message;
                                 // This is the same failure test as the top-level result. A failed
                                 // variation load shows the first message in theme colour w.
-                                if (((T1.l_2) productsState).h instanceof T1.k_2) {
+                                if (((T1.l_2) variationsResult).h instanceof T1.k_2) {
                                     $composer.Z(1013413483);
                                     messageColor = ((I.h0_2) $composer.l(I.j0_2.a)).w;
                                     message = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0645\u062d\u0635\u0648\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
                                 } else {
-                                    List groupedVariations = this.$variations;
+                                    List variations = this.$variations;
                                     // A loaded but empty list falls through to the second message
                                     // instead of drawing rows.
-                                    if (!groupedVariations.isEmpty()) {
+                                    if (!variations.isEmpty()) {
                                         $composer.Z(1013424959);
                                         s.s_2 variationListPolicy = s.r_2.a(s.j_2.g(smallPadding), startAlignment, $composer, 6);
                                         int variationListHash = L.d_2.J($composer);
@@ -480,9 +480,9 @@ public final class ProductDetailScreen implements f2.f_2 {
                                         }
                                         L.d_2.a0($composer, w0.i_2.d(), variationListMaterialized);
                                         $composer.Z(-1259504953);
-                                        // Every element produced from groupedVariations must be a
+                                        // Every group that G0 chunks from variations must be a
                                         // List of Product. Each one becomes one row of chips.
-                                        for (List group : (ArrayList<List>) U1.k_2.G0(groupedVariations)) {
+                                        for (List group : (ArrayList<List>) U1.k_2.G0(variations)) {
                                             X.q_2 groupRowModifier = androidx.compose.foundation.layout.c_2.e(base);
                                             s.O_2 groupRowPolicy = s.N_2.a(s.j_2.g(mediumPadding), topAlignment, $composer, 6);
                                             int groupRowHash = L.d_2.J($composer);
