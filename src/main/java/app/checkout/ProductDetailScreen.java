@@ -177,33 +177,33 @@ public final class ProductDetailScreen implements f2.f_2 {
                     X.q_2 categoryWeight = s.P_2.a();
                     $composer.Z(1013290753);
                     u1.B_2 navController = this.$navController;
-                    // The home action is rebuilt only when i(navController) reports a change or
+                    // The back action is rebuilt only when i(navController) reports a change or
                     // the slot read by P() still holds the empty marker. Otherwise the earlier
                     // object is reused as is.
                     boolean navChanged = $composer.i(navController);
-                    Object homeAction = $composer.P();
-                    if (navChanged || homeAction == empty) {
-                        homeAction = new NavigationClickAction(navController, 11);
-                        $composer.j0(homeAction);
+                    Object backAction = $composer.P();
+                    if (navChanged || backAction == empty) {
+                        backAction = new NavigationClickAction(navController, 11);
+                        $composer.j0(backAction);
                     }
-                    f2.a_2 onHomeClick = (f2.a_2) homeAction;
+                    f2.a_2 onBack = (f2.a_2) backAction;
                     $composer.u();
-                    w2_2.b(categoryText, androidx.compose.foundation.a_2.f(categoryWeight, false, null, onHomeClick, 7), secondaryColor, categoryTextSize, null, null, null, 0L,
+                    w2_2.b(categoryText, androidx.compose.foundation.a_2.f(categoryWeight, false, null, onBack, 7), secondaryColor, categoryTextSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                     $composer.Z(1013292997);
-                    // The header action depends on both product and context, so a change to either
+                    // The share action depends on both product and context, so a change to either
                     // one rebuilds it.
                     boolean productChanged = $composer.i(product);
                     Context context = this.$context;
-                    boolean headerActionChanged = productChanged | $composer.i(context);
-                    Object headerAction = $composer.P();
-                    if (headerActionChanged || headerAction == empty) {
-                        headerAction = new ClickAction(context, 14, product);
-                        $composer.j0(headerAction);
+                    boolean shareActionChanged = productChanged | $composer.i(context);
+                    Object shareAction = $composer.P();
+                    if (shareActionChanged || shareAction == empty) {
+                        shareAction = new ClickAction(context, 14, product);
+                        $composer.j0(shareAction);
                     }
-                    f2.a_2 onClick = (f2.a_2) headerAction;
+                    f2.a_2 onShare = (f2.a_2) shareAction;
                     $composer.u();
-                    I.S1_2.g(onClick, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ProductPageIcons.shareIcon, $composer,
+                    I.S1_2.g(onShare, androidx.compose.foundation.layout.c_2.k(base, 30), false, null, null, ProductPageIcons.shareIcon, $composer,
                             196656, 28);
                     $composer.t();
                     ShopUiUtils.ProductGalleryDefault(product, $composer);
