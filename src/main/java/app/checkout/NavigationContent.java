@@ -33,8 +33,8 @@ public final class NavigationContent implements c_2 {
     public final B_2 navigator;
 
     /**
-     * The added-to-cart dialog flag for kind 0, the row action for kind 1 and the selected-category
-     * holder for kind 2.
+     * The added-to-cart dialog flag for kind 0, the added-to-cart callback for kind 1 and the
+     * selected-category holder for kind 2.
      */
     public final Object state;
 
@@ -151,8 +151,8 @@ public final class NavigationContent implements c_2 {
         int size = sections.size();
 
         K_2 contentType = new K_2(7, sections);
-        f2.a_2 action = (f2.a_2) navigationContent.state;
-        SectionItemLambda rowContent = new SectionItemLambda(action, sections, appConfig, appNavigator);
+        f2.a_2 onAddedToCart = (f2.a_2) navigationContent.state;
+        SectionItemLambda rowContent = new SectionItemLambda(onAddedToCart, sections, appConfig, appNavigator);
         a_2 rowLambda = new a_2(-632812321, rowContent, true);
 
         lazyListScope.M(size, null, contentType, rowLambda);
@@ -212,14 +212,14 @@ public final class NavigationContent implements c_2 {
     }
 
     /**
-     * Kind 1 stores the row action in state.
+     * Kind 1 stores the added-to-cart callback in state.
      */
-    public NavigationContent(f2.a_2 action, List items, AppConfig config, B_2 navigator) {
+    public NavigationContent(f2.a_2 onAddedToCart, List items, AppConfig config, B_2 navigator) {
         kind = 1;
         this.items = items;
         this.config = config;
         this.navigator = navigator;
-        this.state = action;
+        this.state = onAddedToCart;
     }
 
     /**

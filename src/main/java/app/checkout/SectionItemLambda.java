@@ -19,18 +19,18 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
     public final int kind;
     public final List items;
     public final u1.B_2 navigator;
-    public final f2.a_2 onClick;
+    public final f2.a_2 onAddedToCart;
     public final Object source;
 
     /**
-     * onClick and navigator are passed on to the products section; config is read only by the
-     * contact case.
+     * onAddedToCart and navigator are passed on to the products section; config is read only by
+     * the contact case.
      */
-    public SectionItemLambda(f2.a_2 onClick, List items, AppConfig config, u1.B_2 navigator) {
+    public SectionItemLambda(f2.a_2 onAddedToCart, List items, AppConfig config, u1.B_2 navigator) {
         this.kind = 0;
         this.items = items;
         this.navigator = navigator;
-        this.onClick = onClick;
+        this.onAddedToCart = onAddedToCart;
         this.source = config;
         super(4);
     }
@@ -70,7 +70,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                         case -1003761308:
                             if (type.equals("products")) {
                                 composer.Z(-365466403);
-                                HomeSections.ProductsSection(section, appNavigator, this.onClick, composer, 0);
+                                HomeSections.ProductsSection(section, appNavigator, this.onAddedToCart, composer, 0);
                                 break;
                             }
                             composer.Z(1556114702);
@@ -196,14 +196,14 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                     composer.Z(-324059251);
                     // | is used instead of || so all three calls run on every pass. The action is
                     // rebuilt when any of them reports a change or nothing is stored yet.
-                    boolean changed = composer.i(product) | composer.g(this.onClick) | composer.i(this.navigator);
+                    boolean changed = composer.i(product) | composer.g(this.onAddedToCart) | composer.i(this.navigator);
                     Object remembered = composer.P();
                     L.W_2 empty = L.m_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickHandler(product, this.onClick, this.navigator, 1);
+                        remembered = new ItemClickHandler(product, this.onAddedToCart, this.navigator, 1);
                         composer.j0(remembered);
                     }
-                    f2.a_2 action = (f2.a_2) remembered;
+                    f2.a_2 onAddToCart = (f2.a_2) remembered;
                     composer.r(false);
                     // The flag in source chooses between ProductItem inside a box and a
                     // ProductCard. Both get the same tap action; their open action is a
@@ -243,7 +243,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                         }
                         f2.a_2 openProduct = (f2.a_2) remembered2;
                         composer.r(false);
-                        CatalogScreen.ProductItem(product, openProduct, action, composer, 0);
+                        CatalogScreen.ProductItem(product, openProduct, onAddToCart, composer, 0);
                         composer.r(true);
                     } else {
                         composer.Z(-324045846);
@@ -256,7 +256,7 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
                         }
                         f2.a_2 openProduct2 = (f2.a_2) remembered3;
                         composer.r(false);
-                        AppHelpers.showProductButton(product, openProduct2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 4), action, composer, 384);
+                        AppHelpers.showProductButton(product, openProduct2, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), 4), onAddToCart, composer, 384);
                     }
                     // These close the branch Z call and Z(-1455901783). The box branch closes its
                     // inner Z(-1238024019) and d0() itself.
@@ -269,14 +269,15 @@ public final class SectionItemLambda extends g2.l_2 implements f2.g_2 {
     }
 
     /**
-     * kind 1 constructor. The state is kept in source and read through CatalogScreen.readBoolean.
+     * kind 1 constructor. The list-mode flag is kept in source and read through
+     * CatalogScreen.readBoolean.
      */
-    public SectionItemLambda(List items, f2.a_2 onClick, u1.B_2 navigator, L.c0_2 state) {
+    public SectionItemLambda(List items, f2.a_2 onAddedToCart, u1.B_2 navigator, L.c0_2 listMode) {
         this.kind = 1;
         this.items = items;
-        this.onClick = onClick;
+        this.onAddedToCart = onAddedToCart;
         this.navigator = navigator;
-        this.source = state;
+        this.source = listMode;
         super(4);
     }
 }
