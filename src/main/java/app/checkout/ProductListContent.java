@@ -61,16 +61,16 @@ public final class ProductListContent extends g2.l_2 implements f2.g_2 {
 					X.q_2 cardModifier = androidx.compose.foundation.layout.c_2.o(170);
 					composer.Z(571385473);
 					boolean productChanged = composer.i(product);
-					f2.a_2 onExtra = (f2.a_2) this.extra;
-					boolean handlerChanged = productChanged | composer.g(onExtra) | composer.i(navigator);
+					f2.a_2 onAddedToCart = (f2.a_2) this.extra;
+					boolean handlerChanged = productChanged | composer.g(onAddedToCart) | composer.i(navigator);
 					Object handler = composer.P();
 					if (handlerChanged || handler == empty) {
-						handler = new ItemClickHandler(product, onExtra, navigator, 0);
+						handler = new ItemClickHandler(product, onAddedToCart, navigator, 0);
 						composer.j0(handler);
 					}
-					f2.a_2 onItemAction = (f2.a_2) handler;
+					f2.a_2 onAddToCart = (f2.a_2) handler;
 					composer.r(false);
-					AppHelpers.showProductButton(product, onClick, cardModifier, onItemAction, composer, 384);
+					AppHelpers.showProductButton(product, onClick, cardModifier, onAddToCart, composer, 384);
 					composer.r(false);
 				} else {
 					composer.U();
