@@ -19,15 +19,15 @@ public final class ProductDetailContent implements f2.e_2 {
     public final int kind;
     public final AppConfig $config;
     public final Context $context;
-    public final Product $product;
+    public final Product $productOrVariant;
     public final f2.a_2 $onAddToCart;
-    public final Product $selectedVariant;
+    public final Product $variantOrProduct;
     public final L.h0_2 $quantityState;
 
-    public ProductDetailContent(Product product, Product selectedVariant, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int kind) {
+    public ProductDetailContent(Product productOrVariant, Product variantOrProduct, AppConfig appConfig, L.h0_2 quantityState, f2.a_2 onAddToCart, Context context, int kind) {
         this.kind = kind;
-        this.$product = product;
-        this.$selectedVariant = selectedVariant;
+        this.$productOrVariant = productOrVariant;
+        this.$variantOrProduct = variantOrProduct;
         this.$config = appConfig;
         this.$quantityState = quantityState;
         this.$onAddToCart = onAddToCart;
@@ -84,11 +84,11 @@ public final class ProductDetailContent implements f2.e_2 {
                         }
                         w0.h_2 setModifier = w0.i_2.c;
                         L.d_2.a0(composer, setModifier, rowMaterialized);
-                        // Names are crossed on purpose. The default branch builds this instance
-                        // with the arguments swapped, so $product holds the chosen variant
-                        // (possibly null) and $selectedVariant the base product.
-                        Product variant = this.$product;
-                        Product baseProduct = this.$selectedVariant;
+                        // The default branch builds this instance with the arguments swapped, so
+                        // $productOrVariant holds the chosen variant (possibly null) and
+                        // $variantOrProduct the base product.
+                        Product variant = this.$productOrVariant;
+                        Product baseProduct = this.$variantOrProduct;
                         Product priceTarget;
                         // Price comes from the chosen variant when there is one, otherwise from
                         // the base product.
@@ -189,15 +189,15 @@ public final class ProductDetailContent implements f2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer2.F()) {
                         composer2.U();
                     } else {
-                        Product product = this.$product;
+                        Product product = this.$productOrVariant;
                         // When the product is null, nothing is drawn.
                         if (product != null) {
                             long surfaceColor = e0.w_2.c;
-                            // The swap here is deliberate: $selectedVariant becomes the inner
-                            // product and product becomes the inner selectedVariant, which branch
-                            // 0 relies on.
+                            // The swap here is deliberate: $variantOrProduct becomes the inner
+                            // productOrVariant and product becomes the inner variantOrProduct,
+                            // which branch 0 relies on.
                             r2_2.a(null, null, surfaceColor, 0L, 0.0F, 8, null,
-                                    T.f_2.b(502180215, new ProductDetailContent(this.$selectedVariant, product, this.$config, this.$quantityState, this.$onAddToCart, this.$context, 0), composer2), composer2,
+                                    T.f_2.b(502180215, new ProductDetailContent(this.$variantOrProduct, product, this.$config, this.$quantityState, this.$onAddToCart, this.$context, 0), composer2), composer2,
                                     12779904, 91);
                         }
                     }
