@@ -40,66 +40,66 @@ public final class StateSetter implements f2.c_2 {
             case 1:
                 String code = (String) input;
                 g2.k_2.f(code, "it");
-                StringBuilder sb2 = new StringBuilder();
-                for (int i2 = 0; i2 < code.length(); i2++) {
-                    char ch2 = code.charAt(i2);
-                    if (Character.isDigit(ch2)) {
-                        sb2.append(ch2);
+                StringBuilder codeBuilder = new StringBuilder();
+                for (int i = 0; i < code.length(); i++) {
+                    char ch = code.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        codeBuilder.append(ch);
                     }
                 }
-                String digits2 = sb2.toString();
-                g2.k_2.e(digits2, "toString(...)");
+                String codeDigits = codeBuilder.toString();
+                g2.k_2.e(codeDigits, "toString(...)");
                 // This is the same filtering as variant 0, and only the length argument differs: 6
                 // here against 11.
-                this.state.setValue(m2.j_2.z0(digits2, 6));
+                this.state.setValue(m2.j_2.z0(codeDigits, 6));
                 return T1.y_2.a;
 
             case 2:
-                String value = (String) input;
-                g2.k_2.f(value, "it");
-                this.state.setValue(value);
+                String addressFirstName = (String) input;
+                g2.k_2.f(addressFirstName, "it");
+                this.state.setValue(addressFirstName);
                 return T1.y_2.a;
 
             case 3:
-                String value2 = (String) input;
-                g2.k_2.f(value2, "it");
-                this.state.setValue(value2);
+                String addressLastName = (String) input;
+                g2.k_2.f(addressLastName, "it");
+                this.state.setValue(addressLastName);
                 return T1.y_2.a;
 
             case 4:
-                String value3 = (String) input;
-                g2.k_2.f(value3, "it");
-                this.state.setValue(value3);
+                String addressPhone = (String) input;
+                g2.k_2.f(addressPhone, "it");
+                this.state.setValue(addressPhone);
                 return T1.y_2.a;
 
             case 5:
-                String value4 = (String) input;
-                g2.k_2.f(value4, "it");
-                this.state.setValue(value4);
+                String addressEmail = (String) input;
+                g2.k_2.f(addressEmail, "it");
+                this.state.setValue(addressEmail);
                 return T1.y_2.a;
 
             case 6:
-                String value5 = (String) input;
-                g2.k_2.f(value5, "it");
-                this.state.setValue(value5);
+                String addressProvince = (String) input;
+                g2.k_2.f(addressProvince, "it");
+                this.state.setValue(addressProvince);
                 return T1.y_2.a;
 
             case 7:
-                String value6 = (String) input;
-                g2.k_2.f(value6, "it");
-                this.state.setValue(value6);
+                String addressCity = (String) input;
+                g2.k_2.f(addressCity, "it");
+                this.state.setValue(addressCity);
                 return T1.y_2.a;
 
             case 8:
-                String value7 = (String) input;
-                g2.k_2.f(value7, "it");
-                this.state.setValue(value7);
+                String addressStreet = (String) input;
+                g2.k_2.f(addressStreet, "it");
+                this.state.setValue(addressStreet);
                 return T1.y_2.a;
 
             case 9:
-                String value8 = (String) input;
-                g2.k_2.f(value8, "it");
-                this.state.setValue(value8);
+                String addressPostcode = (String) input;
+                g2.k_2.f(addressPostcode, "it");
+                this.state.setValue(addressPostcode);
                 return T1.y_2.a;
 
             case 10:
@@ -109,63 +109,63 @@ public final class StateSetter implements f2.c_2 {
                 return T1.y_2.a;
 
             case 11:
-                String value9 = (String) input;
-                g2.k_2.f(value9, "it");
-                this.state.setValue(value9);
+                String contactFirstName = (String) input;
+                g2.k_2.f(contactFirstName, "it");
+                this.state.setValue(contactFirstName);
                 return T1.y_2.a;
 
             case 12:
-                String value10 = (String) input;
-                g2.k_2.f(value10, "it");
-                this.state.setValue(value10);
+                String contactLastName = (String) input;
+                g2.k_2.f(contactLastName, "it");
+                this.state.setValue(contactLastName);
                 return T1.y_2.a;
 
             case 13:
-                String value11 = (String) input;
-                g2.k_2.f(value11, "it");
-                this.state.setValue(value11);
+                String contactPhone = (String) input;
+                g2.k_2.f(contactPhone, "it");
+                this.state.setValue(contactPhone);
                 return T1.y_2.a;
 
             case 14:
-                String value12 = (String) input;
-                g2.k_2.f(value12, "it");
-                this.state.setValue(value12);
+                String contactEmail = (String) input;
+                g2.k_2.f(contactEmail, "it");
+                this.state.setValue(contactEmail);
                 return T1.y_2.a;
 
             case 15:
-                String value13 = (String) input;
-                g2.k_2.f(value13, "it");
-                this.state.setValue(value13);
+                String typedProvince = (String) input;
+                g2.k_2.f(typedProvince, "it");
+                this.state.setValue(typedProvince);
                 return T1.y_2.a;
 
             case 16:
-                String value14 = (String) input;
-                g2.k_2.f(value14, "it");
-                this.state.setValue(value14);
+                String pickedCity = (String) input;
+                g2.k_2.f(pickedCity, "it");
+                this.state.setValue(pickedCity);
                 return T1.y_2.a;
 
             case 17:
-                String value15 = (String) input;
-                g2.k_2.f(value15, "it");
-                this.state.setValue(value15);
+                String typedCity = (String) input;
+                g2.k_2.f(typedCity, "it");
+                this.state.setValue(typedCity);
                 return T1.y_2.a;
 
             case 18:
-                String value16 = (String) input;
-                g2.k_2.f(value16, "it");
-                this.state.setValue(value16);
+                String street = (String) input;
+                g2.k_2.f(street, "it");
+                this.state.setValue(street);
                 return T1.y_2.a;
 
             case 19:
-                String value17 = (String) input;
-                g2.k_2.f(value17, "it");
-                this.state.setValue(value17);
+                String postcode = (String) input;
+                g2.k_2.f(postcode, "it");
+                this.state.setValue(postcode);
                 return T1.y_2.a;
 
             default:
-                String value18 = (String) input;
-                g2.k_2.f(value18, "it");
-                this.state.setValue(value18);
+                String query = (String) input;
+                g2.k_2.f(query, "it");
+                this.state.setValue(query);
                 return T1.y_2.a;
         }
     }
