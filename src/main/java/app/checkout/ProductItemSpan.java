@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Gives each product a span of 2 when useTwoColumns reads true, otherwise 1.
+ * Gives each product a span of 2, the full row, when listMode reads true, otherwise 1.
  */
 public final class ProductItemSpan implements Function2 {
-    public final L.c0_2 useTwoColumns;
+    public final L.c0_2 listMode;
 
-    public ProductItemSpan(L.c0_2 useTwoColumns) {
-        this.useTwoColumns = useTwoColumns;
+    public ProductItemSpan(L.c0_2 listMode) {
+        this.listMode = listMode;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ProductItemSpan implements Function2 {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Null scope or product throws, even though neither value affects the span.
         Intrinsics.checkNotNullParameter(product, "it");
-        int columns = CatalogScreen.readBoolean(this.useTwoColumns) ? 2 : 1;
+        int columns = CatalogScreen.readBoolean(this.listMode) ? 2 : 1;
         return new u.b_2(b1.l_2.c(columns));
     }
 }
