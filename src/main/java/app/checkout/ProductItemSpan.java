@@ -22,7 +22,7 @@ public final class ProductItemSpan implements Function2 {
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Null scope or product throws, even though neither value affects the span.
         Intrinsics.checkNotNullParameter(product, "it");
-        int columns = CatalogScreen.readBoolean(this.listMode) ? 2 : 1;
-        return new u.b_2(b1.l_2.c(columns));
+        int span = CatalogScreen.readBoolean(this.listMode) ? 2 : 1;
+        return new u.b_2(b1.l_2.c(span));
     }
 }
