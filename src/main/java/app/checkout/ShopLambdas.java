@@ -454,29 +454,29 @@ public final class ShopLambdas implements f2.f_2 {
 					// CatalogScreen.sortOptions. It must be in range, or the get call throws.
 					I.w2_2.b(FormatKt.fa(((L.h0_2) this.item).h()) + " \u06a9\u0627\u0644\u0627  \u2022  \u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc: " + ((T1.i_2) CatalogScreen.sortOptions.get(((L.h0_2) this.extra).h())).h, s.P_2.a(), ThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 					composer.Z(-1238068454);
-					Object firstRemembered = composer.P();
-					final L.c0_2 controlState = (L.c0_2) this.state;
+					Object listRemembered = composer.P();
+					final L.c0_2 listMode = (L.c0_2) this.state;
 					// This action is created only while the slot holds L.m_2.a and is kept
-					// afterwards. Codes 20 and 21 tell the two buttons apart, and both act on the
-					// same controlState.
-					if (firstRemembered == L.m_2.a) {
-						firstRemembered = new StateAction(controlState, 20);
-						composer.j0(firstRemembered);
+					// afterwards. Code 20 turns list mode on and 21 turns it off, both on the
+					// same listMode flag.
+					if (listRemembered == L.m_2.a) {
+						listRemembered = new StateAction(listMode, 20);
+						composer.j0(listRemembered);
 					}
 
-					final f2.a_2 firstButtonAction = (f2.a_2) firstRemembered;
+					final f2.a_2 onListClick = (f2.a_2) listRemembered;
 					composer.r(false);
-					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new StateSlotContent(controlState, 3), composer), composer, 196662, 28);
+					I.S1_2.g(onListClick, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new StateSlotContent(listMode, 3), composer), composer, 196662, 28);
 					composer.Z(-1238063141);
-					Object secondRemembered = composer.P();
-					if (secondRemembered == L.m_2.a) {
-						secondRemembered = new StateAction(controlState, 21);
-						composer.j0(secondRemembered);
+					Object gridRemembered = composer.P();
+					if (gridRemembered == L.m_2.a) {
+						gridRemembered = new StateAction(listMode, 21);
+						composer.j0(gridRemembered);
 					}
 
-					final f2.a_2 secondButtonAction = (f2.a_2) secondRemembered;
+					final f2.a_2 onGridClick = (f2.a_2) gridRemembered;
 					composer.r(false);
-					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new StateSlotContent(controlState, 4), composer), composer, 196662, 28);
+					I.S1_2.g(onGridClick, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new StateSlotContent(listMode, 4), composer), composer, 196662, 28);
 					composer.r(true);
 				}
 
