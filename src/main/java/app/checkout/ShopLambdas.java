@@ -329,15 +329,15 @@ public final class ShopLambdas implements f2.f_2 {
 							ThemeKt.ColorGreen, e0.N_2.a);
 					composer.Z(-1873804825);
 					// In this case the state field holds a callback rather than a state holder.
-					final f2.a_2 primaryAction = (f2.a_2) this.state;
-					final boolean primaryChanged = composer.g(primaryAction);
-					final f2.a_2 secondaryAction = (f2.a_2) this.extra;
+					final f2.a_2 onClick = (f2.a_2) this.state;
+					final boolean onClickChanged = composer.g(onClick);
+					final f2.a_2 onAddToCart = (f2.a_2) this.extra;
 					// Either callback changing forces a new ClickAction. Both are passed into it
 					// together.
-					final boolean changed = primaryChanged | composer.g(secondaryAction);
+					final boolean changed = onClickChanged | composer.g(onAddToCart);
 					Object remembered = composer.P();
 					if (changed || remembered == L.m_2.a) {
-						remembered = new ClickAction(primaryAction, 8, secondaryAction);
+						remembered = new ClickAction(onClick, 8, onAddToCart);
 						composer.j0(remembered);
 					}
 
