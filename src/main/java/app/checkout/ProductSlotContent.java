@@ -38,7 +38,7 @@ public final class ProductSlotContent implements f2.g_2 {
             if ((changed & 145) == 144 && composer.F()) {
                composer.U();
             } else {
-               List tabs = CatalogScreen.sortOptions;
+               List sortOptions = CatalogScreen.sortOptions;
                // With variant 0 the state must be an L.h0_2 holding the selected index. With any
                // other variant it must be a Product. The wrong type fails with ClassCastException.
                L.h0_2 selectedIndex = (L.h0_2)this.state;

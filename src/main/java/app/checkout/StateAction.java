@@ -91,12 +91,12 @@ public final class StateAction implements f2.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 return unit;
             case 20: {
-                List items = CatalogScreen.sortOptions;
+                List sortOptions = CatalogScreen.sortOptions;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 21: {
-                List items = CatalogScreen.sortOptions;
+                List sortOptions = CatalogScreen.sortOptions;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
