@@ -2,9 +2,9 @@ package app.checkout
 
 import net.quasator.app.data.Api
 
-internal class TopCategoriesLoader(private val enabled: L.c0_2<Any?>) {
+internal class TopCategoriesLoader(private val drawerOpen: L.c0_2<Any?>) {
     suspend fun load(target: L.c0_2<Any?>) {
-        if (!(enabled.value as Boolean)) {
+        if (!(drawerOpen.value as Boolean)) {
             target.value = emptyList<Any?>()
             return
         }
