@@ -5,20 +5,20 @@ import ui.Components;
 
 /**
  * Re-invokes one of two composables with the captured arguments. kind 0 picks SelectableCard and
- * any other value picks ProductRow, so modifier must be an f2.a_2 or an X.q_2 to match.
+ * any other value picks ProductRow, so onClickOrModifier must be an f2.a_2 or an X.q_2 to match.
  */
 public final class SwitchContentLambda implements f2.e_2 {
     public final int kind;
     public final Object data;
-    public final boolean enabled;
-    public final Object modifier;
+    public final boolean selectedOrShowRegular;
+    public final Object onClickOrModifier;
     public final int changedFlags;
 
-    public SwitchContentLambda(Object data, boolean enabled, Object modifier, int changedFlags, int kind) {
+    public SwitchContentLambda(Object data, boolean selectedOrShowRegular, Object onClickOrModifier, int changedFlags, int kind) {
         this.kind = kind;
         this.data = data;
-        this.enabled = enabled;
-        this.modifier = modifier;
+        this.selectedOrShowRegular = selectedOrShowRegular;
+        this.onClickOrModifier = onClickOrModifier;
         this.changedFlags = changedFlags;
     }
 
@@ -33,12 +33,12 @@ public final class SwitchContentLambda implements f2.e_2 {
                 // Bit 0 is forced on before e0, so changedFlags 6 becomes 7; the default branch
                 // does the same. changedArg must be a non-null Integer.
                 int updatedFlags = L.d_2.e0(changedFlags | 1);
-                CheckoutScreens.SelectableCard((String) data, this.enabled, (f2.a_2) this.modifier, composer, updatedFlags);
+                CheckoutScreens.SelectableCard((String) data, this.selectedOrShowRegular, (f2.a_2) this.onClickOrModifier, composer, updatedFlags);
                 return T1.y_2.a;
             default:
                 changed.getClass();
                 int updatedFlags2 = L.d_2.e0(changedFlags | 1);
-                Components.ProductRow((Product) data, this.enabled, (X.q_2) this.modifier, composer, updatedFlags2);
+                Components.ProductRow((Product) data, this.selectedOrShowRegular, (X.q_2) this.onClickOrModifier, composer, updatedFlags2);
                 return T1.y_2.a;
         }
     }
