@@ -144,7 +144,7 @@ public final class NavigationContent implements c_2 {
 
         i_2.L(lazyListScope, null, headerLambda, 3);
 
-        i_2.L(lazyListScope, null, StaticContent.itemContent, 3);
+        i_2.L(lazyListScope, null, StaticContent.spacerItem, 3);
 
         // One row is built per element, so an empty list adds only the two leading entries.
         List sections = (List) navigationContent.items;
