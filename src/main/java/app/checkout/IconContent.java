@@ -29,9 +29,7 @@ public final class IconContent implements f2.e_2 {
                 // The icon is drawn unless the low two flag bits equal 2 and composer.F() is true.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.F()) {
                     k0.e_2 shoppingCartIcon = ShopUiUtils.cartIcon();
-                    long iconColor = ThemeKt.ColorPrimaryText;
-                    X.n_2 baseModifier = X.n_2.b;
-                    I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(baseModifier, 19), iconColor, composer, 3504, 0);
+                    I.f1_2.b(shoppingCartIcon, "سبد خرید", androidx.compose.foundation.layout.c_2.k(X.n_2.b, 19), ThemeKt.ColorPrimaryText, composer, 3504, 0);
                 } else {
                     composer.U();
                 }
