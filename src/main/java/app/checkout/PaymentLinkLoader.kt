@@ -16,7 +16,7 @@ import net.quasator.app.data.Cart
  * Fetches the payment link for the held order id. A non-blank link is opened; a blank one
  * completes the order.
  */
-class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val navController: NavController, private val errorLive: MutableState<String?>, private val loadingLive: L.c0_2<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val context: Context, private val navController: NavController, private val errorLive: MutableState<String?>, private val submittingLive: L.c0_2<Boolean>, completion: Continuation<*>?) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { load() }.startCoroutineUninterceptedOrReturn(completion)
 
     suspend fun load() {
@@ -39,7 +39,7 @@ class PaymentLinkLoader(private val orderIdHolder: MutableIntState, private val 
         result.onFailure { e ->
             errorLive.value = e.message ?: "صفحه پرداخت باز نشد"
         }
-        // Loading is cleared after either outcome. Nothing in this class sets it.
-        CheckoutScreens.setFlag(loadingLive, false)
+        // Submitting is cleared after either outcome. Nothing in this class sets it.
+        CheckoutScreens.setFlag(submittingLive, false)
     }
 }

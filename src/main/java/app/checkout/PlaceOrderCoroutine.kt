@@ -26,7 +26,7 @@ class PlaceOrderCoroutine(
     val orderIdHolder: L.h0_2,
     val context: Context,
     val errorLive: L.c0_2<Any?>,
-    val loadingLive: L.c0_2<Any?>,
+    val submittingLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
@@ -93,8 +93,8 @@ class PlaceOrderCoroutine(
         result.onFailure { error ->
             errorLive.value = error.message ?: "ثبت سفارش انجام نشد"
         }
-        // This runs after both success and failure, so loading is cleared on every path that
+        // This runs after both success and failure, so submitting is cleared on every path that
         // returns.
-        CheckoutScreens.setFlag(loadingLive, false)
+        CheckoutScreens.setFlag(submittingLive, false)
     }
 }

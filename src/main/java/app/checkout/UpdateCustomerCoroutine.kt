@@ -17,7 +17,7 @@ class UpdateCustomerCoroutine(
     val postalCodeLive: L.c0_2<Any?>,
     val cartLive: L.c0_2<Any?>,
     val errorLive: L.c0_2<Any?>,
-    val loadingLive: L.c0_2<Any?>,
+    val submittingLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
@@ -47,7 +47,7 @@ class UpdateCustomerCoroutine(
         }.onFailure { th ->
             errorLive.value = th.message ?: "روش\u200cهای ارسال دریافت نشدند"
         }
-        // Loading is cleared after both success and failure.
-        CheckoutScreens.setFlag(loadingLive, false)
+        // Submitting is cleared after both success and failure.
+        CheckoutScreens.setFlag(submittingLive, false)
     }
 }
