@@ -6,7 +6,6 @@ import app.collections.IndexingIterator;
 import kotlin.collections.MapsKt;
 
 import app.common.IndexedElementMapper;
-import app.common.KeyBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -201,6 +200,6 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
     public final String toString() {
         // Produces serialName followed by the formatted elements 0 to elementsCount - 1, joined
         // with ", " inside parentheses.
-        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", KeyBuilder.concat(new StringBuilder(), this.serialName, '('), ")", -1, "...", new ElementNameFormatter(0, this));
+        return CollectionsKt.joinToString(RangesKt.until(0, this.elementsCount), ", ", this.serialName + '(', ")", -1, "...", new ElementNameFormatter(0, this));
     }
 }

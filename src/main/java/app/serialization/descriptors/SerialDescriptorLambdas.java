@@ -3,7 +3,6 @@ package app.serialization.descriptors;
 import android.webkit.WebView;
 
 import app.compose.lazy.LazyListScope;
-import app.compose.runtime.ComposableLambdaHolder;
 import app.compose.scope.ItemScope;
 
 import app.functions.Function1;
@@ -15,8 +14,6 @@ import app.navigation.ArgumentTypes;
 import app.navigation.NavigateOptions;
 import app.navigation.NavigationLambdas;
 import app.navigation.PopUpToOptions;
-
-import app.prefs.PreferenceState;
 
 import app.serialization.json.ElementBuilder;
 import kotlinx.serialization.json.JsonElement;
@@ -76,8 +73,7 @@ public final class SerialDescriptorLambdas implements Function1 {
                 ItemScope item = (ItemScope) p1;
                 return unit;
             case 4:
-                PreferenceState prefs = (PreferenceState) p1;
-                return prefs;
+                return p1;
             case 5:
                 AccountOrder order = (AccountOrder) p1;
                 // Keys an order by its id, boxed as Integer.
@@ -131,7 +127,7 @@ public final class SerialDescriptorLambdas implements Function1 {
                 V.q_2 items = Cart.INSTANCE.getItems();
                 // Row count comes from the cart item list, and each row key comes from case 17 in
                 // the same "id:variation" form as case 14.
-                lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new KeyFunction(3, items), new ComposableLambdaHolder(-632812321, new CartItemRow(1, items), true));
+                lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new KeyFunction(3, items), new T.a_2(-632812321, new CartItemRow(1, items), true));
                 return unit;
             case 17:
                 CartItem rowItem = (CartItem) p1;
