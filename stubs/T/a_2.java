@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class a_2 implements f2.e_2<Object, Object, Object>, f2.f_2<Object, Object, Object, Object>,
-        f2.g_2<Object, Object, Object, Object, Object>, composable.ContentLambda {
+        f2.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     Object block;
 

@@ -2,8 +2,6 @@ package net.quasator.app;
 
 import screens.AppContent;
 
-import composable.ContentLambda;
-
 import viewtree.ViewTreeSavedStateRegistryOwner;
 
 import android.os.Build;
@@ -72,7 +70,7 @@ public final class MainActivity extends BaseActivity {
         barSetup.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         barSetup.adjustWindow(window2);
 
-        ContentLambda content = AppContent.root;
+        T.a_2 content = AppContent.root;
         ViewGroup parent = getWindow().getDecorView().findViewById(android.R.id.content);
         ComposeHostView composeView = null;
         // Only the first child of the content frame is checked for an existing host view.
