@@ -1,6 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a real NavHostController (through
-// navigation.AppNavigator, its readable name). m is navigate, k navigate with a NavOptionsBuilder lambda, D the
-// current back-stack entry as a flow of u1.k_2.
+// Stand-in for androidx.navigation.NavHostController under its obfuscated name: a real NavHostController. m is
+// navigate, k navigate with a NavOptionsBuilder lambda, D the current back-stack entry as a flow of u1.k_2.
 package u1;
 
 import androidx.navigation.NavBackStackEntry;
@@ -17,7 +16,8 @@ public class B_2 extends navigation.AppNavigator {
 
     /** navigate$default(nav, route, navOptions, extras, mask) */
     public static void m(B_2 nav, String route, NavOptions navOptions, int mask) {
-        navigateTo(nav, route, navOptions, mask);
+        // Bit 2 of mask leaves navOptions at its default.
+        nav.navigate(route, (mask & 2) != 0 ? null : navOptions, null);
     }
 
     public final void m(String route) {
@@ -30,6 +30,6 @@ public class B_2 extends navigation.AppNavigator {
 
     /** navigate(route) { builder } */
     public final void k(String route, Function1<?, ?> builder) {
-        navigateWithOptions(route, builder);
+        navigate(route, F.of(builder));
     }
 }
