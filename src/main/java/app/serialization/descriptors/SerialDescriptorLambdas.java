@@ -3,7 +3,7 @@ package app.serialization.descriptors;
 import android.webkit.WebView;
 
 import app.compose.lazy.LazyListScope;
-import app.compose.scope.ItemScope;
+import lazy.ItemScope;
 
 import app.functions.Function1;
 

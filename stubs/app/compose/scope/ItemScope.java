@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a readable name (t.d_2 is one).
-package app.compose.scope;
-
-public interface ItemScope {
-}
