@@ -1,5 +1,5 @@
 // Stand-in for an R8 lambda group under its obfuscated name: the content-type lambdas that items(list, ...) makes
-// over a list, { index -> contentType(list[index]) }. Every case the files build (1, 2, 5 to 12) has the default
+// over a list, { index -> contentType(list[index]) }. Every case the files build (1 to 3, 5 to 12) has the default
 // content type { null }.
 package E;
 

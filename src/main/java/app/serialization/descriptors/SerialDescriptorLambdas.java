@@ -24,7 +24,6 @@ import app.serialization.json.lambdas.ElementLambda;
 import app.checkout.CartItemRow;
 import app.checkout.CategoryKeyType;
 import app.checkout.ListItemMapper;
-import app.ui.common.KeyFunction;
 
 import java.util.Map;
 
@@ -127,7 +126,7 @@ public final class SerialDescriptorLambdas implements Function1 {
                 V.q_2 items = Cart.INSTANCE.getItems();
                 // Row count comes from the cart item list, and each row key comes from case 17 in
                 // the same "id:variation" form as case 14.
-                lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new KeyFunction(3, items), new T.a_2(-632812321, new CartItemRow(1, items), true));
+                lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new E.K_2(3, items), new T.a_2(-632812321, new CartItemRow(1, items), true));
                 return unit;
             case 17:
                 CartItem rowItem = (CartItem) p1;
