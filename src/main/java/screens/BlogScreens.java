@@ -98,18 +98,18 @@ public final class BlogScreens {
             composer.r(false);
             // Checked again whenever the end comes into view, a page arrives or a load ends.
             composer.Z(1840333342);
-            Object syncSlot = composer.P();
-            if (syncSlot == empty) {
-                syncSlot = new BlogNextPageEffect(nearEnd, loading, failed, page, scope, totalPages, posts, null);
-                composer.j0(syncSlot);
+            Object nextPageSlot = composer.P();
+            if (nextPageSlot == empty) {
+                nextPageSlot = new BlogNextPageEffect(nearEnd, loading, failed, page, scope, totalPages, posts, null);
+                composer.j0(nextPageSlot);
             }
             composer.r(false);
-            L.d_2.f(nearEnd.getValue(), posts.size(), loading.getValue(), (f2.e_2) syncSlot, composer);
-            X.q_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
+            L.d_2.f(nearEnd.getValue(), posts.size(), loading.getValue(), (f2.e_2) nextPageSlot, composer);
+            X.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
             int compositeKey = composer.P;
             L.o0_2 localMap = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, fillMaxSize);
+            X.q_2 materialized = X.a_2.d(composer, screenModifier);
             if (!(composer.a instanceof L.e_2)) {
                 L.d_2.L();
                 throw null;
@@ -187,11 +187,11 @@ public final class BlogScreens {
             T1.l_2 result = (T1.l_2) article.getValue();
             BlogArticle loaded = result != null && !(result.h instanceof T1.k_2) ? (BlogArticle) result.h : null;
             X.n_2 modifier = X.n_2.b;
-            X.q_2 fillMaxSize = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
+            X.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, AppColors.background, e0.N_2.a);
             s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);
             int compositeKey = composer.P;
             L.o0_2 localMap = composer.n();
-            X.q_2 materialized = X.a_2.d(composer, fillMaxSize);
+            X.q_2 materialized = X.a_2.d(composer, screenModifier);
             if (!(composer.a instanceof L.e_2)) {
                 L.d_2.L();
                 throw null;
