@@ -150,9 +150,9 @@ public final class d_2 {
                     null, null, composer, 3072, 0, 131058);
         }
         composer.r(true);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.checkout.AppScreenWrapper(title, value, onClick, changed, defaults, 2);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.checkout.AppScreenWrapper(title, value, onClick, changed, defaults, 2);
         }
     }
 

@@ -60,9 +60,9 @@ public abstract class HomeSections {
                     new AccountScreenContent(result, nav, onAddedToCart, 1), composer, 0);
             composer.r(false);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(section, onAddedToCart, nav, changed, 3);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(section, onAddedToCart, nav, changed, 3);
         }
     }
 
@@ -117,9 +117,9 @@ public abstract class HomeSections {
                     new AccountScreenContent(section, result, nav, 2), composer, 0);
             composer.r(false);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new SectionContent(section, nav, changed, 0);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SectionContent(section, nav, changed, 0);
         }
     }
 
@@ -139,9 +139,9 @@ public abstract class HomeSections {
         CommonViews.NavigationRow(section.getTitle(), nav, "categories", composer, 0);
         b0.d_2.e(null, null, new s.J_2(16, 8, 16, 8), false, s.j_2.g(8), null, null, false,
                 new StateSelectionHandler(categories, 1, nav), composer, 0);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new SectionContent(section, nav, changed, 3);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SectionContent(section, nav, changed, 3);
         }
     }
 
@@ -158,9 +158,9 @@ public abstract class HomeSections {
         }
         I.w2_2.b(FormatKt.plain(section.getValue()), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 8),
                 ThemeKt.ColorSecondaryText, R2.l_2.g0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ContentRenderer(changed, 2, section);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ContentRenderer(changed, 2, section);
         }
     }
 }

@@ -52,9 +52,9 @@ public final class a_2 {
         composer.b0(-1889530212);
         AppHelpers.showLoading(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16),
                 composer, 6, 0);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContentWrapper(changed, 1);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentWrapper(changed, 1);
         }
     }
 }

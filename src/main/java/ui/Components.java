@@ -26,9 +26,9 @@ public abstract class Components {
         I.w2_2.b(FormatKt.plain(product.getName()), modifier, ThemeKt.ColorPrimaryText, R2.l_2.g0(13), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         AppHelpers.showProductPrice(product, showRegular, X.n_2.b, composer, 0);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new SwitchContentLambda(product, showRegular, modifier, changed, 1);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SwitchContentLambda(product, showRegular, modifier, changed, 1);
         }
     }
 }

@@ -45,9 +45,9 @@ public abstract class HomeSections {
         X.q_2 pagerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 16, 8);
         Y1.f_2.b(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                 T.f_2.b(-1301830174, new AppScreenLambda(banners, nav, 2), composer), composer, 0, 3072, 8190);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.checkout.PairContentRenderer(changed, 4, banners, nav);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new app.checkout.PairContentRenderer(changed, 4, banners, nav);
         }
     }
 

@@ -90,9 +90,9 @@ public abstract class AppHelpers {
             I.N1_2.a(null, AppColors.primary, 0.0F, 0L, 0, composer, 0, 29);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ContentLambda(boxModifier, changed, defaults);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ContentLambda(boxModifier, changed, defaults);
         }
     }
 
@@ -138,9 +138,9 @@ public abstract class AppHelpers {
             I.S1_2.b(onRetry, null, false, null, null, null, null, null, null, TextComposables.retryButton, composer, (dirty & 14) | 805306368, 510);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new PairContentRenderer(changed, 3, onRetry, modifier);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new PairContentRenderer(changed, 3, onRetry, modifier);
         }
     }
 
@@ -261,9 +261,9 @@ public abstract class AppHelpers {
                     composer, 3072, 3120, 120818);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(cat, onClick, modifier, changed, 1);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(cat, onClick, modifier, changed, 1);
         }
     }
 
@@ -286,9 +286,9 @@ public abstract class AppHelpers {
             I.S1_2.h(onClick, modifier, false, z.e_2.a(12), null, null, null, null, null,
                     T.f_2.b(1331547766, new app.checkout.LabelContent(label, 0), composer), composer, dirty >> 3 & 14 | 805306368, 508);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(label, modifier, onClick, changed, 2);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(label, modifier, onClick, changed, 2);
         }
     }
 
@@ -343,9 +343,9 @@ public abstract class AppHelpers {
             }
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ContentRenderer(changed, 1, contact);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ContentRenderer(changed, 1, contact);
         }
     }
 
@@ -447,9 +447,9 @@ public abstract class AppHelpers {
             composer.r(true);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new FloatingMenuContent(menu, changed, 0);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new FloatingMenuContent(menu, changed, 0);
         }
     }
 }

@@ -45,9 +45,9 @@ public abstract class CommonViews {
         I.w2_2.b("\u0645\u0634\u0627\u0647\u062f\u0647 \u0647\u0645\u0647", androidx.compose.foundation.a_2.f(X.n_2.b, false, null, (f2.a_2) openSlot, 7),
                 ThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         composer.r(true);
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(title, nav, route, changed, 0);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(title, nav, route, changed, 0);
         }
     }
 }

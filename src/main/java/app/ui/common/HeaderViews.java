@@ -17,9 +17,9 @@ public abstract class HeaderViews {
             I.w2_2.b(title, modifier, ThemeKt.ColorSecondaryText, R2.l_2.g0(12), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, (dirty & 14) | 199680, 0, 131026);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ContentRenderer(changed, 3, title);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ContentRenderer(changed, 3, title);
         }
     }
 }
