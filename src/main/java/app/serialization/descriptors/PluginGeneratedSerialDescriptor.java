@@ -5,7 +5,7 @@ import kotlin.collections.IndexedValue;
 import app.collections.IndexingIterator;
 import kotlin.collections.MapsKt;
 
-import app.common.IndexedElementMapper;
+import app.common.ArrayIteratorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class PluginGeneratedSerialDescriptor implements SerialDescriptor, 
         }
         this.elementOptional = optionalFlags;
         // Maps each element name to its position
-        DescriptorIterable indexedNames = new DescriptorIterable(1, new IndexedElementMapper(19, this.elementNames));
+        DescriptorIterable indexedNames = new DescriptorIterable(1, new ArrayIteratorFactory(19, this.elementNames));
         // Each name is paired with its index, so names ["id", "title"] map "id" to 0 and "title"
         // to 1, the same positions the arrays use.
         ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indexedNames, 10));
