@@ -1,7 +1,7 @@
 // App code that also carries library members: an R8-merged class under its obfuscated name. The library members
-// (icon getter Q and its cache d, painterResource X, Font f, joinToString K) stand in for Compose's and Kotlin's;
-// the app members are the shop top bar (ShopTopBar, with the side drawer it opens), the list row i, the open-flag
-// setter l, the blog's next page o, the search submit q, and the blog post screen a.
+// (icon getter Q, the Remove icon cache d, painterResource X, Font f, joinToString K) stand in for Compose's and
+// Kotlin's; the app members are the shop top bar (ShopTopBar, with the side drawer it opens), the list row i, the
+// open-flag setter l, the blog's next page o, the search submit q, and the blog post screen a.
 package R2;
 
 import android.content.Context;

@@ -32,9 +32,9 @@ public abstract class CommonViews {
         I.w2_2.b(title, s.P_2.a(), ThemeKt.ColorPrimaryText, R2.l_2.g0(15), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 196608, 0, 131026);
         composer.Z(-1572190040);
-        boolean changedNav = composer.i(nav) | composer.g(route);
+        boolean openChanged = composer.i(nav) | composer.g(route);
         Object openSlot = composer.P();
-        if (changedNav || openSlot == L.m_2.a) {
+        if (openChanged || openSlot == L.m_2.a) {
             openSlot = (f2.a_2) () -> {
                 nav.m(route);
                 return T1.y_2.a;
