@@ -80,12 +80,12 @@ public abstract class HomeSections {
 
     /** A row's failure: the connection error, whose retry moves the row's retry key. */
     private static void showError(L.h0_2 retryKey, L.q_2 composer) {
-        Object retrySlot = composer.P();
-        if (retrySlot == L.m_2.a) {
-            retrySlot = new QuantityAction(retryKey, 3);
-            composer.j0(retrySlot);
+        Object retryActionSlot = composer.P();
+        if (retryActionSlot == L.m_2.a) {
+            retryActionSlot = new QuantityAction(retryKey, 3);
+            composer.j0(retryActionSlot);
         }
-        AppHelpers.showConnectionError((f2.a_2) retrySlot, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
+        AppHelpers.showConnectionError((f2.a_2) retryActionSlot, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);
     }
 
     /** A blog row: the title with a link to the blog, then up to the section's limit (1 to 6) posts. */
