@@ -23,10 +23,10 @@ class PlaceOrderCoroutine(
     val selectedRateLive: L.c0_2<Any?>,
     val paymentMethodLive: L.c0_2<Any?>,
     val navigator: u1.B_2,
-    val orderTracker: L.h0_2,
+    val orderIdHolder: L.h0_2,
     val context: Context,
     val errorLive: L.c0_2<Any?>,
-    val loadingLive: L.c0_2<Any?>,
+    val submittingLive: L.c0_2<Any?>,
     completion: Continuation<*>?,
 ) : f2.e_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>) = suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
@@ -67,7 +67,7 @@ class PlaceOrderCoroutine(
             order
         }
         result.onSuccess { orderResult ->
-            orderTracker.intValue = orderResult.order_id
+            orderIdHolder.intValue = orderResult.order_id
             val redirectUrl = orderResult.payment_result?.redirect_url
             // With no redirect URL there is no online payment step, so the cart is cleared and
             // completion is shown directly.
@@ -93,8 +93,8 @@ class PlaceOrderCoroutine(
         result.onFailure { error ->
             errorLive.value = error.message ?: "ثبت سفارش انجام نشد"
         }
-        // This runs after both success and failure, so loading is cleared on every path that
+        // This runs after both success and failure, so submitting is cleared on every path that
         // returns.
-        CheckoutScreens.setFlag(loadingLive, false)
+        CheckoutScreens.setFlag(submittingLive, false)
     }
 }

@@ -51,17 +51,17 @@ public final class ShopLambdas implements f2.f_2 {
 	}
 
 	@Override
-	public final Object f(Object arg1, Object arg2, Object arg3) {
+	public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (this.lambdaIndex) {
 			case 0: {
-				final t.d_2 item = (t.d_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
-				g2.k_2.f(item, "$this$item");
-				// When bit 16 of n is set, bit 1 is clear and composer.F() holds, only
+				final t.d_2 scope = (t.d_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
+				g2.k_2.f(scope, "$this$item");
+				// When bit 16 of flags is set, bit 1 is clear and composer.F() holds, only
 				// composer.U() runs and nothing below is emitted. Every case starts with this
 				// check.
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), e0.w_2.c, e0.N_2.a), 16);
@@ -156,11 +156,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 1: {
-				final s.t_2 scope = (s.t_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.t_2 scope = (s.t_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$ExposedDropdownMenu");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final Iterator<LocationOption> iterator = ((List<LocationOption>) this.item).iterator();
@@ -187,11 +187,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 2: {
-				final s.t_2 scope = (s.t_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.t_2 scope = (s.t_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$Card");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 clipped = b0.d_2.n(
@@ -329,15 +329,15 @@ public final class ShopLambdas implements f2.f_2 {
 							ThemeKt.ColorGreen, e0.N_2.a);
 					composer.Z(-1873804825);
 					// In this case the state field holds a callback rather than a state holder.
-					final f2.a_2 primaryAction = (f2.a_2) this.state;
-					final boolean primaryChanged = composer.g(primaryAction);
-					final f2.a_2 secondaryAction = (f2.a_2) this.extra;
+					final f2.a_2 onClick = (f2.a_2) this.state;
+					final boolean onClickChanged = composer.g(onClick);
+					final f2.a_2 onAddToCart = (f2.a_2) this.extra;
 					// Either callback changing forces a new ClickAction. Both are passed into it
 					// together.
-					final boolean changed = primaryChanged | composer.g(secondaryAction);
+					final boolean changed = onClickChanged | composer.g(onAddToCart);
 					Object remembered = composer.P();
 					if (changed || remembered == L.m_2.a) {
-						remembered = new ClickAction(primaryAction, 8, secondaryAction);
+						remembered = new ClickAction(onClick, 8, onAddToCart);
 						composer.j0(remembered);
 					}
 
@@ -379,11 +379,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 3: {
-				final u.h_2 scope = (u.h_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final u.h_2 scope = (u.h_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$item");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					composer.Z(-324119705);
@@ -409,11 +409,11 @@ public final class ShopLambdas implements f2.f_2 {
 				return T1.y_2.a;
 			}
 			case 4: {
-				final u.h_2 scope = (u.h_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final u.h_2 scope = (u.h_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$item");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					final X.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0f), e0.w_2.c, e0.N_2.a), 12, 6);
@@ -454,40 +454,40 @@ public final class ShopLambdas implements f2.f_2 {
 					// CatalogScreen.sortOptions. It must be in range, or the get call throws.
 					I.w2_2.b(FormatKt.fa(((L.h0_2) this.item).h()) + " \u06a9\u0627\u0644\u0627  \u2022  \u0645\u0631\u062a\u0628\u200c\u0633\u0627\u0632\u06cc: " + ((T1.i_2) CatalogScreen.sortOptions.get(((L.h0_2) this.extra).h())).h, s.P_2.a(), ThemeKt.ColorPrimaryText, R2.l_2.g0(11), null, K0.z_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
 					composer.Z(-1238068454);
-					Object firstRemembered = composer.P();
-					final L.c0_2 controlState = (L.c0_2) this.state;
+					Object listRemembered = composer.P();
+					final L.c0_2 listMode = (L.c0_2) this.state;
 					// This action is created only while the slot holds L.m_2.a and is kept
-					// afterwards. Codes 20 and 21 tell the two buttons apart, and both act on the
-					// same controlState.
-					if (firstRemembered == L.m_2.a) {
-						firstRemembered = new StateAction(controlState, 20);
-						composer.j0(firstRemembered);
+					// afterwards. Code 20 turns list mode on and 21 turns it off, both on the
+					// same listMode flag.
+					if (listRemembered == L.m_2.a) {
+						listRemembered = new StateAction(listMode, 20);
+						composer.j0(listRemembered);
 					}
 
-					final f2.a_2 firstButtonAction = (f2.a_2) firstRemembered;
+					final f2.a_2 onListClick = (f2.a_2) listRemembered;
 					composer.r(false);
-					I.S1_2.g(firstButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new StateSlotContent(controlState, 3), composer), composer, 196662, 28);
+					I.S1_2.g(onListClick, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(1931561472, new StateSlotContent(listMode, 3), composer), composer, 196662, 28);
 					composer.Z(-1238063141);
-					Object secondRemembered = composer.P();
-					if (secondRemembered == L.m_2.a) {
-						secondRemembered = new StateAction(controlState, 21);
-						composer.j0(secondRemembered);
+					Object gridRemembered = composer.P();
+					if (gridRemembered == L.m_2.a) {
+						gridRemembered = new StateAction(listMode, 21);
+						composer.j0(gridRemembered);
 					}
 
-					final f2.a_2 secondButtonAction = (f2.a_2) secondRemembered;
+					final f2.a_2 onGridClick = (f2.a_2) gridRemembered;
 					composer.r(false);
-					I.S1_2.g(secondButtonAction, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new StateSlotContent(controlState, 4), composer), composer, 196662, 28);
+					I.S1_2.g(onGridClick, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 34), false, null, null, T.f_2.b(-2015351959, new StateSlotContent(listMode, 4), composer), composer, 196662, 28);
 					composer.r(true);
 				}
 
 				return T1.y_2.a;
 			}
 			case 5: {
-				final s.P_2 scope = (s.P_2) arg1;
-				final L.q_2 composer = (L.q_2) arg2;
-				final int n = ((Number) arg3).intValue();
+				final s.P_2 scope = (s.P_2) scopeArg;
+				final L.q_2 composer = (L.q_2) composerArg;
+				final int flags = ((Number) changedArg).intValue();
 				g2.k_2.f(scope, "$this$Button");
-				if ((n & 17) == 16 && composer.F()) {
+				if ((flags & 17) == 16 && composer.F()) {
 					composer.U();
 				} else {
 					I.f1_2.b(ShopUiUtils.cartIcon(), null, androidx.compose.foundation.layout.c_2.k(X.n_2.b, 17), 0L, composer, 432, 8);
@@ -516,17 +516,17 @@ public final class ShopLambdas implements f2.f_2 {
 			}
 		}
 
-		final t.d_2 scope = (t.d_2) arg1;
-		final L.q_2 composer = (L.q_2) arg2;
-		final int n = ((Number) arg3).intValue();
+		final t.d_2 scope = (t.d_2) scopeArg;
+		final L.q_2 composer = (L.q_2) composerArg;
+		final int flags = ((Number) changedArg).intValue();
 		g2.k_2.f(scope, "$this$item");
-		if ((n & 17) == 16 && composer.F()) {
+		if ((flags & 17) == 16 && composer.F()) {
 			composer.U();
 		} else {
 			// This body handles every lambdaIndex outside 0 to 5. The phone number is passed
 			// through FormatKt.fa before it is shown.
 			final AppConfig appConfig = (AppConfig) this.item;
-			final String fa = FormatKt.fa(appConfig.getContact().getPhone());
+			final String phone = FormatKt.fa(appConfig.getContact().getPhone());
 			composer.Z(1826369471);
 			final Context ctx = (Context) this.extra;
 			// The contact handler is rebuilt when either the context or the config changes.
@@ -539,7 +539,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 			final f2.a_2 onContact = (f2.a_2) contactActions;
 			composer.r(false);
-			R2.d_2.i("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", fa, onContact, composer, 6, 0);
+			R2.d_2.i("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0646\u0645\u0648\u0646\u0647", phone, onContact, composer, 6, 0);
 		}
 
 		return T1.y_2.a;
