@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class B_2 extends navigation.AppNavigator {
+public class B_2 extends androidx.navigation.NavHostController {
     /** currentBackStackEntryFlow, each entry as the u1.k_2 that the app reads. */
     public final Flow<k_2> D = (collector, continuation) -> getCurrentBackStackEntryFlow().collect(
             (entry, c) -> collector.emit(new k_2((NavBackStackEntry) entry), c), continuation);

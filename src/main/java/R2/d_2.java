@@ -82,10 +82,10 @@ public final class d_2 {
         L.c0_2 queryState = (L.c0_2) querySlot;
         Object focusSlot = composer.P();
         if (focusSlot == empty) {
-            focusSlot = new focus.FocusHandle();
+            focusSlot = new focus.FocusRequester();
             composer.j0(focusSlot);
         }
-        focus.FocusHandle focusRequester = (focus.FocusHandle) focusSlot;
+        focus.FocusRequester focusRequester = (focus.FocusRequester) focusSlot;
         composer.r(false);
         x0.N0_2 keyboard = (x0.N0_2) composer.l(x0.i0_2.n);
         I.r2_2.a(null, null, e0.w_2.c, 0L, 0.0F, 3.0F, null, T.f_2.b(-1183519386, new ShopTopBarContent(config, nav, search,

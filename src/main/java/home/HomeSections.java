@@ -7,7 +7,7 @@ import app.checkout.BlogPostsLoader;
 import app.checkout.ThemeKt;
 import app.checkout.ContentRenderer;
 import app.checkout.HomeProductsLoader;
-import app.checkout.QuantityAction;
+import app.checkout.CounterStepAction;
 import app.checkout.ScreenContent;
 import app.checkout.SectionCategoryLoader;
 import app.checkout.SectionContent;
@@ -82,7 +82,7 @@ public abstract class HomeSections {
     private static void showError(L.h0_2 retryKey, L.q_2 composer) {
         Object retryActionSlot = composer.P();
         if (retryActionSlot == L.m_2.a) {
-            retryActionSlot = new QuantityAction(retryKey, 3);
+            retryActionSlot = new CounterStepAction(retryKey, 3);
             composer.j0(retryActionSlot);
         }
         AppHelpers.showConnectionError((f2.a_2) retryActionSlot, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(X.n_2.b, 1.0F), 150), composer, 48);

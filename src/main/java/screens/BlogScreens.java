@@ -12,7 +12,7 @@ import app.checkout.BlogNextPageEffect;
 import app.checkout.ComposableDispatcher;
 import app.checkout.ContentLambda;
 import app.checkout.LabelText;
-import app.checkout.QuantityAction;
+import app.checkout.CounterStepAction;
 import app.serial.AppHelpers;
 
 import kotlin.coroutines.Continuation;
@@ -221,7 +221,7 @@ public final class BlogScreens {
                 composer.Z(-1196848463);
                 Object retryActionSlot = composer.P();
                 if (retryActionSlot == empty) {
-                    retryActionSlot = new QuantityAction(retryKey, 3);
+                    retryActionSlot = new CounterStepAction(retryKey, 3);
                     composer.j0(retryActionSlot);
                 }
                 composer.r(false);

@@ -108,7 +108,7 @@ public final class CartRouteLambda implements f2.e_2, f2.f_2, f2.c_2 {
         t.i_2 lazyColumn = (t.i_2) scopeArg;
         g2.k_2.f(lazyColumn, "$this$LazyColumn");
         java.util.List items = Cart.INSTANCE.getItems();
-        lazyColumn.M(items.size(), new app.checkout.ListItemMapper(new app.serialization.descriptors.SerialDescriptorLambdas(14), items, 2),
+        lazyColumn.M(items.size(), new app.checkout.ListItemMapper(new app.serialization.descriptors.OneArgumentLambdas(14), items, 2),
                 new E.K_2(1, items), new T.a_2(-1027344226, new app.checkout.CartItemRow(2, items), true));
         return T1.y_2.a;
     }

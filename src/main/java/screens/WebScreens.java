@@ -7,7 +7,7 @@ import app.checkout.CartSummaryScreen;
 import app.checkout.LabelText;
 import app.checkout.PageContent;
 import app.checkout.StateAction;
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 
 /**
  * The in-app web page (route "web?url={url}").
@@ -21,7 +21,7 @@ public final class WebScreens {
      * builds (JavaScript and DOM storage on, ProgressChromeClient reporting into progress,
      * CheckoutWebViewClient setting orderReceived and canGoBack). While the page can go back, a back
      * press goes back in the page (StateAction 17) instead of leaving the screen. The WebView is
-     * destroyed when the screen leaves the composition (SerialDescriptorLambdas 12). A null modifier
+     * destroyed when the screen leaves the composition (OneArgumentLambdas 12). A null modifier
      * is the empty one.
      */
     public static final void WebScreen(String url, u1.B_2 nav, X.q_2 modifier, L.q_2 composer, int changed) {
@@ -111,7 +111,7 @@ public final class WebScreens {
                 composer.j0(factorySlot);
             }
             composer.r(false);
-            AndroidView_androidKt.AndroidView((f2.c_2) factorySlot, s.t_2.a(), null, new SerialDescriptorLambdas(12), null, composer,
+            AndroidView_androidKt.AndroidView((f2.c_2) factorySlot, s.t_2.a(), null, new OneArgumentLambdas(12), null, composer,
                     48, 20);
             composer.r(true);
         }

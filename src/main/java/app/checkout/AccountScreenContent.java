@@ -2,7 +2,7 @@ package app.checkout;
 
 import java.util.List;
 
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 import net.quasator.app.data.AccountData;
 import net.quasator.app.data.AccountOrder;
 import net.quasator.app.data.Section;
@@ -42,7 +42,7 @@ public final class AccountScreenContent implements f2.c_2 {
                     t.i_2.L(lazyColumn, null, AccountLambdas.noOrderMessage, 3);
                 }
                 List<AccountOrder> orders = account.getOrders();
-                SerialDescriptorLambdas orderKey = new SerialDescriptorLambdas(5);
+                OneArgumentLambdas orderKey = new OneArgumentLambdas(5);
                 int size = orders.size();
                 ListItemMapper itemMapper = new ListItemMapper(orderKey, orders, 0);
                 E.K_2 contentType = new E.K_2(1, orders);
@@ -62,7 +62,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 Object value = result.h;
                 T1.a_2.e(value);
                 List products = (List) value;
-                CategoryKeyType productKey = new CategoryKeyType(4);
+                MiscLambdas productKey = new MiscLambdas(4);
                 int size = products.size();
                 ListItemMapper itemMapper = new ListItemMapper(productKey, products, 6);
                 E.K_2 contentType = new E.K_2(8, products);
@@ -80,7 +80,7 @@ public final class AccountScreenContent implements f2.c_2 {
                 T1.a_2.e(value);
                 // the section limit is clamped to 1..6 items
                 List posts = U1.k_2.W0((Iterable) value, b0.d_2.t(((Section) data).getLimit(), 1, 6));
-                CategoryKeyType postKey = new CategoryKeyType(3);
+                MiscLambdas postKey = new MiscLambdas(3);
                 int size = posts.size();
                 ListItemMapper itemMapper = new ListItemMapper(postKey, posts, 4);
                 E.K_2 contentType = new E.K_2(5, posts);

@@ -2,7 +2,7 @@ package app.checkout;
 
 import android.content.Context;
 import app.serial.AppHelpers;
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.LocationOption;
 
@@ -48,7 +48,7 @@ public final class ActionHandler implements f2.a_2 {
                 if (g2.k_2.a(tab.route, "cart")) {
                     MainScreens.setExpanded(flagState, true);
                 } else {
-                    SerialDescriptorLambdas navOptions = new SerialDescriptorLambdas(6);
+                    OneArgumentLambdas navOptions = new OneArgumentLambdas(6);
                     ((u1.B_2) payloadValue).k(tab.route, navOptions);
                 }
                 return T1.y_2.a;

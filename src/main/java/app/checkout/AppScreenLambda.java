@@ -8,8 +8,6 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import image.ImageCompose;
-
 import java.util.List;
 
 import app.ui.shop.ShopUiUtils;
@@ -163,7 +161,7 @@ public final class AppScreenLambda implements f2.g_2 {
                 String image = banner.getImage();
                 String title = banner.getTitle();
                 u0.M_2 contentScale = u0.k_2.a;
-                ImageCompose.RemoteImage(image, title, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 0x180180);
+                E1.y_2.b(image, title, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 0x180180);
                 composer.r(true);
                 return T1.y_2.a;
             }

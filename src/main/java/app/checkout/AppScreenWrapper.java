@@ -43,7 +43,7 @@ public final class AppScreenWrapper implements f2.e_2 {
             L.q_2 composer = (L.q_2) param1;
             // The low bit is always set on the changed flags before they are passed on.
             int updateChangedFlags = L.d_2.e0(intArg | 1);
-            MainScreens.InfoRow((String) firstArg, (String) secondArg, (String) action, composer, updateChangedFlags, flags);
+            MainScreens.NoticeScreen((String) firstArg, (String) secondArg, (String) action, composer, updateChangedFlags, flags);
             return T1.y_2.a;
         } else if (kind == 1) {
             L.q_2 composer = (L.q_2) param1;

@@ -63,16 +63,16 @@ public final class AppUpdateGate implements f2.e_2 {
                     // below the minimum.
                     if (appConfig.getMaintenance().getEnabled()) {
                         composer.Z(442899964);
-                        MainScreens.InfoRow("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", appConfig.getMaintenance().getMessage(), null, composer, 6, 4);
+                        MainScreens.NoticeScreen("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", appConfig.getMaintenance().getMessage(), null, composer, 6, 4);
                     } else if (appConfig.getMin_version_code() <= installedVersion) {
                         composer.Z(442907924);
                         MainScreens.MainContent(appConfig, composer, 0);
                     } else {
                         composer.Z(442903452);
                         String updateUrl = appConfig.getUpdate_url();
-                        // A blank URL is passed to InfoRow as null.
+                        // A blank URL is passed to NoticeScreen as null.
                         String link = !m2.j_2.e0(updateUrl) ? updateUrl : null;
-                        MainScreens.InfoRow("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.", link, composer, 54, 0);
+                        MainScreens.NoticeScreen("\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a", "\u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647\u060c \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0631\u0627 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f.", link, composer, 54, 0);
                     }
                     composer.r(false);
                 }

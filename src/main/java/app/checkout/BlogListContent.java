@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 
 /**
  * Fills the blog LazyColumn: one row per post, then up to two trailing items, a loading row and a
@@ -41,7 +41,7 @@ public final class BlogListContent
     public final Object h(final Object scopeArg) {
         final t.i_2 lazyColumn = (t.i_2) scopeArg;
         g2.k_2.f(lazyColumn, "$this$LazyColumn");
-        final var postKey = new SerialDescriptorLambdas(13);
+        final var postKey = new OneArgumentLambdas(13);
         final var size = this.posts.size();
         lazyColumn.M(size, new ListItemMapper(postKey, this.posts, 1),
                 new E.K_2(2, this.posts),

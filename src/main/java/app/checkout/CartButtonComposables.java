@@ -23,6 +23,6 @@ public abstract class CartButtonComposables {
         // Used as the content of the payment button in CartSummaryScreen variant 2.
         continuePaymentButton = new T.a_2(1841187200, CartScreenComposables.continuePaymentButtonLambda, false);
         // Used as the icon of the back button in CartSummaryScreen variant 3.
-        blogPostBackButton = new T.a_2(-517911605, ShopComposableSwitch.BackButtonSecond, false);
+        blogPostBackButton = new T.a_2(-517911605, ShopComposableSwitch.BlogPostBackIcon, false);
     }
 }

@@ -13,9 +13,9 @@ public abstract class CartComposables {
 
     static {
         basketTitle = new T.a_2(744697395, ShopComposableSwitch.BasketTitle, false);
-        backButton = new T.a_2(-1198783052, ShopComposableSwitch.BackButton, false);
+        backButton = new T.a_2(-1198783052, ShopComposableSwitch.BlogListBackIcon, false);
         loadingRow = new T.a_2(519699494, CartScreenComposables.loadingRowLambda, false);
         shopTitle = new T.a_2(-712499244, ShopComposableSwitch.ShopTitle, false);
-        closeButton = new T.a_2(1099367731, ShopComposableSwitch.CloseButton, false);
+        closeButton = new T.a_2(1099367731, ShopComposableSwitch.WebPageBackIcon, false);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 
-import app.ui.image.WpImageKt;
 import app.ui.shop.ShopUiUtils;
 import net.quasator.app.data.AccountOrder;
 import net.quasator.app.data.CartItem;
@@ -134,7 +133,7 @@ public final class CartItemRow extends g2.l_2 implements f2.g_2 {
                         // 9 serves as both the image corner radius and the spacer width after the
                         // 65-unit image.
                         float gap = 9;
-                        WpImageKt.WpImage(image, name, b0.d_2.n(imageSize, z.e_2.a(gap)), crop, composer, 1572864);
+                        E1.y_2.b(image, name, b0.d_2.n(imageSize, z.e_2.a(gap)), crop, composer, 1572864);
                         s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(gap));
                         // Name, variation and price column
                         X.q_2 weighted = s.P_2.a();

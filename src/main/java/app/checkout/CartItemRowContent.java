@@ -98,7 +98,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setLocals, outerLocals);
                     w0.h_2 setHash = w0.i_2.f;
                     if (composer.O || !g2.k_2.a(composer.P(), outerHash)) {
-                        A.SyntheticOutlines.updateCompositeKeyHash(outerHash, composer, outerHash, setHash);
+                        A.a0_2.q(outerHash, composer, outerHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.a0(composer, setModifier, outerMaterialized);
@@ -121,7 +121,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setPolicy, topRowPolicy);
                     L.d_2.a0(composer, setLocals, topRowLocals);
                     if (composer.O || !g2.k_2.a(composer.P(), topRowHash)) {
-                        A.SyntheticOutlines.updateCompositeKeyHash(topRowHash, composer, topRowHash, setHash);
+                        A.a0_2.q(topRowHash, composer, topRowHash, setHash);
                     }
                     L.d_2.a0(composer, setModifier, topRowMaterialized);
                     CartItem item = this.$item;
@@ -151,7 +151,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setPolicy, detailsPolicy);
                     L.d_2.a0(composer, setLocals, detailsLocals);
                     if (composer.O || !g2.k_2.a(composer.P(), detailsHash)) {
-                        A.SyntheticOutlines.updateCompositeKeyHash(detailsHash, composer, detailsHash, setHash);
+                        A.a0_2.q(detailsHash, composer, detailsHash, setHash);
                     }
                     L.d_2.a0(composer, setModifier, detailsMaterialized);
                     String name = item.getName();
@@ -198,7 +198,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setPolicy, bottomRowPolicy);
                     L.d_2.a0(composer, setLocals, bottomRowLocals);
                     if (composer.O || !g2.k_2.a(composer.P(), bottomRowHash)) {
-                        A.SyntheticOutlines.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
+                        A.a0_2.q(bottomRowHash, composer, bottomRowHash, setHash);
                     }
                     L.d_2.a0(composer, setModifier, bottomRowMaterialized);
                     // Bordered quantity stepper
@@ -227,7 +227,7 @@ public final class CartItemRowContent implements f2.e_2 {
                     L.d_2.a0(composer, setPolicy, stepperPolicy);
                     L.d_2.a0(composer, setLocals, stepperLocals);
                     if (composer.O || !g2.k_2.a(composer.P(), stepperHash)) {
-                        A.SyntheticOutlines.updateCompositeKeyHash(stepperHash, composer, stepperHash, setHash);
+                        A.a0_2.q(stepperHash, composer, stepperHash, setHash);
                     }
                     L.d_2.a0(composer, setModifier, stepperMaterialized);
                     composer.Z(145784035);

@@ -65,7 +65,7 @@ public final class CartScreenComposables implements f2.f_2 {
 
     public static final CartScreenComposables retryButtonLambda = new CartScreenComposables(0);
 
-    public static final CartScreenComposables retryButtonLambda2 = new CartScreenComposables(22);
+    public static final CartScreenComposables connectionRetryButtonLambda = new CartScreenComposables(22);
     public static final CartScreenComposables retryOutlinedButtonLambda = new CartScreenComposables(19);
     public static final CartScreenComposables shippingMethodsButtonLambda = new CartScreenComposables(18);
 
@@ -224,7 +224,7 @@ public final class CartScreenComposables implements f2.f_2 {
                 if (($changed11 & 17) != 16 || !$composer11.F()) {
                     // Emitted regardless of the cart count. The default branch, by contrast,
                     // checks the count first.
-                    B_2.a(null, ThemeKt.ColorGray, 0L, BottomBarLambdas.cartBadgeCount, $composer11, 3120);
+                    B_2.a(null, ThemeKt.ColorGray, 0L, CartLambdas.cartBadgeCount, $composer11, 3120);
                     break;
                 } else {
                     $composer11.U();

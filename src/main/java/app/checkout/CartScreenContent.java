@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 import app.ui.shop.ShopUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class CartScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) value;
                     $composer2.r(false);
-                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.enterCartButtonLabel, $composer2, 805306374, 510);
+                    I.S1_2.b(onClick, null, false, null, null, null, null, null, null, CartLambdas.enterCartButtonLabel, $composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class CartScreenContent implements Function2 {
                         $composer3.Z(669124116);
                         Object value = $composer3.P();
                         if (value == L.m_2.a) {
-                            value = new SerialDescriptorLambdas(16);
+                            value = new OneArgumentLambdas(16);
                             $composer3.j0(value);
                         }
                         Function1 listContent = (Function1) value;

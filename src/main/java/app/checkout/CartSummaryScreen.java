@@ -189,7 +189,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) remembered;
                     composer.r(false);
-                    I.S1_2.g(onClick, null, false, null, null, BottomBarComposables.checkoutBackButton, composer, 196608, 30);
+                    I.S1_2.g(onClick, null, false, null, null, CheckoutComposables.checkoutBackButton, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class CartSummaryScreen implements f2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    T.a_2 title = BottomBarComposables.completeOrderTitle;
+                    T.a_2 title = CheckoutComposables.completeOrderTitle;
                     // The navigation icon is this class with variant 4, the checkout back button.
                     T.a_2 navigationIcon = T.f_2.b(1622982773, new CartSummaryScreen(navController, 4), composer);
                     float barHeight = y2_2.a;

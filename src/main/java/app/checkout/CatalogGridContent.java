@@ -50,17 +50,17 @@ public final class CatalogGridContent implements f2.c_2 {
     public final Object h(Object scopeArg) {
         u.f_2 grid = (u.f_2) scopeArg;
         // Title header
-        CategoryKeyType titleSpan = new CategoryKeyType(12);
+        MiscLambdas titleSpan = new MiscLambdas(12);
         LabelContent header = new LabelContent(title, 1);
         u.f_2.L(grid, titleSpan, new T.a_2(-1232374247, header, true));
         // Category chips, then the sort option tabs
-        CategoryKeyType chipsSpan = new CategoryKeyType(13);
+        MiscLambdas chipsSpan = new MiscLambdas(13);
         u1.B_2 navController = this.navController;
         L.h0_2 sortIndex = this.sortIndex;
         ShopLambdas categoryChips = new ShopLambdas(categories, navController, sortIndex, 3);
         u.f_2.L(grid, chipsSpan, new T.a_2(-162594750, categoryChips, true));
         // Item count, sort name and view mode buttons
-        CategoryKeyType sortSpan = new CategoryKeyType(14);
+        MiscLambdas sortSpan = new MiscLambdas(14);
         L.h0_2 totalCount = this.totalCount;
         L.c0_2 listMode = this.listMode;
         ShopLambdas sortBar = new ShopLambdas(totalCount, sortIndex, listMode, 4);
@@ -82,14 +82,14 @@ public final class CatalogGridContent implements f2.c_2 {
             // An empty list with loadError set shows status kind 1 in place of the list. loadError
             // with products present shows kind 0 after them.
             if (stillEmpty && (Boolean) loadError.getValue()) {
-                CategoryKeyType statusSpan = new CategoryKeyType(6);
+                MiscLambdas statusSpan = new MiscLambdas(6);
                 GridLoadErrorItem status = new GridLoadErrorItem(1, loading, loadError, loadedPages, totalPages, requestId,
                         sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                 u.f_2.L(grid, statusSpan, new T.a_2(-1997565864, status, true));
             } else if (products.isEmpty() && loadedPages.h() > 0) {
-                u.f_2.L(grid, new CategoryKeyType(7), CatalogGridItems.productNotFound);
+                u.f_2.L(grid, new MiscLambdas(7), CatalogGridItems.productNotFound);
             } else {
-                CategoryKeyType productKey = new CategoryKeyType(8);
+                MiscLambdas productKey = new MiscLambdas(8);
                 ProductItemSpan span = new ProductItemSpan(listMode);
                 int size = products.size();
                 ListItemMapper key = new ListItemMapper(productKey, products, 8);
@@ -104,10 +104,10 @@ public final class CatalogGridContent implements f2.c_2 {
                 grid.c = true;
                 // Footers follow the items: the loading item first, then the error status.
                 if ((Boolean) loading.getValue()) {
-                    u.f_2.L(grid, new CategoryKeyType(9), CatalogGridItems.loadingFooter);
+                    u.f_2.L(grid, new MiscLambdas(9), CatalogGridItems.loadingFooter);
                 }
                 if ((Boolean) loadError.getValue()) {
-                    CategoryKeyType statusSpan = new CategoryKeyType(10);
+                    MiscLambdas statusSpan = new MiscLambdas(10);
                     GridLoadErrorItem status = new GridLoadErrorItem(0, loading, loadError, loadedPages, totalPages,
                             requestId, sortIndex, totalCount, products, source, query, (u2.d_2) scope);
                     u.f_2.L(grid, statusSpan, new T.a_2(-1190420698, status, true));
@@ -115,7 +115,7 @@ public final class CatalogGridContent implements f2.c_2 {
             }
         } else {
             // First load still running
-            u.f_2.L(grid, new CategoryKeyType(5), CatalogGridItems.loadingPlaceholder);
+            u.f_2.L(grid, new MiscLambdas(5), CatalogGridItems.loadingPlaceholder);
         }
         return T1.y_2.a;
     }

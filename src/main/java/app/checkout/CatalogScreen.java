@@ -165,7 +165,7 @@ public abstract class CatalogScreen {
                     if (retrySlot == empty) {
                         // The retry action is built with reloadKey, the same state whose value is
                         // read alongside the categories loader above.
-                        retrySlot = new QuantityAction(reloadKey, 5);
+                        retrySlot = new CounterStepAction(reloadKey, 5);
                         composer.j0(retrySlot);
                     }
                     a_2 onRetry = (a_2) retrySlot;

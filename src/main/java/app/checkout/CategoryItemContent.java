@@ -7,7 +7,6 @@ import app.serial.AppHelpers;
 import app.actions.ClickAction;
 import app.callbacks.CallbackAction;
 import app.home.HomeSections;
-import app.image.RemoteImageKt;
 
 import java.util.ArrayList;
 
@@ -570,7 +569,7 @@ public final class CategoryItemContent implements f2.f_2 {
                     String thumbnail;
                     // A blank thumbnail counts as missing. The fallback reads the list again and
                     // uses the source of that image. When there is no image, or the fallback
-                    // source is null, RemoteImage receives null.
+                    // source is null, the image receives null.
                     resolved: {
                         if (image != null) {
                             thumbnail = image.getThumbnail();
@@ -594,7 +593,7 @@ public final class CategoryItemContent implements f2.f_2 {
                     u0.M_2 contentScale = u0.k_2.b;
                     X.q_2 imageModifier = androidx.compose.foundation.layout.c_2.k(modifier, 100);
                     float corner = 10;
-                    RemoteImageKt.RemoteImage(thumbnail, name, b0.d_2.n(imageModifier, z.e_2.a(corner)), contentScale, composer, 1572864);
+                    E1.y_2.b(thumbnail, name, b0.d_2.n(imageModifier, z.e_2.a(corner)), contentScale, composer, 1572864);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.o(corner));
                     X.q_2 columnModifier = s.P_2.a().j(androidx.compose.foundation.layout.c_2.b);
                     s.s_2 columnPolicy = s.r_2.a(s.j_2.c, X.b_2.t, composer, 0);

@@ -11,7 +11,7 @@ public final class CheckoutContactItem implements f2.f_2 {
     public final L.c0_2 lastNameState;
 
     /**
-     * CartLazyListBuilder hands the phone and email holders first, then the two name holders.
+     * CheckoutListContent hands the phone and email holders first, then the two name holders.
      */
     public CheckoutContactItem(L.c0_2 phoneState, L.c0_2 emailState, L.c0_2 firstNameState, L.c0_2 lastNameState) {
         this.phoneState = phoneState;
@@ -49,7 +49,7 @@ public final class CheckoutContactItem implements f2.f_2 {
                 A.a0_2.q(hash, composer, hash, w0.i_2.f);
             }
             L.d_2.a0(composer, w0.i_2.c, columnModifier);
-            CheckoutScreens.InfoRow("\u06f1", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", composer, 54);
+            CheckoutScreens.StepHeader("\u06f1", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062a\u0645\u0627\u0633", composer, 54);
             field(this.firstNameState, 11, "\u0646\u0627\u0645", -1418502327, composer);
             field(this.lastNameState, 12, "\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", -1418502328, composer);
             field(this.phoneState, 13, "\u0645\u0648\u0628\u0627\u06cc\u0644", -1418502329, composer);

@@ -93,7 +93,7 @@ public final class CheckoutFormItem implements f2.f_2 {
             }
             w0.h_2 setModifier = w0.i_2.c;
             L.d_2.a0(composer, setModifier, columnModifier);
-            CheckoutScreens.InfoRow("\u06f2", "\u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644", composer, 54);
+            CheckoutScreens.StepHeader("\u06f2", "\u0622\u062f\u0631\u0633 \u062a\u062d\u0648\u06cc\u0644", composer, 54);
             s.O_2 rowPolicy = s.N_2.a(s.j_2.g(8), X.b_2.q, composer, 6);
             int rowHash = composer.P;
             L.o0_2 rowLocalMap = composer.n();
@@ -245,7 +245,7 @@ public final class CheckoutFormItem implements f2.f_2 {
                     }
                     f2.a_2 onClick = (f2.a_2) rememberedAction;
                     composer.r(false);
-                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, BottomBarComposables.shippingMethodsButton, composer, 805306416, 496);
+                    I.S1_2.h(onClick, buttonModifier, enabled, shape, null, null, null, null, null, CheckoutComposables.shippingMethodsButton, composer, 805306416, 496);
                     StoreCart storeCart2 = (StoreCart) cartHolder.getValue();
                     // A null cart or a null rate list shows the button with no options under it.
                     List<ShippingPackage> shipping_rates = storeCart2 != null ? storeCart2.getShipping_rates() : null;

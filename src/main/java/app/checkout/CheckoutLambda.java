@@ -4,8 +4,6 @@ import I.w2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.ComposeHelpers;
-
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -96,10 +94,10 @@ public final class CheckoutLambda implements Function3 {
                     // The hash is written only for a new node, or when the stored value differs
                     // from columnHash.
                     if (composer.O || !Intrinsics.areEqual(composer.P(), columnHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
+                        A.a0_2.q(columnHash, composer, columnHash, columnSetHash);
                     }
                     L.d_2.a0(composer, w0.i_2.c, columnMaterialized);
-                    CheckoutScreens.InfoRow("\u06f3", "\u062e\u0644\u0627\u0635\u0647 \u0633\u0641\u0627\u0631\u0634", composer, 54);
+                    CheckoutScreens.StepHeader("\u06f3", "\u062e\u0644\u0627\u0635\u0647 \u0633\u0641\u0627\u0631\u0634", composer, 54);
                     // This group stays open across the item loop and is closed by r(false) after
                     // it, so every row inside must be balanced.
                     composer.Z(-284300888);
@@ -138,7 +136,7 @@ public final class CheckoutLambda implements Function3 {
                         L.d_2.a0(composer, w0.i_2.d, itemRowLocals);
                         w0.h_2 itemRowSetHash = w0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.P(), itemRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(itemRowHash, composer, itemRowHash, itemRowSetHash);
+                            A.a0_2.q(itemRowHash, composer, itemRowHash, itemRowSetHash);
                         }
                         L.d_2.a0(composer, w0.i_2.c, itemRowMaterialized);
                         w2_2.b(item.getName() + " \u00d7 " + FormatKt.fa(item.getQty()), s.P_2.a(), 0L,
@@ -176,7 +174,7 @@ public final class CheckoutLambda implements Function3 {
                     L.d_2.a0(composer, setLocals, totalsLocals);
                     w0.h_2 setHash = w0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.P(), totalsHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(totalsHash, composer, totalsHash, setHash);
+                        A.a0_2.q(totalsHash, composer, totalsHash, setHash);
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.a0(composer, setModifier, totalsMaterialized);
@@ -240,7 +238,7 @@ public final class CheckoutLambda implements Function3 {
                         L.d_2.a0(composer, setMeasurePolicy, shippingPolicy);
                         L.d_2.a0(composer, setLocals, shippingLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.P(), shippingHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(shippingHash, composer, shippingHash, setHash);
+                            A.a0_2.q(shippingHash, composer, shippingHash, setHash);
                         }
                         L.d_2.a0(composer, setModifier, shippingMaterialized);
                         w2_2.b("\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u0633\u0627\u0644", s.P_2.a(), colorSecondaryText,
@@ -312,7 +310,7 @@ public final class CheckoutLambda implements Function3 {
                     L.d_2.a0(composer, w0.i_2.d, boxLocals);
                     w0.h_2 boxSetHash = w0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.P(), boxHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                        A.a0_2.q(boxHash, composer, boxHash, boxSetHash);
                     }
                     L.d_2.a0(composer, w0.i_2.c, boxMaterialized);
                     composer.Z(-1443879033);

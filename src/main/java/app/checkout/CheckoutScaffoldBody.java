@@ -6,7 +6,7 @@ import net.quasator.app.data.StoreCart;
 
 /**
  * Screen body laid out inside the given padding. It shows a loading indicator only while no cart
- * is loaded and submitting is true. Otherwise it shows the list built by CartLazyListBuilder.
+ * is loaded and submitting is true. Otherwise it shows the list built by CheckoutListContent.
  */
 public final class CheckoutScaffoldBody implements f2.f_2 {
    public final L.c0_2 firstName;
@@ -85,7 +85,7 @@ public final class CheckoutScaffoldBody implements f2.f_2 {
             if (invalid || cached == L.m_2.a) {
                // The argument order differs from the field order: phone and email come before
                // firstName and lastName, and street and postcode come before city and province.
-               cached = new CartLazyListBuilder(this.phone, this.email, this.firstName, this.lastName, this.street, this.postcode, this.city, this.province, this.locations, this.cart, this.submitting, this.session, this.error, this.selectedRate, this.paymentMethod, this.submitTrigger, this.paymentMethods, (u2.d_2)scope);
+               cached = new CheckoutListContent(this.phone, this.email, this.firstName, this.lastName, this.street, this.postcode, this.city, this.province, this.locations, this.cart, this.submitting, this.session, this.error, this.selectedRate, this.paymentMethod, this.submitTrigger, this.paymentMethods, (u2.d_2)scope);
                composer.j0(cached);
             }
 

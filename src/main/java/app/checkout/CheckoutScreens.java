@@ -344,7 +344,7 @@ public abstract class CheckoutScreens {
     /**
      * Header of a checkout step: the step number (label) drawn as a chip, followed by the title.
      */
-    public static final void InfoRow(String label, String value, L.q_2 composer, int changed) {
+    public static final void StepHeader(String label, String value, L.q_2 composer, int changed) {
         composer.b0(979585705);
         int dirty;
         if ((changed & 6) == 0) {
@@ -542,7 +542,7 @@ public abstract class CheckoutScreens {
             }
             f2.a_2 onPrimaryClick = (f2.a_2) primaryValue;
             composer.r(false);
-            I.S1_2.b(onPrimaryClick, null, false, z.e_2.a(16), null, null, null, null, null, BottomBarComposables.accountButton, composer, 805306368, 502);
+            I.S1_2.b(onPrimaryClick, null, false, z.e_2.a(16), null, null, null, null, null, CheckoutComposables.accountButton, composer, 805306368, 502);
             composer.Z(95948721);
             boolean navChangedAgain = composer.i(nav);
             Object secondaryValue = composer.P();
@@ -552,7 +552,7 @@ public abstract class CheckoutScreens {
             }
             f2.a_2 onSecondaryClick = (f2.a_2) secondaryValue;
             composer.r(false);
-            I.S1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, BottomBarComposables.backHomeButton, composer, 805306368, 510);
+            I.S1_2.j(onSecondaryClick, null, false, null, null, null, null, null, null, CheckoutComposables.backHomeButton, composer, 805306368, 510);
             composer.r(true);
         }
         L.s0_2 restartScope = composer.v();

@@ -6,7 +6,7 @@ import android.webkit.WebViewClient;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 
 import net.quasator.app.data.Cart;
 
@@ -47,7 +47,7 @@ public final class CheckoutWebViewClient extends WebViewClient {
                 // With no navigator, the flag is still set and the cart still cleared; only the
                 // navigation is skipped.
                 if (navigator != null) {
-                    u1.B_2.m(navigator, "order-complete", b0.d_2.E(new SerialDescriptorLambdas(18)), 4);
+                    u1.B_2.m(navigator, "order-complete", b0.d_2.E(new OneArgumentLambdas(18)), 4);
                 }
             }
         }

@@ -6,10 +6,10 @@ package app.checkout;
  */
 public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final navigation.AppNavigator navigator;
+    public final u1.B_2 navigator;
     public final int changedFlags;
 
-    public ComposableDispatcher(int changedFlags, int kind, navigation.AppNavigator appNavigator) {
+    public ComposableDispatcher(int changedFlags, int kind, u1.B_2 appNavigator) {
         this.kind = kind;
         this.navigator = appNavigator;
         this.changedFlags = changedFlags;
@@ -27,23 +27,23 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ScreenUtils.cartScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.ScreenUtils.cartScreen(this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 1:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.BlogScreens.blogListScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.BlogScreens.blogListScreen(this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 2:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.BlogScreens.blogListScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.BlogScreens.blogListScreen(this.navigator, (L.q_2) composer, flags);
                 return unit;
             case 3:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                CheckoutScreens.OrderPlacedScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                CheckoutScreens.OrderPlacedScreen(this.navigator, (L.q_2) composer, flags);
                 return unit;
             default:
                 flags = runtime.ComposeSupport.updateChangedFlags(this.changedFlags | 1);
-                screens.ScreenUtils.cartScreen((u1.B_2) this.navigator, (L.q_2) composer, flags);
+                screens.ScreenUtils.cartScreen(this.navigator, (L.q_2) composer, flags);
                 return unit;
         }
     }

@@ -57,7 +57,7 @@ public final class CounterButtonContent implements f2.f_2 {
                         composer.Z(-1190222905);
                         Object remembered = composer.P();
                         if (remembered == L.m_2.a) {
-                            remembered = new QuantityAction(this.$counter, 2);
+                            remembered = new CounterStepAction(this.$counter, 2);
                             composer.j0(remembered);
                         }
                         f2.a_2 onClick = (f2.a_2) remembered;
@@ -66,7 +66,7 @@ public final class CounterButtonContent implements f2.f_2 {
                         I.S1_2.h(onClick,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(X.n_2.b,
                                 1.0F), 16, 0.0F, 2), false, null, null, null, null, null, null,
-                                BottomBarComposables.retryOutlinedButton, composer, 805306422, 508);
+                                CheckoutComposables.retryOutlinedButton, composer, 805306422, 508);
                     }
                     return T1.y_2.a;
                 }

@@ -7,10 +7,10 @@ package app.checkout;
  */
 public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final navigation.AppNavigator navigator;
+    public final u1.B_2 navigator;
     public final androidx.compose.runtime.MutableState drawerOpen;
 
-    public DrawerItemsContent(navigation.AppNavigator appNavigator, androidx.compose.runtime.MutableState drawerOpen, int kind) {
+    public DrawerItemsContent(u1.B_2 appNavigator, androidx.compose.runtime.MutableState drawerOpen, int kind) {
         this.kind = kind;
         this.navigator = appNavigator;
         this.drawerOpen = drawerOpen;
@@ -36,13 +36,13 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     // Each case opens its own replace group key, so the remembered actions of
                     // different entries never share a slot.
                     composer.startReplaceGroup(1826318136);
-                    navigation.AppNavigator appNavigator = this.navigator;
+                    u1.B_2 appNavigator = this.navigator;
                     boolean changedNavigator = composer.changedInstance(appNavigator);
                     Object remembered = composer.rememberedValue();
                     // The action is rebuilt only when the navigator instance changes. drawerOpen
                     // is not a key, so a new drawerOpen alone keeps the earlier action.
                     if (changedNavigator || remembered == runtime.ComposerDefaults.empty) {
-                        remembered = new NavigationClickHandler((u1.B_2) appNavigator, (L.c0_2) drawerOpen, 1);
+                        remembered = new NavigationClickHandler(appNavigator, (L.c0_2) drawerOpen, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     functions.Function0 onClick = (functions.Function0) remembered;
@@ -56,11 +56,11 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1826324655);
-                    navigation.AppNavigator appNavigator2 = this.navigator;
+                    u1.B_2 appNavigator2 = this.navigator;
                     boolean changedNavigator2 = composer.changedInstance(appNavigator2);
                     Object remembered2 = composer.rememberedValue();
                     if (changedNavigator2 || remembered2 == runtime.ComposerDefaults.empty) {
-                        remembered2 = new NavigationClickHandler((u1.B_2) appNavigator2, (L.c0_2) drawerOpen, 2);
+                        remembered2 = new NavigationClickHandler(appNavigator2, (L.c0_2) drawerOpen, 2);
                         composer.updateRememberedValue(remembered2);
                     }
                     functions.Function0 onClick2 = (functions.Function0) remembered2;
@@ -74,11 +74,11 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1826328794);
-                    navigation.AppNavigator appNavigator3 = this.navigator;
+                    u1.B_2 appNavigator3 = this.navigator;
                     boolean changedNavigator3 = composer.changedInstance(appNavigator3);
                     Object remembered3 = composer.rememberedValue();
                     if (changedNavigator3 || remembered3 == runtime.ComposerDefaults.empty) {
-                        remembered3 = new NavigationClickHandler((u1.B_2) appNavigator3, (L.c0_2) drawerOpen, 3);
+                        remembered3 = new NavigationClickHandler(appNavigator3, (L.c0_2) drawerOpen, 3);
                         composer.updateRememberedValue(remembered3);
                     }
                     functions.Function0 onClick3 = (functions.Function0) remembered3;
@@ -92,11 +92,11 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1826333204);
-                    navigation.AppNavigator appNavigator4 = this.navigator;
+                    u1.B_2 appNavigator4 = this.navigator;
                     boolean changedNavigator4 = composer.changedInstance(appNavigator4);
                     Object remembered4 = composer.rememberedValue();
                     if (changedNavigator4 || remembered4 == runtime.ComposerDefaults.empty) {
-                        remembered4 = new NavigationClickHandler((u1.B_2) appNavigator4, (L.c0_2) drawerOpen, 4);
+                        remembered4 = new NavigationClickHandler(appNavigator4, (L.c0_2) drawerOpen, 4);
                         composer.updateRememberedValue(remembered4);
                     }
                     functions.Function0 onClick4 = (functions.Function0) remembered4;
@@ -110,11 +110,11 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1826337398);
-                    navigation.AppNavigator appNavigator5 = this.navigator;
+                    u1.B_2 appNavigator5 = this.navigator;
                     boolean changedNavigator5 = composer.changedInstance(appNavigator5);
                     Object remembered5 = composer.rememberedValue();
                     if (changedNavigator5 || remembered5 == runtime.ComposerDefaults.empty) {
-                        remembered5 = new NavigationClickHandler((u1.B_2) appNavigator5, (L.c0_2) drawerOpen, 5);
+                        remembered5 = new NavigationClickHandler(appNavigator5, (L.c0_2) drawerOpen, 5);
                         composer.updateRememberedValue(remembered5);
                     }
                     functions.Function0 onClick5 = (functions.Function0) remembered5;
@@ -129,11 +129,11 @@ public final class DrawerItemsContent implements kotlin.jvm.functions.Function3 
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1826344535);
-                    navigation.AppNavigator appNavigator6 = this.navigator;
+                    u1.B_2 appNavigator6 = this.navigator;
                     boolean changedNavigator6 = composer.changedInstance(appNavigator6);
                     Object remembered6 = composer.rememberedValue();
                     if (changedNavigator6 || remembered6 == runtime.ComposerDefaults.empty) {
-                        remembered6 = new NavigationClickHandler((u1.B_2) appNavigator6, (L.c0_2) drawerOpen, 6);
+                        remembered6 = new NavigationClickHandler(appNavigator6, (L.c0_2) drawerOpen, 6);
                         composer.updateRememberedValue(remembered6);
                     }
                     functions.Function0 onClick6 = (functions.Function0) remembered6;

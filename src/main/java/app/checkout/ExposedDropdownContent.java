@@ -52,7 +52,7 @@ public final class ExposedDropdownContent implements f2.f_2 {
          Object cachedChange = composer.P();
          L.W_2 empty = L.m_2.a;
          if (cachedChange == empty) {
-            cachedChange = new CategoryKeyType(1);
+            cachedChange = new MiscLambdas(1);
             composer.j0(cachedChange);
          }
 

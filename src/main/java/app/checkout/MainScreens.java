@@ -294,7 +294,7 @@ public abstract class MainScreens {
                 f2.a_2 onDismiss = (f2.a_2) dismissAction;
                 composer.r(false);
                 I.S1_2.a(onDismiss, T.f_2.b(1084265390, new CartScreenContent(addedDialogOpen, cartSheetOpen), composer), null,
-                        T.f_2.b(1153913264, new StateSlotContent(addedDialogOpen, 0), composer), BottomBarLambdas.addedToCartIcon, BottomBarLambdas.addedToCartTitle, BottomBarLambdas.addedToCartText, null, 0L, 0L, 0L, 0L, 0.0F,
+                        T.f_2.b(1153913264, new StateSlotContent(addedDialogOpen, 0), composer), CartLambdas.addedToCartIcon, CartLambdas.addedToCartTitle, CartLambdas.addedToCartText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1797174, 0, 16260);
             }
             // The group closes and then the Box node closes. These must balance the groups and
@@ -326,7 +326,7 @@ public abstract class MainScreens {
      * Change bits: 0x6 for title, 0x30 for message, 0x180 for the link. Bit 4 of defaults
      * means the link was not passed.
      */
-    public static final void InfoRow(String title, String message, String url, L.q_2 composer, int changed, int defaults) {
+    public static final void NoticeScreen(String title, String message, String url, L.q_2 composer, int changed, int defaults) {
         composer.b0(-741804554);
         int dirty;
         if ((changed & 6) == 0) {
@@ -402,7 +402,7 @@ public abstract class MainScreens {
                 }
                 f2.a_2 onClick = (f2.a_2) clickAction;
                 composer.r(false);
-                I.S1_2.b(onClick, null, false, null, null, null, null, null, null, BottomBarLambdas.updateButtonLabel, composer, 805306368, 510);
+                I.S1_2.b(onClick, null, false, null, null, null, null, null, null, CartLambdas.updateButtonLabel, composer, 805306368, 510);
             }
             composer.r(false);
             composer.r(true);

@@ -6,9 +6,9 @@ package app.checkout;
  */
 public final class NavigationClickAction implements functions.Function0 {
     public final int kind;
-    public final navigation.AppNavigator navigator;
+    public final u1.B_2 navigator;
 
-    public NavigationClickAction(navigation.AppNavigator appNavigator, int kind) {
+    public NavigationClickAction(u1.B_2 appNavigator, int kind) {
         this.kind = kind;
         this.navigator = appNavigator;
     }
@@ -16,7 +16,7 @@ public final class NavigationClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        navigation.AppNavigator appNavigator = this.navigator;
+        u1.B_2 appNavigator = this.navigator;
         switch (kind) {
             case 0:
                 appNavigator.popBackStack();
@@ -25,45 +25,45 @@ public final class NavigationClickAction implements functions.Function0 {
                 appNavigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                navigation.AppNavigator.navigateTo(appNavigator, "home", null, 6);
+                u1.B_2.m(appNavigator, "home", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                navigation.AppNavigator.navigateTo(appNavigator, "checkout", null, 6);
+                u1.B_2.m(appNavigator, "checkout", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 appNavigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 5:
-                // Kinds 5 and 6 navigate with an options object instead of the plain navigateTo
+                // Kinds 5 and 6 navigate with an options object instead of the plain navigate
                 // call.
-                appNavigator.navigateWithOptions("account", new app.serialization.descriptors.SerialDescriptorLambdas(21));
+                appNavigator.k("account", new app.serialization.descriptors.OneArgumentLambdas(21));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                appNavigator.navigateWithOptions("home", new app.serialization.descriptors.SerialDescriptorLambdas(20));
+                appNavigator.k("home", new app.serialization.descriptors.OneArgumentLambdas(20));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 appNavigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 8:
-                navigation.AppNavigator.navigateTo(appNavigator, "categories", null, 6);
+                u1.B_2.m(appNavigator, "categories", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                navigation.AppNavigator.navigateTo(appNavigator, "blog", null, 6);
+                u1.B_2.m(appNavigator, "blog", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                navigation.AppNavigator.navigateTo(appNavigator, "cart", null, 6);
+                u1.B_2.m(appNavigator, "cart", null, 6);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 appNavigator.popBackStack();
                 return kotlin.Unit.INSTANCE;
             case 12:
-                // Kind 12 reaches "home" with CategoryKeyType options, while kind 2 reaches "home"
+                // Kind 12 reaches "home" with MiscLambdas options, while kind 2 reaches "home"
                 // with no options. The search header uses kind 12 for its logo box.
-                appNavigator.navigateWithOptions("home", new CategoryKeyType(16));
+                appNavigator.k("home", new MiscLambdas(16));
                 return kotlin.Unit.INSTANCE;
             default:
                 // The search header's trailing button passes kind 13, so it ends up here.
-                navigation.AppNavigator.navigateTo(appNavigator, "search", null, 6);
+                u1.B_2.m(appNavigator, "search", null, 6);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -29,8 +29,8 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 1:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType navOptions = new CategoryKeyType(19);
-                    // Variants 1, 3, 5 and the default use k with a route and a CategoryKeyType
+                    MiscLambdas navOptions = new MiscLambdas(19);
+                    // Variants 1, 3, 5 and the default use k with a route and a MiscLambdas
                     // argument, each with its own number.
                     this.$navController.k("home", navOptions);
                     return T1.y_2.a;
@@ -48,7 +48,7 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 3:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType navOptions = new CategoryKeyType(21);
+                    MiscLambdas navOptions = new MiscLambdas(21);
                     this.$navController.k("categories", navOptions);
                     return T1.y_2.a;
                 }
@@ -63,14 +63,14 @@ public final class NavigationClickHandler implements functions.Function0 {
             case 5:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType navOptions = new CategoryKeyType(22);
+                    MiscLambdas navOptions = new MiscLambdas(22);
                     this.$navController.k("search", navOptions);
                     return T1.y_2.a;
                 }
             default:
                 {
                     R2.d_2.l(this.$sheet, false);
-                    CategoryKeyType navOptions = new CategoryKeyType(23);
+                    MiscLambdas navOptions = new MiscLambdas(23);
                     this.$navController.k("account", navOptions);
                     return T1.y_2.a;
                 }

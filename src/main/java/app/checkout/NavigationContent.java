@@ -13,7 +13,7 @@ import E.K_2;
 import T.a_2;
 import T1.y_2;
 import Y1.f_2;
-import app.serialization.descriptors.SerialDescriptorLambdas;
+import app.serialization.descriptors.OneArgumentLambdas;
 import app.serialization.descriptors.UrlNavType;
 import net.quasator.app.data.AppConfig;
 import net.quasator.app.data.Cat;
@@ -100,7 +100,7 @@ public final class NavigationContent implements c_2 {
 
                 // The names src and title must match the placeholders in the route pattern on the
                 // line below.
-                List listArguments = U1.l_2.w0(new e_2[]{f_2.x("src", new SerialDescriptorLambdas(8)), f_2.x("title", new SerialDescriptorLambdas(9))});
+                List listArguments = U1.l_2.w0(new e_2[]{f_2.x("src", new OneArgumentLambdas(8)), f_2.x("title", new OneArgumentLambdas(9))});
                 RouteComposables listContent = new RouteComposables(appNavigator, appConfig, cartSheet, addedDialog, 0);
                 a_2 listLambda = new a_2(762957962, listContent, true);
                 // Routes that pass an argument list use 252 where the others use 254. Keep that
@@ -108,7 +108,7 @@ public final class NavigationContent implements c_2 {
                 l_2.k(navGraphBuilder, "list?src={src}&title={title}", listArguments, listLambda, 252);
 
                 // The argument name id must match the {id} placeholder in "product/{id}".
-                List productArguments = a.a_2.g0(f_2.x("id", new SerialDescriptorLambdas(10)));
+                List productArguments = a.a_2.g0(f_2.x("id", new OneArgumentLambdas(10)));
                 ScreenRouteContent productContent = new ScreenRouteContent(appConfig, appNavigator, addedDialog, 0);
                 a_2 productLambda = new a_2(-996401909, productContent, true);
                 l_2.k(navGraphBuilder, "product/{id}", productArguments, productLambda, 252);
@@ -117,7 +117,7 @@ public final class NavigationContent implements c_2 {
                 a_2 blogLambda = new a_2(1539205516, blogContent, true);
                 l_2.k(navGraphBuilder, "blog", null, blogLambda, 254);
 
-                List blogPostArguments = a.a_2.g0(f_2.x("id", new SerialDescriptorLambdas(11)));
+                List blogPostArguments = a.a_2.g0(f_2.x("id", new OneArgumentLambdas(11)));
                 MainRouteComposables blogPostContent = new MainRouteComposables(appNavigator, 1);
                 a_2 blogPostLambda = new a_2(-940109960, blogPostContent, true);
                 l_2.k(navGraphBuilder, "blog/{id}", blogPostArguments, blogPostLambda, 252);
@@ -198,7 +198,7 @@ public final class NavigationContent implements c_2 {
                     }
                 }
 
-                CategoryKeyType keySelector = new CategoryKeyType(11);
+                MiscLambdas keySelector = new MiscLambdas(11);
                 int size = destinationCategories.size();
 
                 ListItemMapper itemKey = new ListItemMapper(keySelector, destinationCategories, 7);

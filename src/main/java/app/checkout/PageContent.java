@@ -86,7 +86,7 @@ public final class PageContent implements f2.c_2 {
                     // size, keys, content types and row content all come from this one read of
                     // the categories, so they stay aligned.
                     List value = (List) items.getValue();
-                    CategoryKeyType keySelector = new CategoryKeyType(18);
+                    MiscLambdas keySelector = new MiscLambdas(18);
                     int size = value.size();
                     ListItemMapper itemKey = new ListItemMapper(keySelector, value, 9);
                     E.K_2 contentType = new E.K_2(12, value);

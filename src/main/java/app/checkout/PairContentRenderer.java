@@ -49,7 +49,7 @@ public final class PairContentRenderer implements f2.e_2 {
             case 2:
                 changed.intValue();
                 int labelChanged = L.d_2.e0(changedBits | 1);
-                CheckoutScreens.InfoRow((String) firstValue, (String) secondValue, composer, labelChanged);
+                CheckoutScreens.StepHeader((String) firstValue, (String) secondValue, composer, labelChanged);
                 return T1.y_2.a;
             case 3:
                 changed.getClass();

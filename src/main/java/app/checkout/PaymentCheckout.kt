@@ -23,7 +23,7 @@ internal class PaymentCheckout(
         // order-complete opens. A failure gives null and takes the else branch.
         if (paymentResult.getOrNull() == "") {
             Cart.clear()
-            val builder = app.serialization.descriptors.SerialDescriptorLambdas(23)
+            val builder = app.serialization.descriptors.OneArgumentLambdas(23)
             navigator.m("order-complete", b0.d_2.E(builder))
         } else {
             // Only a failure posts a message, with a fallback when it has none.

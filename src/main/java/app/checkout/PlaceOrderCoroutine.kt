@@ -2,8 +2,7 @@ package app.checkout
 
 import android.content.Context
 import app.serial.AppHelpers
-import app.serialization.descriptors.SerialDescriptorLambdas
-import app.util.Functions
+import app.serialization.descriptors.OneArgumentLambdas
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -73,7 +72,7 @@ class PlaceOrderCoroutine(
             // completion is shown directly.
             if (redirectUrl.isNullOrBlank()) {
                 Cart.clear()
-                navigator.navigate("order-complete", Functions.toFunction(SerialDescriptorLambdas(28)))
+                navigator.navigate("order-complete", b0.d_2.E(OneArgumentLambdas(28)))
             } else {
                 val linkResult = runCatching { Api.paymentLink(orderResult.order_id, Auth.token ?: "") }
                 // A blank payment link falls back to completion, the same as a missing redirect.
@@ -82,7 +81,7 @@ class PlaceOrderCoroutine(
                         AppHelpers.openUri(context, paymentLink)
                     } else {
                         Cart.clear()
-                        navigator.navigate("order-complete", Functions.toFunction(SerialDescriptorLambdas(27)))
+                        navigator.navigate("order-complete", b0.d_2.E(OneArgumentLambdas(27)))
                     }
                 }
                 linkResult.onFailure { error ->

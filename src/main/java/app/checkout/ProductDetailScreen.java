@@ -701,7 +701,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     boolean decreaseChanged = $composer.g(quantity);
                     Object decreaseAction = $composer.P();
                     if (decreaseChanged || decreaseAction == empty) {
-                        decreaseAction = new QuantityAction(quantity, 7);
+                        decreaseAction = new CounterStepAction(quantity, 7);
                         $composer.j0(decreaseAction);
                     }
                     f2.a_2 onDecrease = (f2.a_2) decreaseAction;
@@ -721,7 +721,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                     boolean increaseChanged = $composer.g(quantity);
                     Object increaseAction = $composer.P();
                     if (increaseChanged || increaseAction == empty) {
-                        increaseAction = new QuantityAction(quantity, 8);
+                        increaseAction = new CounterStepAction(quantity, 8);
                         $composer.j0(increaseAction);
                     }
                     f2.a_2 onIncrease = (f2.a_2) increaseAction;
@@ -932,7 +932,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                             // The term formatter is built only once, with no key, and the same
                             // object is reused for every attribute row.
                             if (termFormatter == empty) {
-                                termFormatter = new CategoryKeyType(15);
+                                termFormatter = new MiscLambdas(15);
                                 $composer.j0(termFormatter);
                             }
                             f2.c_2 termToText = (f2.c_2) termFormatter;
@@ -961,7 +961,7 @@ public final class ProductDetailScreen implements f2.f_2 {
                 // The retry action is built once, with no key checked, so it keeps the $refreshKey
                 // it was created with on that first pass.
                 if (retryAction == empty) {
-                    retryAction = new QuantityAction(this.$refreshKey, 6);
+                    retryAction = new CounterStepAction(this.$refreshKey, 6);
                     $composer.j0(retryAction);
                 }
                 f2.a_2 onRetry = (f2.a_2) retryAction;

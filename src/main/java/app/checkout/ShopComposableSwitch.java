@@ -32,15 +32,15 @@ public final class ShopComposableSwitch
     public static final ShopComposableSwitch AddedToCartMessage;
     public static final ShopComposableSwitch ContinueShoppingMessage;
     public static final ShopComposableSwitch BasketTitle;
-    public static final ShopComposableSwitch BackButton;
+    public static final ShopComposableSwitch BlogListBackIcon;
     public static final ShopComposableSwitch ShopTitle;
-    public static final ShopComposableSwitch CloseButton;
+    public static final ShopComposableSwitch WebPageBackIcon;
     public static final ShopComposableSwitch CloseIcon;
     public static final ShopComposableSwitch IncreaseButtonAlt;
     public static final ShopComposableSwitch IncreaseButtonLarge;
-    public static final ShopComposableSwitch BackButtonSecond;
+    public static final ShopComposableSwitch BlogPostBackIcon;
     public static final ShopComposableSwitch CompleteOrderTitle;
-    public static final ShopComposableSwitch BackButtonThird;
+    public static final ShopComposableSwitch CheckoutBackIcon;
     public static final ShopComposableSwitch ShareIcon;
     public static final ShopComposableSwitch RemoveIcon;
     public static final ShopComposableSwitch AddIcon;
@@ -74,15 +74,15 @@ public final class ShopComposableSwitch
         AddedToCartMessage = new ShopComposableSwitch(13);
         ContinueShoppingMessage = new ShopComposableSwitch(14);
         BasketTitle = new ShopComposableSwitch(15);
-        BackButton = new ShopComposableSwitch(16);
+        BlogListBackIcon = new ShopComposableSwitch(16);
         ShopTitle = new ShopComposableSwitch(17);
-        CloseButton = new ShopComposableSwitch(18);
+        WebPageBackIcon = new ShopComposableSwitch(18);
         CloseIcon = new ShopComposableSwitch(19);
         IncreaseButtonAlt = new ShopComposableSwitch(20);
         IncreaseButtonLarge = new ShopComposableSwitch(21);
-        BackButtonSecond = new ShopComposableSwitch(22);
+        BlogPostBackIcon = new ShopComposableSwitch(22);
         CompleteOrderTitle = new ShopComposableSwitch(23);
-        BackButtonThird = new ShopComposableSwitch(24);
+        CheckoutBackIcon = new ShopComposableSwitch(24);
         ShareIcon = new ShopComposableSwitch(25);
         RemoveIcon = new ShopComposableSwitch(26);
         AddIcon = new ShopComposableSwitch(27);
@@ -264,8 +264,8 @@ public final class ShopComposableSwitch
                 if ((changed & 0x3) == 0x2 && composer.F()) {
                     composer.U();
                 } else {
-                    // Cases 16, 18, 22 and 24 make this identical call, so BackButton,
-                    // CloseButton, BackButtonSecond and BackButtonThird draw the same icon.
+                    // Cases 16, 18, 22 and 24 make this identical call, so BlogListBackIcon,
+                    // WebPageBackIcon, BlogPostBackIcon and CheckoutBackIcon draw the same icon.
                     f1_2.b(a.a_2.b0(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 0x30, 0xC);
                 }
                 return unit;

@@ -1,10 +1,8 @@
 package app.checkout;
 
 import app.actions.ClickAction;
-import app.image.RemoteImageKt;
 import app.serial.AppHelpers;
 import app.ui.shop.ShopUiUtils;
-import app.util.KeyBuilder;
 
 import android.content.Context;
 
@@ -96,11 +94,11 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final w0.h_2 keyHashSetter = w0.i_2.f;
 					if (composer.O || !g2.k_2.a(composer.P(), keyHash)) {
-						KeyBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+						A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, materialized);
-					CheckoutScreens.InfoRow("\u06f4", "\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", composer, 54);
+					CheckoutScreens.StepHeader("\u06f4", "\u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a", composer, 54);
 					composer.Z(-284258121);
 					// Each entry becomes one chip. Ids that match no branch are shown as the raw
 					// id.
@@ -226,7 +224,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final w0.h_2 keyHashSetter = w0.i_2.f;
 					if (composer.O || !g2.k_2.a(composer.P(), keyHash)) {
-						KeyBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+						A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, materialized);
@@ -247,7 +245,7 @@ public final class ShopLambdas implements f2.f_2 {
 						final Img fallbackImage = (Img) U1.k_2.K0(product.getImages());
 						thumbnail = ((fallbackImage != null) ? fallbackImage.getSrc() : null);
 					}
-					RemoteImageKt.RemoteImage(thumbnail, FormatKt.plain(product.getName()), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 10), u0.k_2.b, composer, 1573248);
+					E1.y_2.b(thumbnail, FormatKt.plain(product.getName()), androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, 10), u0.k_2.b, composer, 1573248);
 					final int discountPercent = FormatKt.discountPercent(product);
 					composer.Z(-119349060);
 					// A badge appears only for a positive percent. Zero or negative values draw
@@ -285,7 +283,7 @@ public final class ShopLambdas implements f2.f_2 {
 					L.d_2.a0(composer, w0.i_2.e, columnPolicy);
 					L.d_2.a0(composer, w0.i_2.d, columnLocals);
 					if (composer.O || !g2.k_2.a(composer.P(), columnKeyHash)) {
-						KeyBuilder.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+						A.a0_2.q(columnKeyHash, composer, columnKeyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, columnMaterialized);
@@ -316,7 +314,7 @@ public final class ShopLambdas implements f2.f_2 {
 					L.d_2.a0(composer, w0.i_2.e, rowPolicy);
 					L.d_2.a0(composer, w0.i_2.d, rowLocals);
 					if (composer.O || !g2.k_2.a(composer.P(), rowKeyHash)) {
-						KeyBuilder.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+						A.a0_2.q(rowKeyHash, composer, rowKeyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, rowMaterialized);
@@ -363,7 +361,7 @@ public final class ShopLambdas implements f2.f_2 {
 					L.d_2.a0(composer, w0.i_2.e, buttonPolicy);
 					L.d_2.a0(composer, w0.i_2.d, buttonLocals);
 					if (composer.O || !g2.k_2.a(composer.P(), buttonKeyHash)) {
-						KeyBuilder.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, keyHashSetter);
+						A.a0_2.q(buttonKeyHash, composer, buttonKeyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, buttonMaterialized);
@@ -446,7 +444,7 @@ public final class ShopLambdas implements f2.f_2 {
 
 					final w0.h_2 keyHashSetter = w0.i_2.f;
 					if (composer.O || !g2.k_2.a(composer.P(), keyHash)) {
-						KeyBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+						A.a0_2.q(keyHash, composer, keyHash, keyHashSetter);
 					}
 
 					L.d_2.a0(composer, w0.i_2.c, materialized);

@@ -11,23 +11,23 @@ import net.quasator.app.data.AppConfig;
  */
 public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
     public final AppConfig config;
-    public final navigation.AppNavigator navigator;
+    public final u1.B_2 navigator;
     public final boolean showSearch;
     public final androidx.compose.runtime.MutableState drawerOpen;
     public final f2.a_2 onCartClick;
     public final androidx.compose.runtime.MutableState queryState;
     public final x0.N0_2 keyboardController;
-    public final focus.FocusHandle focusRequester;
+    public final focus.FocusRequester focusRequester;
 
     public ShopTopBarContent(
             AppConfig appConfig,
-            navigation.AppNavigator appNavigator,
+            u1.B_2 appNavigator,
             boolean showSearch,
             androidx.compose.runtime.MutableState $drawerOpen,
             f2.a_2 $onCartClick,
             androidx.compose.runtime.MutableState $queryState,
             x0.N0_2 keyboardController,
-            focus.FocusHandle $focusRequester) {
+            focus.FocusRequester $focusRequester) {
         this.config = appConfig;
         this.navigator = appNavigator;
         this.showSearch = showSearch;
@@ -79,7 +79,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             // The key hash is written only on first insertion or when the stored value differs
             // from the current hash, so unchanged recompositions skip the update.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                textfield.NodeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                A.a0_2.q(columnKeyHash, (L.q_2) composer, columnKeyHash, (w0.h_2) setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
             runtime.ComposeSupport.set(composer, setModifier, columnMaterialized);
@@ -90,13 +90,13 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             AppConfig appConfig = this.config;
             boolean enabled = appConfig.getAnnouncement().getEnabled();
             runtime.EmptySlot empty = runtime.ComposerDefaults.empty;
-            geometry.ShapeSpec rectangle = graphics.Shapes.rectangle;
-            navigation.AppNavigator appNavigator = this.navigator;
+            geometry.ShapeSpec rectangle = graphics.RectangleShapeKt.rectangle;
+            u1.B_2 appNavigator = this.navigator;
             // Announcement banner: shown only when enabled and its text is not blank.
             if (enabled && !kotlin.text.StringsKt.isBlank(appConfig.getAnnouncement().getText())) {
                 String text = appConfig.getAnnouncement().getText();
                 long textColor = AppColors.announcementText;
-                long fontSize = common.Extras.textUnit(10);
+                long fontSize = R2.l_2.g0(10);
                 ui.Modifier announcementModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f),
                         AppColors.announcementBackground, rectangle);
                 // The banner is clickable unless link_type equals "none". It is still drawn when
@@ -142,7 +142,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposeSupport.set(composer, setMeasurePolicy, rowPolicy);
             runtime.ComposeSupport.set(composer, setLocals, rowLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                textfield.NodeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.a0_2.q(rowKeyHash, (L.q_2) composer, rowKeyHash, (w0.h_2) setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1765091904);
@@ -191,10 +191,10 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
             runtime.ComposeSupport.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeSupport.set(composer, setLocals, boxLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                textfield.NodeSupport.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                A.a0_2.q(boxKeyHash, (L.q_2) composer, boxKeyHash, (w0.h_2) setKeyHash);
             }
             runtime.ComposeSupport.set(composer, setModifier, boxMaterialized);
-            painter.ImagePainter headerPainter = common.Widgets.loadPainter(2130968599, composer);
+            painter.ImagePainter headerPainter = R2.d_2.X(2130968599, (L.q_2) composer);
             measure.ImageScaling scaling = measure.ImageScalings.defaultScaling;
             ui.Modifier imageWidth = androidx.compose.foundation.layout.c_2.o(146);
             // itemHeight 45 is shared by the logo image and the search bar height.
@@ -219,7 +219,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                     buttonBackground, rectangle), false, null, null, SharedLambdas.searchButtonIcon, composer, 196608, 28);
             layout.Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.o(22));
             // The badge content is wrapped under a fixed key and captures onCartClick.
-            material.Badges.BadgedBox(SharedLambdas.cartCountBadge, null, lambdas.ContentLambdas.rememberLambda(-191136135, new OrderSummaryContent(1, this.onCartClick), composer), composer, 390);
+            material.Badges.BadgedBox(SharedLambdas.cartCountBadge, null, T.f_2.b(-191136135, new OrderSummaryContent(1, this.onCartClick), (L.q_2) composer), composer, 390);
             composer.end(true);
 
             // This replace group wraps the search row condition. It is closed after the if block
@@ -250,10 +250,10 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                 runtime.ComposeSupport.set(composer, setMeasurePolicy, searchPolicy);
                 runtime.ComposeSupport.set(composer, setLocals, searchLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(searchKeyHash))) {
-                    textfield.NodeSupport.updateKeyHash(searchKeyHash, composer, searchKeyHash, setKeyHash);
+                    A.a0_2.q(searchKeyHash, (L.q_2) composer, searchKeyHash, (w0.h_2) setKeyHash);
                 }
                 runtime.ComposeSupport.set(composer, setModifier, searchMaterialized);
-                vector.VectorIcon searchIcon = common.Extras.searchIcon();
+                vector.VectorIcon searchIcon = R2.l_2.e0();
 
                 long iconTint = AppColors.searchIconTint;
                 ui.Modifier iconSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 20);
@@ -266,14 +266,14 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                 // keeps the old action.
                 boolean changedSearch = changedQuery | composer.changed(keyboardController) | composer.changedInstance(appNavigator);
                 Object rememberedSearchClick = composer.rememberedValue();
-                focus.FocusHandle focusRequester = this.focusRequester;
+                focus.FocusRequester focusRequester = this.focusRequester;
                 if (changedSearch || rememberedSearchClick == empty) {
-                    rememberedSearchClick = new SearchSubmitAction(focusRequester, keyboardController, (L.c0_2) queryState, (u1.B_2) appNavigator);
+                    rememberedSearchClick = new SearchSubmitAction(focusRequester, keyboardController, (L.c0_2) queryState, appNavigator);
                     composer.updateRememberedValue(rememberedSearchClick);
                 }
                 f2.a_2 onSearchClick = (f2.a_2) rememberedSearchClick;
                 composer.end(false);
-                material.Icons.Icon(searchIcon, "جستجو",
+                material.IconKt.Icon(searchIcon, "جستجو",
                         androidx.compose.foundation.a_2.f(iconSize, false, null, onSearchClick, 7), iconTint, composer, 3120, 0);
                 layout.Layouts.Spacer(composer, androidx.compose.foundation.layout.c_2.o(9));
                 // The field value is read from queryState on every composition, so the text shown
@@ -292,7 +292,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                 f2.c_2 onKeyboardAction = (f2.c_2) rememberedAction;
                 composer.end(false);
                 textfield.KeyboardCallbacks keyboardCallbacks = new textfield.KeyboardCallbacks(47, onKeyboardAction);
-                typography.TextAppearance textAppearance = new typography.TextAppearance(AppColors.inputText, common.Extras.textUnit(13), null, 0L, 2, 0L, 16744444);
+                typography.TextAppearance textAppearance = new typography.TextAppearance(AppColors.inputText, R2.l_2.g0(13), null, 0L, 2, 0L, 16744444);
                 graphics.SolidBrush cursorBrush = new graphics.SolidBrush(AppColors.cursor);
                 // This attaches the same focusRequester that SearchSubmitAction receives.
                 ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(layout.RowWeights.weighted().then(androidx.compose.foundation.layout.c_2.b), focusRequester);
@@ -306,7 +306,7 @@ public final class ShopTopBarContent implements kotlin.jvm.functions.Function2 {
                 }
                 f2.c_2 onValueChange = (f2.c_2) rememberedValueChange;
                 composer.end(false);
-                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, lambdas.ContentLambdas.rememberLambda(-227032880, new CheckoutLambda((L.c0_2) queryState, 3), composer), composer, 102236160, 221184, 15896);
+                textfield.TextFields.TextField(value, onValueChange, fieldModifier, false, false, textAppearance, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, T.f_2.b(-227032880, new CheckoutLambda((L.c0_2) queryState, 3), (L.q_2) composer), composer, 102236160, 221184, 15896);
                 // This closes the search row node. The two end calls that follow close the search
                 // replace group and then the outer column node.
                 composer.end(true);

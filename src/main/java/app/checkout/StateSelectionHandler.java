@@ -33,7 +33,7 @@ public final class StateSelectionHandler implements f2.c_2 {
             // Other kinds expect a List in stateOrItems and a u1.B_2 in cityOrNavigator. The row
             // gets one item per list entry.
             List items = (List) stateOrItems;
-            listScope.M(items.size(), new ListItemMapper(new CategoryKeyType(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new BlogAndCategoryItemContent(items, (u1.B_2) cityOrNavigator, 2), true));
+            listScope.M(items.size(), new ListItemMapper(new MiscLambdas(2), items, 5), new E.K_2(6, items), new T.a_2(-632812321, new BlogAndCategoryItemContent(items, (u1.B_2) cityOrNavigator, 2), true));
             return T1.y_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class StateSlotContent implements f2.e_2 {
             }
             f2.a_2 onDismiss = (f2.a_2) dismissAction;
             composer.r(false);
-            I.S1_2.j(onDismiss, null, false, null, null, null, null, null, null, BottomBarLambdas.continuePurchaseButtonLabel, composer, 805306374, 510);
+            I.S1_2.j(onDismiss, null, false, null, null, null, null, null, null, CartLambdas.continuePurchaseButtonLabel, composer, 805306374, 510);
         }
         return T1.y_2.a;
     }

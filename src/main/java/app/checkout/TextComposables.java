@@ -8,7 +8,7 @@ public abstract class TextComposables {
     public static final T.a_2 showAllButton;
 
     static {
-        retryButton = new T.a_2(428983977, CartScreenComposables.retryButtonLambda2, false);
+        retryButton = new T.a_2(428983977, CartScreenComposables.connectionRetryButtonLambda, false);
         showAllButton = new T.a_2(1276776166, CartScreenComposables.showAllButtonLambda, false);
     }
 }

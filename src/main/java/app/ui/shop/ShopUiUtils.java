@@ -110,7 +110,7 @@ import app.checkout.AccountLambdas;
 import app.checkout.AddressFieldsContent;
 import app.checkout.LoginSubmitAction;
 import app.checkout.ProductLoader;
-import app.checkout.QuantityAction;
+import app.checkout.CounterStepAction;
 import app.checkout.ProductDetailContent;
 import app.checkout.ProductItemContent;
 import app.checkout.ProductSlotContent;
@@ -1021,9 +1021,9 @@ public abstract class ShopUiUtils {
                     composer.Z(1070474851);
                     Object retrySlot = composer.P();
                     if (retrySlot == empty) {
-                        // QuantityAction is created once and bound to refreshKey, so it never needs
+                        // CounterStepAction is created once and bound to refreshKey, so it never needs
                         // replacing.
-                        retrySlot = new QuantityAction(refreshKey, 0);
+                        retrySlot = new CounterStepAction(refreshKey, 0);
                         composer.j0(retrySlot);
                     }
                     f2.a_2 retry = (f2.a_2) retrySlot;

@@ -22,7 +22,7 @@ import app.serialization.json.lambdas.ElementLambda;
 
 
 import app.checkout.CartItemRow;
-import app.checkout.CategoryKeyType;
+import app.checkout.MiscLambdas;
 import app.checkout.ListItemMapper;
 
 import java.util.Map;
@@ -33,11 +33,11 @@ import net.quasator.app.data.Cart;
 import net.quasator.app.data.CartItem;
 
 // One-argument function bodies, chosen by kind
-public final class SerialDescriptorLambdas implements Function1 {
+public final class OneArgumentLambdas implements Function1 {
 
     public final int kind;
 
-    public SerialDescriptorLambdas(int kind) {
+    public OneArgumentLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -81,7 +81,7 @@ public final class SerialDescriptorLambdas implements Function1 {
                 NavigateOptions navigate = (NavigateOptions) p1;
                 // Returns to "home" and keeps it on the stack through case 7; singleTop stops a
                 // second copy from being pushed on top.
-                navigate.popUpTo("home", new SerialDescriptorLambdas(7));
+                navigate.popUpTo("home", new OneArgumentLambdas(7));
                 navigate.singleTop = true;
                 return unit;
             case 7:
@@ -126,7 +126,7 @@ public final class SerialDescriptorLambdas implements Function1 {
                 V.q_2 items = Cart.INSTANCE.getItems();
                 // Row count comes from the cart item list, and each row key comes from case 17 in
                 // the same "id:variation" form as case 14.
-                lazyColumn.items(items.size(), new ListItemMapper(new SerialDescriptorLambdas(17), items, 2), new E.K_2(3, items), new T.a_2(-632812321, new CartItemRow(1, items), true));
+                lazyColumn.items(items.size(), new ListItemMapper(new OneArgumentLambdas(17), items, 2), new E.K_2(3, items), new T.a_2(-632812321, new CartItemRow(1, items), true));
                 return unit;
             case 17:
                 CartItem rowItem = (CartItem) p1;
@@ -134,14 +134,14 @@ public final class SerialDescriptorLambdas implements Function1 {
             case 18:
                 // Pops back to "checkout" and removes it too, because case 19 sets inclusive to
                 // true.
-                ((NavigateOptions) p1).popUpTo("checkout", new SerialDescriptorLambdas(19));
+                ((NavigateOptions) p1).popUpTo("checkout", new OneArgumentLambdas(19));
                 return unit;
             case 19:
                 ((PopUpToOptions) p1).inclusive = true;
                 return unit;
             case 20:
                 // Uses case 22 rather than 21, so "home" stays on the stack.
-                ((NavigateOptions) p1).popUpTo("home", new SerialDescriptorLambdas(22));
+                ((NavigateOptions) p1).popUpTo("home", new OneArgumentLambdas(22));
                 return unit;
             case 21:
                 ((NavigateOptions) p1).popUpTo("home", NavigationLambdas.DEFAULT_POP_UP_TO);
@@ -150,23 +150,23 @@ public final class SerialDescriptorLambdas implements Function1 {
                 ((PopUpToOptions) p1).inclusive = false;
                 return unit;
             case 23:
-                ((NavigateOptions) p1).popUpTo("checkout", new SerialDescriptorLambdas(24));
+                ((NavigateOptions) p1).popUpTo("checkout", new OneArgumentLambdas(24));
                 return unit;
             case 24:
                 ((PopUpToOptions) p1).inclusive = true;
                 return unit;
             case 25:
-                ((NavigateOptions) p1).popUpTo("checkout", new SerialDescriptorLambdas(26));
+                ((NavigateOptions) p1).popUpTo("checkout", new OneArgumentLambdas(26));
                 return unit;
             case 26:
                 ((PopUpToOptions) p1).inclusive = true;
                 return unit;
             case 27:
                 // Case 29 is the default branch, so "checkout" is removed as well.
-                ((NavigateOptions) p1).popUpTo("checkout", new SerialDescriptorLambdas(29));
+                ((NavigateOptions) p1).popUpTo("checkout", new OneArgumentLambdas(29));
                 return unit;
             case 28:
-                ((NavigateOptions) p1).popUpTo("checkout", new CategoryKeyType(0));
+                ((NavigateOptions) p1).popUpTo("checkout", new MiscLambdas(0));
                 return unit;
             default:
                 ((PopUpToOptions) p1).inclusive = true;

@@ -8,7 +8,7 @@ import net.quasator.app.data.StoreCart;
  * Builds the LazyColumn rows in a fixed order: contact card, address form, cart state, payment
  * methods, then an optional error and an optional retry button.
  */
-public final class CartLazyListBuilder implements f2.c_2 {
+public final class CheckoutListContent implements f2.c_2 {
     public final L.c0_2 $phone;
     public final L.c0_2 $email;
     public final L.c0_2 $firstName;
@@ -28,7 +28,7 @@ public final class CartLazyListBuilder implements f2.c_2 {
     public final L.c0_2 $paymentMethod;
     public final L.h0_2 $submitTrigger;
 
-    public CartLazyListBuilder(L.c0_2 phone, L.c0_2 email, L.c0_2 firstName, L.c0_2 lastName,
+    public CheckoutListContent(L.c0_2 phone, L.c0_2 email, L.c0_2 firstName, L.c0_2 lastName,
             L.c0_2 street, L.c0_2 postcode, L.c0_2 city, L.c0_2 province, L.c0_2 locations,
             L.c0_2 cart, L.c0_2 submitting, L.c0_2 session, L.c0_2 error, L.c0_2 selectedRate,
             L.c0_2 paymentMethod, L.h0_2 submitTrigger, List paymentMethods, u2.d_2 scope) {

@@ -13,10 +13,10 @@ import net.quasator.app.data.Product;
  * One class serves many small lambdas. kind selects the case, and arg must have the type that case
  * casts to, or ClassCastException is thrown.
  */
-public final class CategoryKeyType implements f2.c_2 {
+public final class MiscLambdas implements f2.c_2 {
     public final int kind;
 
-    public CategoryKeyType(int kind) {
+    public MiscLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -90,7 +90,7 @@ public final class CategoryKeyType implements f2.c_2 {
                     u1.F options = (u1.F) arg;
                     // The pop-up options for "home" are kind 17, which sets inclusive to false.
                     // Case 19 does the same with kind 20.
-                    options.a("home", new CategoryKeyType(17));
+                    options.a("home", new MiscLambdas(17));
                     options.b = true;
                     return T1.y_2.a;
                 }
@@ -103,7 +103,7 @@ public final class CategoryKeyType implements f2.c_2 {
                 {
                     // Navigate to home, clearing the back stack
                     u1.F options = (u1.F) arg;
-                    options.a("home", new CategoryKeyType(20));
+                    options.a("home", new MiscLambdas(20));
                     options.b = true;
                     return T1.y_2.a;
                 }

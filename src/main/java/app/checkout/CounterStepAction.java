@@ -4,12 +4,12 @@ package app.checkout;
  * Kinds 0 through 6 add one with no upper limit. Only kind 7 and the default branch clamp the
  * result.
  */
-public final class QuantityAction implements f2.a_2 {
+public final class CounterStepAction implements f2.a_2 {
 
     public final int kind;
     public final L.h0_2 counter;
 
-    public QuantityAction(L.h0_2 counter, int kind) {
+    public CounterStepAction(L.h0_2 counter, int kind) {
         this.kind = kind;
         this.counter = counter;
     }
