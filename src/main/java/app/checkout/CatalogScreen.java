@@ -221,11 +221,11 @@ public abstract class CatalogScreen {
             composer.r(false);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The restart lambda reruns this function with the same arguments and the original
             // changed flags.
-            scope.d = new ConfigScreenLambda(nav, config, onCartClick, changed);
+            restartScope.d = new ConfigScreenLambda(nav, config, onCartClick, changed);
         }
     }
 
@@ -252,11 +252,11 @@ public abstract class CatalogScreen {
         } else {
             I.S1_2.c(onClick, null, false, z.e_2.a(16), I.S1_2.k(e0.w_2.c, composer), null, b0.d_2.a(1, ((I.h0_2) composer.l(I.j0_2.a)).B), null, T.f_2.b(283225065, new CategoryItemContent(product, 8, onAddToCart), composer), composer, dirty >> 3 & 0xe | 0x6000000, 166);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The restart lambda reruns ProductItem with the same product, callbacks and changed
             // flags.
-            scope.d = new ScreenContent(product, onClick, onAddToCart, changed, 4);
+            restartScope.d = new ScreenContent(product, onClick, onAddToCart, changed, 4);
         }
     }
 
@@ -530,9 +530,9 @@ public abstract class CatalogScreen {
             b.s_2.d(columns, gridModifier, gridState, gridPadding, false, null, null, null, false, content, composer, 3072);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new SearchResultsRestart(source, title, nav, config, onCartClick, onAddedToCart, changed);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new SearchResultsRestart(source, title, nav, config, onCartClick, onAddedToCart, changed);
         }
     }
 

@@ -135,10 +135,10 @@ public abstract class MainScreens {
         } else {
             composer.U();
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The restart lambda repeats the call with the same changed flags.
-            scope.d = new ScreenContentWrapper(changed, 0);
+            restartScope.d = new ScreenContentWrapper(changed, 0);
         }
     }
 
@@ -304,10 +304,10 @@ public abstract class MainScreens {
         } else {
             composer.U();
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The restart lambda receives the current appConfig and the unmodified changed flags.
-            scope.d = new ConfigContent(appConfig, changed, 1);
+            restartScope.d = new ConfigContent(appConfig, changed, 1);
         }
     }
 
@@ -407,10 +407,10 @@ public abstract class MainScreens {
             composer.r(false);
             composer.r(true);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
             // The restart uses the original changed and defaults, not the computed dirty bits.
-            scope.d = new AppScreenWrapper(title, message, link, changed, defaults, 0);
+            restartScope.d = new AppScreenWrapper(title, message, link, changed, defaults, 0);
         }
     }
 }

@@ -87,9 +87,9 @@ public abstract class ThemeKt {
             provided[1] = AppTypography.a(new e0.w_2(accent));
             L.d_2.b(provided, T.f_2.b(1706995533, new CartScreenContent(colors, 4, content), composer), composer, 56);
         }
-        L.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new ScreenContent(primaryColor, accentHex, content, changedFlags, 5);
+        L.s0_2 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContent(primaryColor, accentHex, content, changedFlags, 5);
         }
     }
 
